@@ -1,0 +1,12 @@
+package app.data;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ActionPointsSummaryCompanion {
+   /**
+    * Returns the single shared serializer instance on every call.
+    */
+   public final KSerializer serializer() {
+      return ActionPointsSummarySerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,29 @@
+package app.data
+
+import app.checklist.ChecklistViewModel
+
+/**
+ * caseIndex picks the call. receiver and arg are cast to the types that case expects, so a
+ * mismatched pair throws ClassCastException. limit is always the first argument.
+ */
+class ApiCall(
+    private val caseIndex: Int,
+    private val receiver: Any,
+    private val limit: Int,
+    private val arg: Any
+) {
+    suspend operator fun invoke(): Any =
+        when (caseIndex) {
+            0 -> (this.receiver as SuspendingRepository).api.a().updateFocusStatus(limit, FocusStatusRequest(status = this.arg as String))
+            1 -> (this.receiver as SuspendingRepository).api.a().updateUser(limit, this.arg as AdminUserUpdateRequest)
+            2 -> (this.receiver as SuspendingRepository).api.a().createFocus(limit, this.arg as FocusRequest)
+            3 -> (this.receiver as SuspendingRepository).api.a().updateTransaction(limit, this.arg as LedgerTransactionUpdate)
+            4 -> (this.receiver as SuspendingRepository).api.a().updateReward(limit, this.arg as RewardRequest)
+            5 -> (this.receiver as SuspendingRepository).api.a().updateTask(limit, this.arg as TaskUpdateRequest)
+            else -> {
+                // Only this case needs a ChecklistViewModel receiver, not a repository.
+                val c = (this.receiver as ChecklistViewModel).container
+                c.fetchForItem(limit, this.arg as TaskUpdateRequest)
+            }
+        }
+}

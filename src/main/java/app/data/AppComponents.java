@@ -1,0 +1,18 @@
+package app.data;
+
+import com.ixtavo.app.IxtaVoApplication;
+
+/**
+ * Holds the application and its ApiService. Both are fixed at construction.
+ */
+public final class AppComponents {
+
+   public final IxtaVoApplication application;
+   public final ApiService services;
+
+
+   public AppComponents(IxtaVoApplication application, ApiService services) {
+      this.application = application;
+      this.services = services;
+   }
+}

@@ -1,0 +1,22 @@
+package app.data;
+
+public final class ContinuationC extends i7.c_2 {
+    public final RewardRepository service;
+    public Object result;
+    public int label;
+
+    public ContinuationC(RewardRepository rewardRepository, i7.c_2 continuationImpl) {
+        super(continuationImpl);
+        this.service = rewardRepository;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        // ORing in Integer.MIN_VALUE sets only the sign bit of label, keeping its lower bits for
+        // the re-entered call.
+        this.label |= Integer.MIN_VALUE;
+        Object requestSafely = this.service.requestSafely(this);
+        return requestSafely == h7.a_2.COROUTINE_SUSPENDED ? requestSafely : new c7.m_2(requestSafely);
+    }
+}

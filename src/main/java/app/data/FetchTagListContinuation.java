@@ -1,0 +1,28 @@
+package app.data;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Keeps the suspended state of fetchTagList so that call can resume from the point where it
+ * paused.
+ */
+public final class FetchTagListContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final RewardRepository this$0;
+    public FetchTagListContinuation(RewardRepository repository, ContinuationImpl completion) {
+        super(completion);
+        this.this$0 = repository;
+    }
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // Setting the sign bit marks a resume and leaves the lower state bits of label unchanged.
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = this.this$0.fetchTagList(this);
+        // A suspension marker is passed through as is; any other outcome is wrapped before it is
+        // returned.
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new c7.m_2(outcome);
+    }
+}

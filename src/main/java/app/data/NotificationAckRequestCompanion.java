@@ -1,0 +1,8 @@
+package app.data;
+
+public final class NotificationAckRequestCompanion {
+    public final m8.a_2 serializer() {
+        // Returns the shared serializer singleton, never a new instance.
+        return NotificationAckRequestSerializer.INSTANCE;
+    }
+}

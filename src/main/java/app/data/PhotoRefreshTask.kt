@@ -1,0 +1,12 @@
+package app.data
+
+class PhotoRefreshTask(
+    private val repo: SuspendingRepository,
+    private val from: Int,
+    private val to: Int
+) {
+    /**
+     * Attachment URLs are resolved before the fetched memo is returned.
+     */
+    suspend operator fun invoke(): Any = repo.resolveAttachmentUrls(repo.api.a().getMemo(from, to))
+}

@@ -1,0 +1,24 @@
+package app.data;
+
+public final class SecondStepContinuation extends i7.c_2 {
+    public Object result;
+    public int label;
+    public final RewardRepository this$0;
+
+    public SecondStepContinuation(RewardRepository owner, i7.c_2 completion) {
+        this.this$0 = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        this.result = result;
+        // Flags the continuation as resumed before re-entering the suspend function
+        this.label |= 0x80000000;
+        // The null argument is a placeholder; this continuation carries result and label. The
+        // suspension marker passes through, and anything else is wrapped in c7.m_2.
+        Object categoryResult = this.this$0.fetchCategoryByName(null, this);
+        h7.a_2 suspended = h7.a_2.COROUTINE_SUSPENDED;
+        return categoryResult == suspended ? suspended : new c7.m_2(categoryResult);
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui2;
+
+/**
+ * The constructor stores its first state in valueState and its second in keyState, while invoke
+ * names them the other way round.
+ */
+public final class TextStateActions implements r7.Function0 {
+    public final int caseIndex;
+    public final app.checklist.ChecklistViewModel viewModel;
+    public final v0.u0_2 valueState;
+    public final v0.u0_2 keyState;
+
+    public TextStateActions(app.checklist.ChecklistViewModel checklistViewModel, v0.u0_2 mutableState, v0.u0_2 mutableState2, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.viewModel = checklistViewModel;
+        this.valueState = mutableState;
+        this.keyState = mutableState2;
+    }
+
+    @Override // r7.Function0
+    public final Object invoke() {
+        unsigned.Unit unit = unsigned.Unit.INSTANCE;
+        v0.u0_2 mutableState = this.keyState;
+        v0.u0_2 mutableState2 = this.valueState;
+        app.checklist.ChecklistViewModel checklistViewModel = this.viewModel;
+        switch (this.caseIndex) {
+            case 0:
+                a8.o_2 colorScheme = Theme.colorScheme;
+                // Clearing happens first, so the search below always gets an empty string as its
+                // second text argument.
+                mutableState2.setValue("");
+                app.checklist.ChecklistViewModel.searchMemos$default(checklistViewModel, (String) mutableState.getValue(), (String) mutableState2.getValue(), 4);
+                return unit;
+            case 1:
+                a8.o_2 colorScheme2 = Theme.colorScheme;
+                // The argument order here is valueState then keyState, the reverse of case 0.
+                app.checklist.ChecklistViewModel.searchMemos$default(checklistViewModel, (String) mutableState2.getValue(), (String) mutableState.getValue(), 4);
+                return unit;
+            case 2:
+                a8.o_2 colorScheme3 = Theme.colorScheme;
+                checklistViewModel.loadMemoPage((String) mutableState2.getValue(), (String) mutableState.getValue(), false);
+                return unit;
+            default:
+                checklistViewModel.loadTasksByStatus((String) mutableState2.getValue(), (String) mutableState.getValue());
+                return unit;
+        }
+    }
+}
