@@ -15,7 +15,7 @@ import app.checklist.TaskListContent;
 import app.data.MemoOverview;
 import app.data.MemoWander;
 import app.data.PendingMemoImage;
-import app.ui2.ApiKeyContent;
+import app.ui2.ViewModelItemContent;
 import app.ui2.ComposableSingletons2;
 import app.ui2.ContentItemRenderer;
 import app.ui2.ProfileActions;
@@ -191,7 +191,7 @@ public final class h0_2 implements r7.c_2 {
                 s7.q_2 previousValue = (s7.q_2) this.captured1;
                 s.e1_2 scrollLogic = (s.e1_2) this.captured2;
                 s.d2_2 scrollScope = (s.d2_2) this.captured3;
-                y1_2 branchingAction = (y1_2) this.captured4;
+                app.coroutine.BranchingAction branchingAction = (app.coroutine.BranchingAction) this.captured4;
                 o.i_2 animationScope = (o.i_2) scope;
                 float floatValue2 = ((Number) animationScope.e.getValue()).floatValue() - previousValue.f;
                 if (!s.f1_2.a(floatValue2)) {
@@ -343,13 +343,13 @@ public final class h0_2 implements r7.c_2 {
                 // The header item is always added first, whatever the load state.
                 x.g_2.a(lazyColumn, new f1.i_2(-616411410, new ProfileActions(checklistViewModel, 0), true), 3);
                 boolean loading = mypNumber.loading;
-                Object nestedScroll = mypNumber.data;
+                Object nestedScroll = mypNumber.value;
                 // Loading takes precedence over an error, and an error over data. With none of the
                 // three, only the header is shown.
                 if (loading) {
-                    x.g_2.a(lazyColumn, ComposableSingletons2.loadingItem, 3);
+                    x.g_2.a(lazyColumn, ComposableSingletons2.lambda$350213128, 3);
                 } else if (mypNumber.error != null) {
-                    x.g_2.a(lazyColumn, new f1.i_2(-2003294129, new ApiKeyContent(mypNumber, checklistViewModel, 3), true), 3);
+                    x.g_2.a(lazyColumn, new f1.i_2(-2003294129, new ViewModelItemContent(mypNumber, checklistViewModel, 3), true), 3);
                 } else if (nestedScroll != null) {
                     x.g_2.a(lazyColumn, new f1.i_2(1617606382, new CardLambda(mypNumber, messageSnackbar, function2, 4), true), 3);
                     x.g_2.a(lazyColumn, new f1.i_2(-353563675, new StatsCards(mypNumber, 3), true), 3);
@@ -375,7 +375,7 @@ public final class h0_2 implements r7.c_2 {
                 List tags = d7.l_2.q0(overview.tags, 12);
                 int size = tags.size();
                 ListIndexInvoker contentType = new ListIndexInvoker(8, tags);
-                ProviderListItem item = new ProviderListItem(tags, checklistViewModel2, screenState, selectedState, 1);
+                ProviderListItem item = new ProviderListItem(tags, checklistViewModel2, (v0.MutableState) screenState, (v0.MutableState) selectedState, 1);
                 lazyColumn2.b(size, null, contentType, new f1.i_2(802480018, item, true));
                 return c7.a0_2.a;
             }

@@ -12,7 +12,7 @@ import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
-import kotlinx.serialization.json.Json;
+import r8.Json;
 
 /**
  * Keeps the agent chat in memory and mirrors every change to one JSON file in the app's files

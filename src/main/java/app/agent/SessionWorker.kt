@@ -4,13 +4,26 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import s.b2_2
 import s.m1_2
-import app.data.Review
+import app.data.MemoDailyReview
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.checklist.ChecklistViewModel
 import app.checklist.Loadable
 import x.s_2
 import y.m0_2
 
-class SessionWorker {
+class SessionWorker() : suspend (CoroutineScope) -> Unit {
+    private var review: (suspend () -> Unit)? = null
+
+    /** ChecklistViewModel.loadCycleMemo launches this: saveReview for one review position. */
+    constructor(model: ChecklistViewModel, position: Int, index: Int?, completion: Continuation<*>?) : this() {
+        review = { saveReview(model, position, index) }
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        review?.invoke()
+    }
+
     suspend fun runSync(step: SessionSuspendStep): Boolean {
         // A failed or null fetch returns false and leaves local messages and memories untouched.
         val result = runCatching { step.context.client().fetchSession() }.getOrNull() ?: return false
@@ -35,11 +48,11 @@ class SessionWorker {
             false
         }
         var memoryChanged = false
-        val known = context.memoryStore.memories()
+        val known = context.memoryStore.loadMemories()
         for (memory in result.memories) {
             // Blank and already-known memories are skipped. A change counts only when addMemory
             // reports success.
-            if (!memory.isBlank() && memory !in known && context.memoryStore.addMemory(memory)) memoryChanged = true
+            if (!memory.isBlank() && memory !in known && context.memoryStore.saveMemory(memory)) memoryChanged = true
         }
         if (messagesReplaced || memoryChanged) {
             step.save()
@@ -60,15 +73,15 @@ class SessionWorker {
                     val editor = reviewStore.prefs.edit()
                     // Index, review id and position together form the key, so the same review at
                     // another position is stored separately.
-                    val key = "review_${index}_${review.id}_$position"
+                    val key = "review_${index}_${review.date}_$position"
                     // apply() writes in the background. The state below is set whether or not the
                     // review was stored.
-                    editor.putString(key, reviewStore.json.encodeToString(Review.serializer(), review)).apply()
+                    editor.putString(key, reviewStore.json.encodeToString(MemoDailyReview.Companion.serializer() as kotlinx.serialization.KSerializer<MemoDailyReview>, review)).apply()
                 }
-                model.state.value = Loadable(false, review, null)
+                model.cycleReview.value = Loadable(false, review, null)
             },
             onFailure = { error ->
-                model.state.value = Loadable(false, null, error.message)
+                model.cycleReview.value = Loadable(false, null, error.message)
             },
         )
     }

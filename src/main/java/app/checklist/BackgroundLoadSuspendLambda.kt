@@ -1,5 +1,6 @@
 package app.checklist
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.withContext
 import selection.SelectionSession
 import textaction.SelectionRequest
@@ -11,12 +12,18 @@ import textaction.SelectionRequest
 class BackgroundLoadSuspendLambda(
     private val target: Any,
     private val kind: Int
-) {
+) : suspend () -> Any {
+
+    /** As the Java callers build it (the completion is not used). */
+    constructor(target: Any, completion: Continuation<*>?, kind: Int) : this(target, kind)
+
+    override suspend fun invoke(): Any = invokeSuspend()
+
     suspend fun invokeSuspend(): Any {
         when (kind) {
             // Kinds 0 and 1 hand back the repository's result as it is.
-            0 -> return (target as ChecklistViewModel).container.fetchSnapshot()
-            1 -> return (target as ChecklistViewModel).container.fetchSummary()
+            0 -> return (target as ChecklistViewModel).repository.fetchSnapshot()
+            1 -> return (target as ChecklistViewModel).repository.fetchSummary()
             else -> {
                 val session = target as SelectionSession
                 session.awaitReady()

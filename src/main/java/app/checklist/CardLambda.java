@@ -7,13 +7,13 @@ import java.util.List;
 import app.auth.ui.SettingsAction;
 import app.data.CelebrationEvent;
 import app.data.CelebrationMarkResponse;
-import app.data.DataSummary;
+import app.data.ExportPreview;
 import app.data.LedgerCategory;
 import app.data.LedgerTransaction;
 import app.data.Memo;
 import app.data.MemoCompanion;
 import app.data.MemoWander;
-import app.data.RedemptionLedgerEntry;
+import app.data.Redemption;
 import app.data.RelatedMemo;
 import app.data.Reward;
 import app.theme.ThemeDefaults;
@@ -22,7 +22,7 @@ import app.ui2.MemoPanelKt;
 import app.ui2.RewardScreensKt;
 import app.ui2.StateResetAction;
 import app.ui2.TaskComposables;
-import app.ui2.TransactionAction;
+import app.ui2.DateRangeSetter;
 import app.widget.MemoTask;
 
 import app.ui.content.d6_2;
@@ -114,7 +114,7 @@ public final class CardLambda implements r7.f_2 {
             }
             r7.a_2 onRefresh = (r7.a_2) refresh;
             composer.p(false);
-            s0.w_2.l(onRefresh, null, false, null, null, null, TaskComposables.refreshButtonContent, composer,
+            s0.w_2.l(onRefresh, null, false, null, null, null, TaskComposables.taskLambda39, composer,
                     805306374, 510);
             // Closes the header row, so the spacer and the per-permission rows are added after it
             // rather than inside it.
@@ -170,12 +170,12 @@ public final class CardLambda implements r7.f_2 {
                     boolean invalid = composer.h(context) | composer.f(permission);
                     Object action = composer.L();
                     if (invalid || action == emptyMarker) {
-                        action = new HomeAction(21, context, permission);
+                        action = new HomeEventAction(21, context, permission);
                         composer.g0(action);
                     }
                     r7.a_2 onGrant = (r7.a_2) action;
                     composer.p(false);
-                    s0.w_2.l(onGrant, null, false, null, null, null, TaskComposables.grantButtonContent, composer,
+                    s0.w_2.l(onGrant, null, false, null, null, null, TaskComposables.taskLambda40, composer,
                             805306368, 510);
                     composer.p(false);
                 } else {
@@ -267,7 +267,7 @@ public final class CardLambda implements r7.f_2 {
                         v0.p_2.z(columnLocals, setLocals, composer);
                         y0_2.d(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         v0.p_2.z(columnModifier, setModifier, composer);
-                        v5_2.b(tab.title, null, 0L, 0L, a3.l_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        v5_2.b(tab.label, null, 0L, 0L, a3.l_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 1572864, 0, 262078);
                         long textSecondary = ThemeDefaults.textSecondary;
                         v5_2.b(subtitle, null, textSecondary, a.a_2.B(10), null, null, 0L, null, null, 0L, 0, false,
@@ -296,7 +296,7 @@ public final class CardLambda implements r7.f_2 {
                         // and with both null the card still draws, showing an empty plan text and
                         // zero points.
                         CelebrationMarkResponse celebration = (CelebrationMarkResponse) primaryValue;
-                        RedemptionLedgerEntry redemption = (RedemptionLedgerEntry) secondaryValue;
+                        Redemption redemption = (Redemption) secondaryValue;
                         r7.a_2 onDone = (r7.a_2) tertiaryValue;
                         v.s_2 columnPolicy = v.q_2.a(v.h_2.c, centerHorizontally, composer, 48);
                         int columnKeyHash = Long.hashCode(composer.T);
@@ -390,10 +390,10 @@ public final class CardLambda implements r7.f_2 {
                         // redemption.reward.name, then "". A null at any link in a chain moves on
                         // to the next source.
                         if (celebration == null || (event = celebration.event) == null
-                                || (planText = event.plan_text) == null) {
+                                || (planText = event.titleSnapshot) == null) {
                             Reward reward;
                             if (redemption != null && (reward = redemption.reward) != null) {
-                                planText = reward.name;
+                                planText = reward.title;
                             } else {
                                 planText = null;
                             }
@@ -407,9 +407,9 @@ public final class CardLambda implements r7.f_2 {
                         // Example: redemption.points = 30 and balance_after_points = 120 give
                         // "经典兑换消耗 30 点 · 经典余额 120 点". With no redemption, both numbers read 0.
                         String pointsLine = celebration != null
-                                ? y0_2.b(celebration.total_points, "安排时积累 ", " 行动点 · 行动点继续保留")
-                                : "经典兑换消耗 " + (redemption != null ? redemption.points : 0)
-                                + " 点 · 经典余额 " + (redemption != null ? redemption.balance_after_points : 0) + " 点";
+                                ? y0_2.b(celebration.actionPointsTotal, "安排时积累 ", " 行动点 · 行动点继续保留")
+                                : "经典兑换消耗 " + (redemption != null ? redemption.spent : 0)
+                                + " 点 · 经典余额 " + (redemption != null ? redemption.balance : 0) + " 点";
                         long textSecondary = ThemeDefaults.textSecondary;
                         v5_2.b(pointsLine, null, textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262138);
@@ -421,7 +421,7 @@ public final class CardLambda implements r7.f_2 {
                         // tertiary must be an r7.a_2. It is handed directly to the full-width
                         // button and is not cached through the composer.
                         s0.w_2.b(onDone, p1_2.d(modifier, 1.0F), false, null, null, null, null, null,
-                                CardComposables.doneButtonContent, composer, 805306416, 508);
+                                ChecklistComposables.doneButton, composer, 805306416, 508);
                         composer.p(true);
                     }
                     return unit;
@@ -485,7 +485,7 @@ public final class CardLambda implements r7.f_2 {
                         y0_2.d(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         v0.p_2.z(columnModifier, setModifier, composer);
                         String note = transaction.note;
-                        String type = transaction.type;
+                        String type = transaction.kind;
                         // note must be non-null because length() is called on it. An empty note
                         // shows the placeholder text instead.
                         String noteText = note.length() == 0 ? "无备注" : note;
@@ -499,7 +499,7 @@ public final class CardLambda implements r7.f_2 {
                         if (category == null || (categoryName = category.name) == null) {
                             categoryName = "未分类";
                         }
-                        v5_2.b(categoryName + " · " + RewardScreensKt.formatDate(transaction.occurredAt), null,
+                        v5_2.b(categoryName + " · " + RewardScreensKt.formatDateTime(transaction.occurredAt), null,
                                 ThemeDefaults.textSecondary, a.a_2.B(10), null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, composer, 24960, 0, 262122);
                         composer.p(true);
@@ -507,7 +507,7 @@ public final class CardLambda implements r7.f_2 {
                         // is "+¥12.50" in the positive colour. Any other type gives "-¥12.50" in
                         // the negative colour.
                         String amountText = (s7.j_2.a(type, "income") ? "+" : "-") + "¥"
-                                + RewardScreensKt.formatAmount(transaction.amount);
+                                + RewardScreensKt.formatAmount(transaction.amountCents);
                         long amountColor = s7.j_2.a(type, "income") ? ThemeDefaults.positive : ThemeDefaults.negative;
                         a3.l_2 bold = a3.l_2.k;
                         v5_2.b(amountText, null, amountColor, a.a_2.B(14), bold, a3.t_2.d, 0L, null, null, 0L, 0,
@@ -534,24 +534,24 @@ public final class CardLambda implements r7.f_2 {
                         boolean firstChanged = composer.f(transaction);
                         Object firstAction = composer.L();
                         if (firstChanged || firstAction == emptyMarker) {
-                            firstAction = new TransactionAction(transaction, primaryActionState, 0);
+                            firstAction = new DateRangeSetter(transaction, primaryActionState, 0);
                             composer.g0(firstAction);
                         }
                         r7.a_2 onPrimaryAction = (r7.a_2) firstAction;
                         composer.p(false);
                         s0.w_2.l(onPrimaryAction, null, false, null, null, null,
-                                ComposableSingletons.primaryActionContent, composer, 805306368, 510);
+                                ComposableSingletons.singletonLambda24, composer, 805306368, 510);
                         composer.W(-1633490746);
                         boolean secondChanged = composer.f(transaction);
                         Object secondAction = composer.L();
                         if (secondChanged || secondAction == emptyMarker) {
-                            secondAction = new TransactionAction(transaction, secondaryActionState, 1);
+                            secondAction = new DateRangeSetter(transaction, secondaryActionState, 1);
                             composer.g0(secondAction);
                         }
                         r7.a_2 onSecondaryAction = (r7.a_2) secondAction;
                         composer.p(false);
                         s0.w_2.l(onSecondaryAction, null, false, null, null, null,
-                                ComposableSingletons.secondaryActionContent, composer, 805306368, 510);
+                                ComposableSingletons.singletonLambda25, composer, 805306368, 510);
                         // Two closes follow: first the actions column, then the outer row. The
                         // text column was already closed after the date line.
                         composer.p(true);
@@ -566,7 +566,7 @@ public final class CardLambda implements r7.f_2 {
                     x.c_2 itemScope = (x.c_2) inv1;
                     v0.e0_2 composer = (v0.e0_2) inv2;
                     int changed = ((Number) inv3).intValue();
-                    ScreenController controller = (ScreenController) secondaryValue;
+                    ChecklistViewModel controller = (ChecklistViewModel) secondaryValue;
                     s7.j_2.e(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.R();
@@ -580,7 +580,7 @@ public final class CardLambda implements r7.f_2 {
                         c1_2 coroutineScope = (c1_2) tertiaryValue;
                         Object retry = composer.L();
                         if (controllerChanged || retry == emptyMarker) {
-                            retry = new HomeAction(16, controller, coroutineScope);
+                            retry = new HomeEventAction(16, controller, coroutineScope);
                             composer.g0(retry);
                         }
                         r7.a_2 onRetry = (r7.a_2) retry;
@@ -603,9 +603,9 @@ public final class CardLambda implements r7.f_2 {
                         v5_2.b("此刻抵达", null, ThemeDefaults.accent, a.a_2.B(11), a3.l_2.l, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                         // state.data must be a MemoWander; any other type fails the cast.
-                        Object data = state.data;
+                        Object data = state.value;
                         s7.j_2.b(data);
-                        Memo memo = ((MemoWander) data).memo;
+                        Memo memo = ((MemoWander) data).anchor;
                         r7.c_2 memoCallback = (r7.c_2) secondaryValue;
                         composer.W(-1633490746);
                         // The action is rebuilt when callback or state reports a change. Both
@@ -613,13 +613,13 @@ public final class CardLambda implements r7.f_2 {
                         boolean invalid = composer.f(callback) | composer.h(state);
                         Object action = composer.L();
                         if (invalid || action == emptyMarker) {
-                            action = new HomeAction(17, callback, state);
+                            action = new HomeEventAction(17, callback, state);
                             composer.g0(action);
                         }
                         r7.a_2 onAction = (r7.a_2) action;
                         composer.p(false);
                         MemoCompanion companion = Memo.Companion;
-                        MemoPanelKt.MemoPanel(memo, memoCallback, null, null, onAction, null, null, composer, 8, 108);
+                        MemoPanelKt.MemoCard(memo, memoCallback, null, null, onAction, null, null, composer, 8, 108);
                     }
                     return unit;
                 }
@@ -655,14 +655,14 @@ public final class CardLambda implements r7.f_2 {
                         v0.p_2.v(composer, l2.g_2.h);
                         v0.p_2.z(rowModifier, l2.g_2.d, composer);
                         // Example: a score of 87 shows "87% 关联度".
-                        v5_2.b(related.score + "% 关联度", null, ThemeDefaults.accent, a.a_2.B(10), null, null, 0L,
+                        v5_2.b(related.relevance + "% 关联度", null, ThemeDefaults.accent, a.a_2.B(10), null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-                        Object data = state.data;
+                        Object data = state.value;
                         s7.j_2.b(data);
                         // tertiary must be a Loadable whose data is a MemoWander. A relationType
                         // of "embedding" picks the first label, and any other value picks the
                         // second.
-                        v5_2.b(s7.j_2.a(((MemoWander) data).relationType, "embedding") ? "向量关联" : "本地关联", null,
+                        v5_2.b(s7.j_2.a(((MemoWander) data).method, "embedding") ? "向量关联" : "本地关联", null,
                                 ThemeDefaults.textSecondary, a.a_2.B(9), null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, composer, 24576, 0, 262122);
                         composer.p(true);
@@ -694,12 +694,12 @@ public final class CardLambda implements r7.f_2 {
                     int changed = ((Number) inv3).intValue();
                     // primary is the ScreenController, secondary the DataSummary and tertiary the
                     // dialog state.
-                    ScreenController controller = (ScreenController) primaryValue;
+                    ChecklistViewModel controller = (ChecklistViewModel) primaryValue;
                     s7.j_2.e(scope, "$this$AppCard");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.R();
                     } else {
-                        DataSummary summary = (DataSummary) secondaryValue;
+                        ExportPreview summary = (ExportPreview) secondaryValue;
                         l1_2 rowPolicy = k1_2.a(v.h_2.a, l1.b_2.o, composer, 0);
                         int rowKeyHash = Long.hashCode(composer.T);
                         j1_2 rowLocals = composer.l();
@@ -806,8 +806,8 @@ public final class CardLambda implements r7.f_2 {
                         v5_2.b("数据", null, 0L, 0L, a3.l_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 1572870, 0, 262078);
                         // Example: counts of 3, 1, 5 and 12 give "3 任务 · 1 庆祝 · 5 随记 · 12 行动流水".
-                        v5_2.b(summary.taskCount + " 任务 · " + summary.celebrationCount + " 庆祝 · "
-                                + summary.noteCount + " 随记 · " + summary.actionLogCount + " 行动流水", null,
+                        v5_2.b(summary.taskCount + " 任务 · " + summary.rewardCount + " 庆祝 · "
+                                + summary.memoCount + " 随记 · " + summary.ledgerCount + " 行动流水", null,
                                 ThemeDefaults.textSecondary, a.a_2.B(10), null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, composer, 24960, 0, 262122);
                         // Closes the text column and then the icon row, so the spacer and the
@@ -822,13 +822,13 @@ public final class CardLambda implements r7.f_2 {
                         u0_2 dialogState = (u0_2) tertiaryValue;
                         Object action = composer.L();
                         if (controllerChanged || action == emptyMarker) {
-                            action = new SettingsAction(controller, dialogState, 5);
+                            action = new SettingsAction(controller, (runtime.MutableState) dialogState, 5);
                             composer.g0(action);
                         }
                         r7.a_2 onClick = (r7.a_2) action;
                         composer.p(false);
                         s0.w_2.j(onClick, p1_2.d(modifier, 1.0F), false, null, null, null, null,
-                                TaskComposables.dataButtonContent, composer, 805306416, 508);
+                                TaskComposables.taskLambda21, composer, 805306416, 508);
                     }
                     return unit;
                 }

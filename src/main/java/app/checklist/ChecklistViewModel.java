@@ -61,6 +61,11 @@ public final class ChecklistViewModel extends AndroidViewModel {
     public final v0.f1_2 popup;
     public final v0.f1_2 banner;
     public final v0.f1_2 baseUrl;
+    /** A notice about memos or images still waiting to be sent (null when there is none). */
+    public final v0.f1_2 pendingMessage = v0.p_2.s(null);
+    /** The last Redemption of 安排 (arrange a celebration) and of 经典兑换 (SuspendBlock sets them). */
+    public final v0.f1_2 arrangement = v0.p_2.s(null);
+    public final v0.f1_2 exchange = v0.p_2.s(null);
 
     public ChecklistViewModel(Application application) {
         super(application);
@@ -102,7 +107,7 @@ public final class ChecklistViewModel extends AndroidViewModel {
         this.popup = v0.p_2.s(null);
         this.banner = v0.p_2.s(null);
         RewardRepository rewardRepository = this.repository;
-        SharedPreferences sharedPreferences = (SharedPreferences) rewardRepository.settings.prefs;
+        SharedPreferences sharedPreferences = rewardRepository.preferences.sharedPreferences;
         // getString can still hand back null, so an empty string covers both a missing key and a
         // null value.
         String stored = "";
@@ -129,7 +134,7 @@ public final class ChecklistViewModel extends AndroidViewModel {
      * Starts one coroutine with the action, the follow-up and the text str. completeTask and
      * undoTask pass user-facing messages as str.
      */
-    public final void launchAction(String str, r7.c_2 function1, r7.a_2 function0) {
+    public final void launchAction(String str, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0) {
         d8.y_2.u(ViewModelKt.getViewModelScope(this), null, null, new MultiStateCoroutine(function1, this, str, function0, null), 3);
     }
 
@@ -236,6 +241,29 @@ public final class ChecklistViewModel extends AndroidViewModel {
         }
     }
 
+    /**
+     * The retry loaders of the list screens' error items (ViewModelFunctionReference): each reloads
+     * the state its screen shows. Areas and focuses (growth) fill todayTasks, as loadToday does.
+     */
+    public final void loadGrowth() {
+        loadToday();
+    }
+
+    /** The memo map screen reads ledgerDetail (its loader is loadLedgerDetail). */
+    public final void loadMemoMap() {
+        loadLedgerDetail();
+    }
+
+    /** The 漫游 (wander) list reads rewardState (its loader is loadRewardState). */
+    public final void loadMemoWander() {
+        loadRewardState();
+    }
+
+    /** The settings screen reads tables (SettingsBundle). */
+    public final void loadSettings() {
+        loadTables();
+    }
+
     public final void loadPoints(Integer num) {
         v0.f1_2 state = this.points;
         state.setValue(Loadable.copy$default((Loadable) state.getValue(), 2));
@@ -275,7 +303,7 @@ public final class ChecklistViewModel extends AndroidViewModel {
     public final void loadTasksByStatus(String status, String search) {
         v0.f1_2 state = this.tasksByStatus;
         state.setValue(Loadable.copy$default((Loadable) state.getValue(), 2));
-        d8.y_2.u(ViewModelKt.getViewModelScope(this), null, null, new SuspendBlock(this, status, search, null, 21), 3);
+        d8.y_2.u(ViewModelKt.getViewModelScope(this), null, null, new SuspendBlock(this, status, search, 21), 3);
     }
 
     public final void loadToday() {
@@ -329,6 +357,63 @@ public final class ChecklistViewModel extends AndroidViewModel {
 
     public final void setStatusMessage(String str) {
         this.statusMessage.setValue(str);
+    }
+
+    /** Reloads the memo list from its first page, syncing with the server first. */
+    public final void refresh() {
+        loadMemoPage("", "", true);
+    }
+
+    /** The next page of the memo list (nothing once the last page is shown). */
+    public final void loadNextPage() {
+        loadMemoPage("", "", false);
+    }
+
+    /** Closes the dialog or sheet the screen shows over its content. */
+    public final void dismissDialog() {
+        this.overlay.setValue(null);
+        this.popup.setValue(null);
+    }
+
+    /** Reloads the memo list and the memo overview (counts and tags). */
+    public final void reloadMemos() {
+        loadMemoPage("", "", true);
+        loadDashboard();
+    }
+
+    /** Sends again what is still waiting (the memo list's sync) and clears the notice. */
+    public final void retryPending() {
+        this.pendingMessage.setValue(null);
+        loadMemoPage("", "", true);
+    }
+
+    /** Syncs the memos with the server now. */
+    public final void syncNow() {
+        this.memoStatusText.setValue("正在同步…");
+        loadMemoPage("", "", true);
+    }
+
+    /** 全部移到今天: moves every overdue task to today. */
+    public final void moveAllOverdue() {
+        launchAction("过期任务已全部移到今天", new BackgroundLoadSuspendLambda(this, null, 0), new PendingTaskAction(this, 14));
+    }
+
+    /** 撤销 API Key. */
+    public final void revokeApiKey() {
+        launchAction("API Key 已撤销", new BackgroundLoadSuspendLambda(this, null, 1), new PendingTaskAction(this, 0));
+    }
+
+    /** 退出登录: ends the session on the server and here, and clears the screens. */
+    public final void logout() {
+        d8.y_2.u(ViewModelKt.getViewModelScope(this), null, null, new RefreshSuspendLambda(this, null, 10), 3);
+    }
+
+    /**
+     * The memo editor's save: creates (memoId null) or updates the memo, uploads the picked images,
+     * reloads the memo list, then runs onSaved.
+     */
+    public final void saveMemo(Integer memoId, app.data.MemoRequest request, java.util.List images, r7.a_2 onSaved) {
+        d8.y_2.u(ViewModelKt.getViewModelScope(this), null, null, new MemoSaveJob(this, memoId, request, images, onSaved), 3);
     }
 
     public final void completeTask(Task task) {

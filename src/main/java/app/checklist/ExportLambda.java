@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.coroutine.Callback;
 import app.imageedit.ToolbarIcons;
-import app.listener.Listener;
+import app.common.Listener;
 import app.ui2.ChatComposables;
 import app.ui2.ComposableSingletons;
 import app.ui2.ComposableSingletons3;
@@ -157,7 +157,7 @@ public final class ExportLambda implements r7.e_2 {
                     }
                     r7.a_2 onClick = (r7.a_2) remembered;
                     composer.p(false);
-                    s0.w_2.l(onClick, null, false, null, null, null, ToolbarIcons.extraIcon4, composer, 805306374, 510);
+                    s0.w_2.l(onClick, null, false, null, null, null, ToolbarIcons.gotItButton, composer, 805306374, 510);
                 }
                 return unit;
             }

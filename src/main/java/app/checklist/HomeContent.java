@@ -7,7 +7,7 @@ import app.data.Reward;
 import app.ui.content.l2_2;
 import app.ui.content.v5_2;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import v.k1_2;
 import v.l1_2;
@@ -74,7 +74,7 @@ public final class HomeContent implements r7.e_2 {
                     }
                     composer.p(false);
                     // When enabled, the fixed app name replaces the current tab's label.
-                    v5_2.b(z ? "Rewardly" : ((HomeTab) h1.getValue()).label, null, 0L, 0L, a3.l_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                    v5_2.b(z ? "Rewardly" : ((MainTab) h1.getValue()).label, null, 0L, 0L, a3.l_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                     composer.p(true);
                 }
                 return c7.a0_2.a;
@@ -92,7 +92,7 @@ public final class HomeContent implements r7.e_2 {
                     }
                     r7.a_2 function0 = (r7.a_2) remembered;
                     composer2.p(false);
-                    s0.w_2.h(function0, null, false, null, null, ChecklistComposables.navigationIcon, composer2, 1572870, 62);
+                    s0.w_2.h(function0, null, false, null, null, ChecklistComposables.backIcon, composer2, 1572870, 62);
                 }
                 return c7.a0_2.a;
             case 2:
@@ -102,7 +102,7 @@ public final class HomeContent implements r7.e_2 {
                 } else if (this.enabled) {
                     // Content appears only when enabled is true. The state holder is passed on to
                     // HomeStateContent with kind 1.
-                    s0.u_2.a(null, s1.r_2.c, 0L, 0.0f, null, null, f1.o_2.d(-328707414, new HomeStateContent((u0_2) this.state, 1), composer3), composer3, 1572912);
+                    s0.u_2.a(null, s1.r_2.c, 0L, 0.0f, null, null, f1.o_2.d(-328707414, new ExportLambda((u0_2) this.state, 1), composer3), composer3, 1572912);
                 }
                 return c7.a0_2.a;
             case 3:
@@ -124,7 +124,7 @@ public final class HomeContent implements r7.e_2 {
             default:
                 v0.e0_2 composer6 = (v0.e0_2) o;
                 int flags = ((Number) o1).intValue();
-                String name = ((Reward) this.state).name;
+                String name = ((Reward) this.state).title;
                 if ((flags & 3) == 2 && composer6.A()) {
                     composer6.R();
                 } else {

@@ -58,10 +58,10 @@ public final class HomeDeepLinkState extends i7.i_2 implements r7.e_2 {
     @Override
     public final Object s(Object o) {
         c7.a_2.e(o);
-        HomeTab focuses = HomeTab.Focuses;
-        HomeTab chat = HomeTab.Chat;
-        HomeTab memos = HomeTab.Memos;
-        HomeTab tasks = HomeTab.Tasks;
+        MainTab focuses = MainTab.Focuses;
+        MainTab chat = MainTab.Chat;
+        MainTab memos = MainTab.Memos;
+        MainTab tasks = MainTab.Tasks;
         u0_2 tabState = this.tabState;
         String tab = this.tab;
         // Switch to the tab named by the link; "quick_add" opens the quick-add entry instead
@@ -80,7 +80,7 @@ public final class HomeDeepLinkState extends i7.i_2 implements r7.e_2 {
                     tabState.setValue(tasks);
                     break;
                 case "today":
-                    tabState.setValue(HomeTab.Today);
+                    tabState.setValue(MainTab.Today);
                     break;
                 case "quick_add":
                     quickAddState.setValue(Boolean.TRUE);

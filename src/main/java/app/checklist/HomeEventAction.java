@@ -9,27 +9,13 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.ui.AppSupport;
 
-import data.Account;
-import data.Choice;
-import data.Entry;
-import data.Option;
-import data.Period;
 import app.data.Reward;
-import data.Summary;
-import data.Task;
-import data.Wallet;
-
-import java.time.format.DateTimeFormatter;
+import app.data.SettingsBundle;
+import app.data.Task;
 
 import jobs.ViewModelJob;
 
-import nav.Destination;
-
-import screens.DateFormats;
 import app.ui2.FlagSetter;
-import screens.Mode;
-import screens.Patterns;
-import screens.Selection;
 import app.ui2.StateResetAction;
 
 import v0.c1_2;
@@ -93,12 +79,12 @@ public final class HomeEventAction implements r7.a_2 {
                 return unit;
             }
             case 4: {
-                HomeTab homeTab = (HomeTab) obj;
+                MainTab homeTab = (MainTab) obj;
                 ((u0_2) obj2).setValue(homeTab);
                 return unit;
             }
             case 5: {
-                Destination destination = (Destination) obj;
+                app.imageedit.Period destination = (app.imageedit.Period) obj;
                 ((u0_2) obj2).setValue(destination);
                 return unit;
             }
@@ -109,8 +95,8 @@ public final class HomeEventAction implements r7.a_2 {
                 return new y.s0_2(first, d7.r_2.f, second);
             }
             case 7: {
-                Option option = (Option) obj;
-                ((u0_2) obj2).setValue(option.value);
+                app.data.Area option = (app.data.Area) obj;
+                ((u0_2) obj2).setValue(Integer.valueOf(option.id));
                 return unit;
             }
             case 8: {
@@ -118,31 +104,30 @@ public final class HomeEventAction implements r7.a_2 {
                 return unit;
             }
             case 9: {
-                Selection selection = (Selection) obj;
+                app.ui2.UserMessage selection = (app.ui2.UserMessage) obj;
                 ((u0_2) obj2).setValue(selection);
                 return unit;
             }
             case 10: {
-                Mode mode = (Mode) obj;
+                app.ui2.AssistantMessage mode = (app.ui2.AssistantMessage) obj;
                 ((u0_2) obj2).setValue(mode);
                 return unit;
             }
             case 11: {
-                Period period = (Period) obj;
+                Object period = obj;
                 u0_2 mutableState = (u0_2) obj2;
-                DateTimeFormatter dateTimeFormatter = DateFormats.formatter;
                 mutableState.setValue(period);
                 return unit;
             }
             case 12: {
-                ((r7.c_2) obj).h(((Choice) obj2).value);
+                ((r7.c_2) obj).h(Integer.valueOf(((app.data.MemoConnectionItem) obj2).memoId));
                 return unit;
             }
             case 13:
-                ((ChecklistViewModel) obj).openEntry((Entry) obj2);
+                ((ChecklistViewModel) obj).openMemo((app.data.Memo) obj2);
                 return unit;
             case 14: {
-                Entry entry = (Entry) obj;
+                app.data.Memo entry = (app.data.Memo) obj;
                 ((u0_2) obj2).setValue(entry);
                 return unit;
             }
@@ -159,27 +144,27 @@ public final class HomeEventAction implements r7.a_2 {
             case 16: {
                 ChecklistViewModel checklistViewModel5 = (ChecklistViewModel) obj;
                 c1_2 valueState = (c1_2) obj2;
-                a8.o_2 pattern = Patterns.pattern;
-                checklistViewModel5.applyValue(valueState.g());
+                a8.o_2 pattern = app.ui2.MemoPanelKt.sectionHeaderPattern;
+                checklistViewModel5.loadCycleMemo(valueState.g());
                 return unit;
             }
             case 17: {
                 r7.c_2 function12 = (r7.c_2) obj;
                 // The UiState data must already hold a Summary. A different type throws on the
                 // cast.
-                Object tmp = ((UiState) obj2).data;
+                Object tmp = ((Loadable) obj2).value;
                 s7.j_2.b(tmp);
-                function12.h(((Summary) tmp).value);
+                function12.h(((app.data.MemoWander) tmp).anchor);
                 return unit;
             }
             case 18: {
-                Wallet wallet = (Wallet) obj;
+                app.data.ActionPointsSummary wallet = (app.data.ActionPointsSummary) obj;
                 // Progress toward the reward. The float cast applies to points before the
                 // division, so the result is fractional. With points 30 and cost 120 the result is
                 // 0.25. With points 200 and cost 120 the clamp gives 1.0.
                 Reward reward = (Reward) obj2;
                 // Share of the reward's cost already covered, clamped to 0..1
-                return q0.e_2.l((float) wallet.points / reward.cost, 0.0f, 1.0f);
+                return q0.e_2.l((float) wallet.classicBalance / reward.pointsCost, 0.0f, 1.0f);
             }
             case 19: {
                 Reward reward2 = (Reward) obj;
@@ -212,11 +197,11 @@ public final class HomeEventAction implements r7.a_2 {
             }
             case 22: {
                 ChecklistViewModel checklistViewModel6 = (ChecklistViewModel) obj;
-                Object tmp2 = ((UiState) obj2).data;
+                Object tmp2 = ((Loadable) obj2).value;
                 s7.j_2.b(tmp2);
                 // linked is true whenever the account's linked field is non-null, whatever its
                 // value.
-                boolean linked = ((Account) tmp2).linked != null;
+                boolean linked = ((SettingsBundle) tmp2).apiKey != null;
                 d8.y_2.u(ViewModelKt.getViewModelScope(checklistViewModel6), null, null, new ViewModelJob(checklistViewModel6, linked, null, 1), 3);
                 return unit;
             }
@@ -226,7 +211,7 @@ public final class HomeEventAction implements r7.a_2 {
                 // Acts as a toggle. A task whose status is "completed" is reopened, and any other
                 // status, including null, is completed.
                 if (s7.j_2.a(task.status, "completed")) {
-                    checklistViewModel7.reopenTask(task);
+                    checklistViewModel7.undoTask(task);
                     return unit;
                 }
                 checklistViewModel7.completeTask(task);

@@ -59,12 +59,12 @@ public final class HomeTabContent implements Function3 {
     /**
      * Selects the layout: 0 builds the home tab box and any other value builds the memo panel
      * column. The two branches cast tabState to different enum types, so tabState must hold a
-     * HomeTab when this is 0 and a MemoPanelTab otherwise, or the cast throws ClassCastException.
+     * MainTab when this is 0 and a MemoPanelTab otherwise, or the cast throws ClassCastException.
      */
     public final int variant;
     public final ChecklistViewModel openMemoAction;
     /**
-     * Holds the selected tab: a HomeTab in variant 0 and a MemoPanelTab in the other variant.
+     * Holds the selected tab: a MainTab in variant 0 and a MemoPanelTab in the other variant.
      * Remembered callbacks capture this state object itself, not its current value.
      */
     public final MutableState tabState;
@@ -132,7 +132,7 @@ public final class HomeTabContent implements Function3 {
                         MutableState tabState = this.tabState;
                         // The branch is picked from the tab value read at this composition. A
                         // later change to tabState triggers recomposition into a different branch.
-                        int ordinal = ((HomeTab) tabState.getValue()).ordinal();
+                        int ordinal = ((MainTab) tabState.getValue()).ordinal();
                         EmptyValue empty = Composer.Empty;
                         ChecklistViewModel viewModel = openMemoAction;
                         // Each case opens a replace group with its own key. This keeps one tab's
@@ -196,7 +196,7 @@ public final class HomeTabContent implements Function3 {
                                     }
                                     Function0 callback = (Function0) remembered;
                                     composer.end(false);
-                                    MemoPanelKt.MemoScreen(viewModel, value, callback, composer, 392);
+                                    MemoPanelKt.MemoScreen(viewModel, value, (r7.a_2) callback, (v0.e0_2) composer, 392);
                                     composer.end(false);
                                     break;
                                 }
@@ -219,7 +219,7 @@ public final class HomeTabContent implements Function3 {
                             // call.
                             case 4:
                                 composer.startReplaceGroup(841566953);
-                                RewardScreensKt.RewardScreen(0, composer);
+                                RewardScreensKt.RewardScreen(composer, 0);
                                 composer.end(false);
                                 break;
                             case 5:
@@ -282,7 +282,7 @@ public final class HomeTabContent implements Function3 {
                                 }
                             case 9:
                                 composer.startReplaceGroup(841576146);
-                                AppScreens.FilterChips(viewModel, composer, 8);
+                                AppScreens.FilteredChecklist(viewModel, composer, 8);
                                 composer.end(false);
                                 break;
                             case 10:
@@ -315,15 +315,15 @@ public final class HomeTabContent implements Function3 {
                         // This group opens whether or not the button is shown, so the Chat tab and
                         // the others keep the same group structure.
                         composer.startReplaceGroup(841587250);
-                        if ((HomeTab) tabState.getValue() != HomeTab.Chat) {
+                        if ((MainTab) tabState.getValue() != MainTab.Chat) {
                             // On these four tabs the button sits higher. Every other tab except
                             // Chat uses the plain edge spacing.
-                            HomeTab[] raisedTabs = new HomeTab[4];
-                            raisedTabs[0] = HomeTab.Tasks;
-                            raisedTabs[1] = HomeTab.Memos;
-                            raisedTabs[2] = HomeTab.Focuses;
-                            raisedTabs[3] = HomeTab.Rewards;
-                            boolean raised = CollectionsKt.listOf(raisedTabs).contains((HomeTab) tabState.getValue());
+                            MainTab[] raisedTabs = new MainTab[4];
+                            raisedTabs[0] = MainTab.Tasks;
+                            raisedTabs[1] = MainTab.Memos;
+                            raisedTabs[2] = MainTab.Focuses;
+                            raisedTabs[3] = MainTab.Rewards;
+                            boolean raised = CollectionsKt.listOf(raisedTabs).contains((MainTab) tabState.getValue());
                             composer.startReplaceGroup(5004770);
                             Object remembered = composer.rememberedValue();
                             if (remembered == empty) {
@@ -339,7 +339,7 @@ public final class HomeTabContent implements Function3 {
                             float edge = 18;
                             // Raised tabs keep the button higher above the bottom edge.
                             FloatingActionButtonKt.FloatingActionButton(onClick, PaddingKt.padding(aligned, 0.0F, 0.0F, edge, raised ? 82 : edge, 3), null, ThemeDefaults.ActionButtonStyle,
-                                    SurfaceDefaults.DefaultColor, null, HomeTabLambdas.fabContent, composer, 12607494, 100);
+                                    SurfaceDefaults.DefaultColor, null, ChecklistComposables.openChatIcon, composer, 12607494, 100);
                         }
                         composer.end(false);
                         // Closes the Box node opened by startReusableNode above.
@@ -446,7 +446,7 @@ public final class HomeTabContent implements Function3 {
                                                 throw new NoWhenBranchMatchedException();
                                             }
                                             composer.startReplaceGroup(-64138121);
-                                            MemoPanelKt.MemoSummary(viewModel, composer, 8);
+                                            MemoPanelKt.MemoCounter(viewModel, (v0.e0_2) composer, 8);
                                             composer.end(false);
                                         } else {
                                             composer.startReplaceGroup(-64141308);
@@ -472,7 +472,7 @@ public final class HomeTabContent implements Function3 {
                                             }
                                             Function1 setTitle = (Function1) rememberedTitle;
                                             composer.end(false);
-                                            MemoPanelKt.MemoPinnedList(viewModel, openMemo, setTitle, composer, 392);
+                                            MemoPanelKt.MemoTagList(viewModel, (r7.c_2) openMemo, (r7.c_2) setTitle, (v0.e0_2) composer, 392);
                                             composer.end(false);
                                         }
                                     } else {
@@ -493,7 +493,7 @@ public final class HomeTabContent implements Function3 {
                                         }
                                         Function1 setTitle = (Function1) rememberedTitle;
                                         composer.end(false);
-                                        MemoPanelKt.MemoRecentList(viewModel, openMemo, setTitle, composer, 392);
+                                        MemoPanelKt.CycleCounter(viewModel, (r7.c_2) openMemo, (r7.c_2) setTitle, (v0.e0_2) composer, 392);
                                         composer.end(false);
                                     }
                                 } else {
@@ -523,7 +523,7 @@ public final class HomeTabContent implements Function3 {
                                     }
                                     Function1 onSelection = (Function1) rememberedSelection;
                                     composer.end(false);
-                                    MemoPanelKt.MemoSelectableFeed(viewModel, openMemo, setTitle, onSelection, composer, 3464);
+                                    MemoPanelKt.WeeklyActivity(viewModel, (r7.c_2) openMemo, (r7.c_2) setTitle, (r7.c_2) onSelection, (v0.e0_2) composer, 3464);
                                     composer.end(false);
                                 }
                             } else {
@@ -544,7 +544,7 @@ public final class HomeTabContent implements Function3 {
                                 }
                                 Function1 setTitle = (Function1) rememberedTitle;
                                 composer.end(false);
-                                MemoPanelKt.MemoFeedList(viewModel, openMemo, setTitle, composer, 392);
+                                MemoPanelKt.MemoDetail(viewModel, (r7.c_2) openMemo, (r7.c_2) setTitle, (v0.e0_2) composer, 392);
                                 composer.end(false);
                             }
                         } else {
@@ -576,7 +576,7 @@ public final class HomeTabContent implements Function3 {
                             }
                             Function1 setTitle = (Function1) rememberedTitle;
                             composer.end(false);
-                            MemoPanelKt.MemoSelectableList(viewModel, onSelection, openMemo, setTitle, composer, 3128);
+                            MemoPanelKt.MemoTitleBar(viewModel, (r7.c_2) onSelection, (r7.c_2) openMemo, (r7.c_2) setTitle, (v0.e0_2) composer, 3128);
                             composer.end(false);
                         }
                         // Closes the outer column node.

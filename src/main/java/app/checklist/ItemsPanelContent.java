@@ -181,7 +181,7 @@ public final class ItemsPanelContent implements functions.Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            text.Regex pattern = MemoPanelKt.pattern;
+            a8.o_2 pattern = MemoPanelKt.sectionHeaderPattern;
             MutableState categoryId = state;
             boolean selected = (Integer) categoryId.getValue() == null;
             composer.startReplaceGroup(5004770);
@@ -205,7 +205,7 @@ public final class ItemsPanelContent implements functions.Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            text.Regex pattern = MemoPanelKt.pattern;
+            a8.o_2 pattern = MemoPanelKt.sectionHeaderPattern;
             MutableState categoryId = state;
             boolean selected = (Integer) categoryId.getValue() == null;
             composer.startReplaceGroup(5004770);
@@ -603,10 +603,10 @@ public final class ItemsPanelContent implements functions.Function3 {
                             NavBarItem.item(scope, selected, onClick,
                                     lambdas.ComposableLambdas.composableLambda(864305878,
                                             new app.ui.content.ContentLambda(7, icon, tab), composer),
-                                    null, false,
+                                    null, true,
                                     lambdas.ComposableLambdas.composableLambda(-551686349,
                                             new app.ui.content.ContentLambda2(5, tab), composer),
-                                    false, null, composer, changed & 0xe | 0x180c00);
+                                    true, null, composer, changed & 0xe | 0x180c00);
                         }
                     }
                     return unit;

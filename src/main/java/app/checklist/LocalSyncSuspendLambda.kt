@@ -1,7 +1,13 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.checklist
+
+import app.data.Memo
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Shows a local page first. When remote is true, it then syncs memos and reloads the page. When
@@ -14,22 +20,31 @@ class LocalSyncSuspendLambda(
     private val pageSize: Int,
     private val remote: Boolean,
     private val cachedState: MemoFeed
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** As ChecklistViewModel.loadMemoPage launches it (the completion is not used). */
+    constructor(
+        viewModel: ChecklistViewModel, ownerId: String, keyword: String, pageSize: Int, remote: Boolean,
+        cachedState: MemoFeed, completion: Continuation<*>?,
+    ) : this(viewModel, ownerId, keyword, pageSize, remote, cachedState)
+
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
+
     suspend fun invokeSuspend() {
-        val localFeed = cachedState.items
+        val localFeed = cachedState.items as List<Memo>
         val requestPageSize = pageSize
-        val localResponse = viewModel.container.fetchWithPaging(
+        val localResponse = viewModel.repository.fetchWithPaging(
             ownerId,
             keyword,
             requestPageSize
         ).getOrNull()
         if (localResponse != null) {
             val total = localResponse.total
-            val localItems = localResponse.items
+            val localItems = localResponse.items as List<Memo>
             // While a remote sync is pending, an empty local page is not shown, so the current
             // list is not blanked before the sync ends.
             if (localItems.isNotEmpty() || !remote) {
-                viewModel.statusText.value = "已从本地打开 $total 条 · 正在检查更新"
+                viewModel.memoStatusText.value = "已从本地打开 $total 条 · 正在检查更新"
 
                 // Cached items come first, and distinctBy keeps the first copy of each id. Cached
                 // ids [1, 2] plus local [2, 3] give [1, 2, 3].
@@ -41,15 +56,7 @@ class LocalSyncSuspendLambda(
 
                 // Still loading while the remote sync is pending.
                 viewModel.setMemosState(
-                    Loadable(
-                        remote,
-                        MemoFeed(
-                            items = displayItems,
-                            total = total,
-                            page = requestPageSize,
-                            hasMore = displayItems.size < total
-                        )
-                    )
+                    Loadable(remote, MemoFeed(displayItems, total, requestPageSize, displayItems.size < total), null)
                 )
             }
         }
@@ -59,45 +66,28 @@ class LocalSyncSuspendLambda(
         if (!remote) {
             if (localResponse != null) {
                 val total = localResponse.total
-                val displayItems = (localFeed + localResponse.items).distinctBy { it.id }
+                val displayItems = (localFeed + (localResponse.items as List<Memo>)).distinctBy { it.id }
                 viewModel.setMemosState(
-                    Loadable(
-                        value = MemoFeed(
-                            items = displayItems,
-                            total = total,
-                            page = requestPageSize,
-                            hasMore = displayItems.size < total
-                        )
-                    )
+                    Loadable(false, MemoFeed(displayItems, total, requestPageSize, displayItems.size < total), null)
                 )
             } else {
                 viewModel.setMemosState(
-                    Loadable(
-                        value = cachedState,
-                        error = "无法读取本地随记"
-                    )
+                    Loadable(false, cachedState, "无法读取本地随记")
                 )
             }
             return
         }
 
-        viewModel.container.syncMemos()
+        viewModel.repository.syncMemos()
             .onSuccess { syncedCount ->
-                viewModel.statusText.value = "已自动同步 · $syncedCount 条随记可离线查看"
-                viewModel.container.fetchWithPaging(
+                viewModel.memoStatusText.value = "已自动同步 · $syncedCount 条随记可离线查看"
+                viewModel.repository.fetchWithPaging(
                     ownerId,
                     keyword,
                     requestPageSize
                 ).onSuccess { pageResponse ->
                     viewModel.setMemosState(
-                        Loadable(
-                            value = MemoFeed(
-                                items = pageResponse.items,
-                                total = pageResponse.total,
-                                page = requestPageSize,
-                                hasMore = pageResponse.items.size < pageResponse.total
-                            )
-                        )
+                        Loadable(false, MemoFeed(pageResponse.items, pageResponse.total, requestPageSize, pageResponse.items.size < pageResponse.total), null)
                     )
                     // The tag list (kind 5) refreshes in its own coroutine, so this one does not
                     // wait for it.
@@ -106,24 +96,19 @@ class LocalSyncSuspendLambda(
                     }
                 }.onFailure { error ->
                     viewModel.setMemosState(
-                        Loadable(
-                            value = viewModel.memoListState.value.value ?: cachedState,
-                            error = error.message
-                        )
+                        Loadable(false, (viewModel.memos.value as Loadable).value as MemoFeed? ?: cachedState, error.message)
                     )
                 }
             }.onFailure { error ->
-                viewModel.statusText.value = "当前离线 · 本地随记仍可查看"
+                viewModel.memoStatusText.value = "当前离线 · 本地随记仍可查看"
                 // Keeps whatever list is already on screen, and falls back to cachedState only if
                 // there is none.
-                val fallback = viewModel.memoListState.value.value ?: cachedState
+                val fallback = (viewModel.memos.value as Loadable).value as MemoFeed? ?: cachedState
 
                 // The error is set only when there is nothing to show. With items present, only
                 // the offline status text changes.
                 viewModel.setMemosState(
-                    Loadable(
-                        value = fallback,
-                        error = if (fallback.items.isEmpty()) error.message else null
+                    Loadable(false, fallback, if (fallback.items.isEmpty()) error.message else null
                     )
                 )
             }

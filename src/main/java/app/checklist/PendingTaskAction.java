@@ -71,10 +71,10 @@ public final class PendingTaskAction implements r7.a_2 {
                 break;
             }
             case 11:
-                ChecklistViewModel.loadWithDefaults$default(this.viewModel, null, null, 7);
+                ChecklistViewModel.loadMemoPage$default(this.viewModel, null, null, 7);
                 break;
             case 12:
-                ChecklistViewModel.loadWithDefaults$default(this.viewModel, null, null, 7);
+                ChecklistViewModel.loadMemoPage$default(this.viewModel, null, null, 7);
                 break;
             case 13: {
                 ChecklistViewModel checklistViewModel6 = this.viewModel;
@@ -95,7 +95,7 @@ public final class PendingTaskAction implements r7.a_2 {
                 break;
             }
             default:
-                ChecklistViewModel.loadRewards$default(this.viewModel);
+                ChecklistViewModel.loadRewards(this.viewModel);
                 break;
         }
         return c7.a0_2.a;

@@ -4,6 +4,8 @@ import android.app.Application
 import androidx.lifecycle.viewModelScope
 import com.ixtavo.app.widget.FocusWidgetProvider
 import com.ixtavo.app.widget.TodayWidgetProvider
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs one refresh chosen by kind. Kinds 0 to 9 each load one state. Any other value signs out and
@@ -12,115 +14,122 @@ import com.ixtavo.app.widget.TodayWidgetProvider
 class RefreshSuspendLambda(
     private val viewModel: ChecklistViewModel,
     private val kind: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** As the view model launches it (the completion is not used). */
+    constructor(viewModel: ChecklistViewModel, completion: Continuation<*>?, kind: Int) : this(viewModel, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
+
     suspend fun invokeSuspend() {
         when (kind) {
             0 -> {
-                viewModel.container.checkAuth()
+                viewModel.repository.checkAuth()
                     .onSuccess { result ->
-                        viewModel.rewardListState.value = Loadable(value = result)
+                        viewModel.rewardList.value = Loadable(false, result, null)
                     }.onFailure { throwable ->
-                        viewModel.rewardListState.value = Loadable(error = throwable.message)
+                        viewModel.rewardList.value = Loadable(false, null, throwable.message)
                     }
             }
             1 -> {
-                viewModel.container.fetchCurrentList()
+                viewModel.repository.fetchCurrentList()
                     .onSuccess { result ->
-                        viewModel.focusState.value = Loadable(value = result)
+                        viewModel.todayTasks.value = Loadable(false, result, null)
                         // The widget is asked to update only after focusState holds the new
                         // result. A failed fetch leaves the widget alone.
                         FocusWidgetProvider.requestUpdate(
                             viewModel.getApplication<Application>()
                         )
                     }.onFailure { throwable ->
-                        viewModel.focusState.value = Loadable(error = throwable.message)
+                        viewModel.todayTasks.value = Loadable(false, null, throwable.message)
                     }
             }
             // Unlike the other kinds, a failure here leaves focusesState as it was and reports
             // only through the status message.
             2 -> {
-                viewModel.container.fetchAllItems()
+                viewModel.repository.fetchAllItems()
                     .onSuccess { result ->
-                        viewModel.focusesState.value = result
+                        viewModel.entries.value = result
                     }.onFailure { throwable ->
                         viewModel.setStatusMessage(throwable.message)
                     }
             }
             3 -> {
-                viewModel.container.fetchNotifications()
+                viewModel.repository.fetchNotifications()
                     .onSuccess { result ->
-                        viewModel.tasksState.value = Loadable(value=result)
+                        viewModel.rewards.value = Loadable(false, result, null)
                     }.onFailure { throwable ->
-                        viewModel.tasksState.value = Loadable(error=throwable.message)
+                        viewModel.rewards.value = Loadable(false, null, throwable.message)
                     }
             }
             4 -> {
-                viewModel.container.fetchBadges()
+                viewModel.repository.fetchBadges()
                     .onSuccess { result ->
-                        viewModel.sectionState.value = Loadable(value=result)
+                        viewModel.ledgerDetail.value = Loadable(false, result, null)
                     }.onFailure { throwable ->
-                        viewModel.sectionState.value = Loadable(error=throwable.message)
+                        viewModel.ledgerDetail.value = Loadable(false, null, throwable.message)
                     }
             }
             5 -> {
-                viewModel.container.fetchTagList()
+                viewModel.repository.fetchTagList()
                     .onSuccess { result ->
-                        viewModel.ledgerState.value = Loadable(value=result)
+                        viewModel.secondaryLoad.value = Loadable(false, result, null)
                     }.onFailure { throwable ->
-                        viewModel.ledgerState.value = Loadable(error=throwable.message)
+                        viewModel.secondaryLoad.value = Loadable(false, null, throwable.message)
                     }
             }
             6 -> {
-                viewModel.container.fetchFeed()
+                viewModel.repository.fetchFeed()
                     .onSuccess { result ->
-                        viewModel.memoState.value = Loadable(value=result)
+                        viewModel.rewardState.value = Loadable(false, result, null)
                     }.onFailure { throwable ->
-                        viewModel.memoState.value = Loadable(error=throwable.message)
+                        viewModel.rewardState.value = Loadable(false, null, throwable.message)
                     }
             }
             7 -> {
-                viewModel.container.fetchStreak()
+                viewModel.repository.fetchStreak()
                     .onSuccess { result ->
-                        viewModel.dailyState.value = Loadable(value=result)
+                        viewModel.section.value = Loadable(false, result, null)
                     }.onFailure { throwable ->
-                        viewModel.dailyState.value = Loadable(error=throwable.message)
+                        viewModel.section.value = Loadable(false, null, throwable.message)
                     }
             }
             8 -> {
-                viewModel.container.fetchUpdates()
+                viewModel.repository.fetchUpdates()
                     .onSuccess { result ->
-                        viewModel.kindState.value = Loadable(value=result)
+                        viewModel.tables.value = Loadable(false, result, null)
                     }.onFailure { throwable ->
-                        viewModel.kindState.value = Loadable(error=throwable.message)
+                        viewModel.tables.value = Loadable(false, null, throwable.message)
                     }
             }
             9 -> {
-                viewModel.container.fetchReminder()
+                viewModel.repository.fetchReminder()
                     .onSuccess { result ->
-                        viewModel.todayState.value = Loadable(value=result)
+                        viewModel.focuses.value = Loadable(false, result, null)
 
                         // As with kind 1, the widget update follows the state write and is skipped
                         // on failure.
                         TodayWidgetProvider.requestUpdate(viewModel.getApplication<Application>())
                     }.onFailure { throwable ->
-                        viewModel.todayState.value = Loadable(error=throwable.message)
+                        viewModel.focuses.value = Loadable(false, null, throwable.message)
                     }
             }
             else -> { // sign out, then reset every screen state
                 // The resets run only after signOut returns, so if it throws, no screen state is
                 // cleared.
-                viewModel.container.signOut()
-                // Drops the selected memo together with the session flag.
-                viewModel.setSelectedMemo(SessionState(false, null))
-                viewModel.todayState.value = Loadable()
-                viewModel.ledgerDetailState.value = Loadable()
-                viewModel.dailyState.value = Loadable()
-                viewModel.rewardCatalogState.value = Loadable()
-                viewModel.focusState.value = Loadable()
-                // Memos get an empty MemoFeed as their value rather than a bare Loadable(), unlike
+                viewModel.repository.signOut()
+                // Ends the session (the sign-in screens show) and drops the selected memo.
+                viewModel.setCycleState(SessionState(false, null))
+                viewModel.setSelectedMemo(null)
+                viewModel.focuses.value = Loadable(false, null, null)
+                viewModel.ledgerDetail.value = Loadable(false, null, null)
+                viewModel.section.value = Loadable(false, null, null)
+                viewModel.rewards.value = Loadable(false, null, null)
+                viewModel.todayTasks.value = Loadable(false, null, null)
+                // Memos get an empty MemoFeed as their value rather than a bare Loadable(false, null, null), unlike
                 // the other states reset here.
-                viewModel.setMemosState(Loadable(value = MemoFeed()))
-                viewModel.kindState.value = Loadable()
+                viewModel.setMemosState(Loadable(false, MemoFeed(), null))
+                viewModel.tables.value = Loadable(false, null, null)
             }
         }
     }

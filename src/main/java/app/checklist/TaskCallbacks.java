@@ -8,7 +8,6 @@ import app.data.SelectHandler;
 
 import app.coroutine.Callback;
 import app.coroutine.MemoDeletedCallback;
-import app.dispatch.DispatchTask;
 import app.text.Concat;
 import app.ui2.FlagSetter;
 import app.ui2.StateResetAction;
@@ -45,7 +44,7 @@ public final class TaskCallbacks implements r7.e_2 {
                 v0.u0_2 mutableState = this.state;
                 Callback callback = new Callback(mutableState, 7);
                 ChecklistViewModel checklistViewModel = this.viewModel;
-                checklistViewModel.launchAction("任务已创建", new ItemCreator(checklistViewModel, str, intValue, null, 0), new DispatchTask(27, checklistViewModel, callback));
+                checklistViewModel.launchAction("任务已创建", new ItemCreator(checklistViewModel, str, intValue, null, 0), new a8.m_2(27, checklistViewModel, callback));
                 return unit;
             }
             case 1: {
@@ -68,7 +67,7 @@ public final class TaskCallbacks implements r7.e_2 {
                 v0.u0_2 mutableState3 = this.state;
                 StateResetAction resetAction = new StateResetAction(mutableState3, 24);
                 ChecklistViewModel checklistViewModel3 = this.viewModel;
-                checklistViewModel3.launchAction("任务已保存", new SelectHandler(checklistViewModel3, intValue3, taskUpdateRequest, null, 6), new DispatchTask(29, checklistViewModel3, resetAction));
+                checklistViewModel3.launchAction("任务已保存", new SelectHandler(checklistViewModel3, intValue3, taskUpdateRequest, null, 6), new a8.m_2(29, checklistViewModel3, resetAction));
                 return unit;
             }
             default: {

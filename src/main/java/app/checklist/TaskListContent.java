@@ -4,19 +4,15 @@ import app.coroutine.Callback;
 
 import app.ui.AppUiUtils;
 
-import data.Profile;
-
 import app.ui.content.v3_2;
 import app.ui.content.v5_2;
 
 import app.ui2.ComposableSingletons4;
 import app.ui2.GoalActions;
-import screens.Patterns;
-import screens.SearchFieldParts;
 import app.ui2.StateResetAction;
 import app.ui2.TextStateActions;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import v.k1_2;
 import v.l1_2;
@@ -28,7 +24,7 @@ import v0.u0_2;
 
 /**
  * Three-argument composable content selected by kind. The holders mean different things per kind:
- * tabState holds a HomeTab in kind 0 but a String in the other kinds. An instance must be built
+ * tabState holds a MainTab in kind 0 but a String in the other kinds. An instance must be built
  * with holders that match its kind.
  */
 public final class TaskListContent implements r7.f_2 {
@@ -66,15 +62,15 @@ public final class TaskListContent implements r7.f_2 {
                 } else {
                     // The tasksState data is cast to Profile. The points label is shown only once
                     // that data is non-null, and a null profile leaves just the action button.
-                    Profile profile = (Profile) ((UiState) viewModel.tasksState.getValue()).data;
+                    app.data.TodayBundle profile = (app.data.TodayBundle) ((Loadable) viewModel.focuses.getValue()).value;
                     composer.W(236742730);
                     if (profile != null) {
-                        AppUiUtils.PointsLabel(profile.wallet.points, null, "", false, composer, 384, 10);
+                        AppUiUtils.PointsLabel(profile.actionSummary.totalActionPoints, null, "", false, composer, 384, 10);
                         v.b_2.f(p1_2.j(b, 6), composer);
                     }
                     composer.p(false);
                     // The action button is only offered on the Today and Tasks tabs
-                    if (((HomeTab) tabState.getValue()) == HomeTab.Today || ((HomeTab) tabState.getValue()) == HomeTab.Tasks) {
+                    if (((MainTab) tabState.getValue()) == MainTab.Today || ((MainTab) tabState.getValue()) == MainTab.Tasks) {
                         composer.W(5004770);
                         Object remembered = composer.L();
                         if (remembered == empty) {
@@ -83,7 +79,7 @@ public final class TaskListContent implements r7.f_2 {
                         }
                         r7.a_2 function0 = (r7.a_2) remembered;
                         composer.p(false);
-                        s0.w_2.h(function0, null, false, null, null, ChecklistComposables.actionIcon, composer, 1572870, 62);
+                        s0.w_2.h(function0, null, false, null, null, ChecklistComposables.addTaskIcon, composer, 1572870, 62);
                     }
                 }
                 return unit;
@@ -110,8 +106,8 @@ public final class TaskListContent implements r7.f_2 {
                     }
                     r7.c_2 function1 = (r7.c_2) remembered2;
                     composer2.p(false);
-                    v3_2.b(statusText, function1, fillWidth, false, false, null, null, SearchFieldParts.placeholder, SearchFieldParts.leadingIcon, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 113246592, 12582912, 8257144);
-                    v5_2.b((String) viewModel.statusText.getValue(), null, AppColors.subtle, a.a_2.B(10), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
+                    v3_2.b(statusText, function1, fillWidth, false, false, null, null, app.ui2.LabelContent.SEARCH_NOTES_PLACEHOLDER, app.ui2.LabelContent.SEARCH_ICON, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 113246592, 12582912, 8257144);
+                    v5_2.b((String) viewModel.memoStatusText.getValue(), null, AppColors.subtle, a.a_2.B(10), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
                 }
                 return unit;
             case 2:
@@ -122,7 +118,7 @@ public final class TaskListContent implements r7.f_2 {
                 if ((flags3 & 17) == 16 && composer3.A()) {
                     composer3.R();
                 } else {
-                    a8.o_2 pattern = Patterns.pattern;
+                    a8.o_2 pattern = app.ui2.MemoPanelKt.sectionHeaderPattern;
                     // The selected flag for the "全部" option comes from the text held in tabState.
                     boolean blank = a8.q_2.q0((String) tabState.getValue());
                     composer3.W(-1746271574);
@@ -158,7 +154,7 @@ public final class TaskListContent implements r7.f_2 {
                     }
                     r7.c_2 function12 = (r7.c_2) remembered4;
                     composer4.p(false);
-                    v3_2.b(focusText, function12, fillWidth2, false, false, null, null, ComposableSingletons4.placeholder, null, null, null, false, null, null, null, true, 0, 0, null, null, composer4, 12583296, 12582912, 8257400);
+                    v3_2.b(focusText, function12, fillWidth2, false, false, null, null, ComposableSingletons4.lambda1, null, null, null, false, null, null, null, true, 0, 0, null, null, composer4, 12583296, 12582912, 8257400);
                     l1_2 rowPolicy = k1_2.a(v.h_2.g(8), l1.b_2.o, composer4, 6);
                     int hashCode = Long.hashCode(composer4.T);
                     j1_2 localMap = composer4.l();

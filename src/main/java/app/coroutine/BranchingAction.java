@@ -24,7 +24,7 @@ import app.ui.AppUiUtils;
 import app.ui.components.ComposableBlock;
 
 import app.ui2.ActionRecordContent;
-import app.ui2.ApiKeyContent;
+import app.ui2.ViewModelItemContent;
 import app.ui2.ComposableSingletons2;
 import app.ui2.ModelPullScreenLambda;
 import app.ui2.OverdueListContent;
@@ -284,7 +284,7 @@ public final class BranchingAction implements r7.c_2 {
                 int size = list.size();
                 MemoCallbacks memoCallbacks = new MemoCallbacks(9, keyFactory, list);
                 ListIndexInvoker listIndexInvoker = new ListIndexInvoker(3, list);
-                ProviderListItem providerListItem = new ProviderListItem(list, onItemAction, firstListState, selectionState, 3);
+                ProviderListItem providerListItem = new ProviderListItem(list, onItemAction, (v0.MutableState) firstListState, (v0.MutableState) selectionState, 3);
                 lazyRow.b(size, memoCallbacks, listIndexInvoker, new f1.i_2(802480018, providerListItem, true));
                 List list2 = (List) secondListState.getValue();
                 PropertyMapper propertyMapper = new PropertyMapper(0);
@@ -327,7 +327,7 @@ public final class BranchingAction implements r7.c_2 {
                 // Loading takes priority over an error. A null or empty item list shows the empty
                 // placeholder.
                 if (loading) {
-                    x.g_2.a(lazyColumn, ComposableSingletons2.lambdaL, 3);
+                    x.g_2.a(lazyColumn, ComposableSingletons2.lambda$1970775775, 3);
                 } else if (loadable.error != null) {
                     CardLambda cardLambda = new CardLambda(loadable, checklistViewModel, headerState, 3);
                     x.g_2.a(lazyColumn, new f1.i_2(731843908, cardLambda, true), 3);
@@ -335,7 +335,7 @@ public final class BranchingAction implements r7.c_2 {
                     MemoDailyReview memoDailyReview = (MemoDailyReview) value;
                     List items = memoDailyReview != null ? memoDailyReview.items : null;
                     if (items == null || items.isEmpty()) {
-                        x.g_2.a(lazyColumn, ComposableSingletons2.lambdaM, 3);
+                        x.g_2.a(lazyColumn, ComposableSingletons2.lambda$524913412, 3);
                     } else {
                         StatsCards statsCards = new StatsCards(loadable, 2);
                         x.g_2.a(lazyColumn, new f1.i_2(-1454427932, statsCards, true), 3);
@@ -370,7 +370,7 @@ public final class BranchingAction implements r7.c_2 {
                 if (loading && value == null) {
                     x.g_2.a(lazyColumn, RedeemComposables.optionD, 3);
                 } else if (loadable.error != null && value == null) {
-                    ApiKeyContent apiKeyContent = new ApiKeyContent(loadable, checklistViewModel, 8);
+                    ViewModelItemContent apiKeyContent = new ViewModelItemContent(loadable, checklistViewModel, 8);
                     x.g_2.a(lazyColumn, new f1.i_2(-1413507013, apiKeyContent, true), 3);
                 } else if (value != null) {
                     TodayBundle todayBundle = (TodayBundle) value;

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * mask and slot i of childSerializers must stay aligned when an element is added, removed or
  * reordered.
  */
-public final class ActionPointsSummarySerializer implements GeneratedSerializer {
+public final class ActionPointsSummarySerializer implements q8.GeneratedSerializer {
    public static final ActionPointsSummarySerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @m8.e_2
 public final class ApiKeyCreated {
-    public static final ApiKeyCreatedCompanion Companion = new ApiKeyCreatedCompanion();
+    public static final RecordSerializerProvider Companion = new RecordSerializerProvider();
 
     public final String keyValue;
     public final String prefix;

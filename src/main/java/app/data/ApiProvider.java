@@ -55,7 +55,7 @@ public final class ApiProvider {
 
     // Returns the cached API, rebuilding it when the configured base URL has changed.
     public final ApiService getApi() {
-        SharedPreferences preferences = (SharedPreferences)this.settings.preferences;
+        SharedPreferences preferences = this.settings.sharedPreferences;
         String baseUrl = "";
         // A null stored value keeps the empty default.
         String storedUrl = preferences.getString("base_url", "");

@@ -22,7 +22,7 @@ import retrofit2.http.Query;
  */
 public interface ApiService {
     @POST("auth/login")
-    Object login(@Body LoginRequest p0, Continuation<? super AuthResponse> p1);
+    Object login(@Body LoginRequest2 p0, Continuation<? super AuthResponse> p1);
 
     @POST("auth/register")
     Object register(@Body RegisterRequest p0, Continuation<? super MessageResponse> p1);

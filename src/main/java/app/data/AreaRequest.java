@@ -4,7 +4,7 @@ import s7.Intrinsics;
 
 @m8.Serializable
 public final class AreaRequest {
-    public static final AreaRequestCompanion Companion = new AreaRequestCompanion();
+    public static final LedgerCompanion2 Companion = new LedgerCompanion2();
     public final String name;
     public final String color;
 

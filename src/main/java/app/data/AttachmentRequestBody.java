@@ -1,12 +1,12 @@
 package app.data;
 
-import a.Okio;
+import okio.Okio;
 import android.net.Uri;
 import java.io.IOException;
 import java.io.InputStream;
 import k5.CloseableKt;
 import m9.BufferedSink;
-import m9.Source;
+import okio.Source;
 import u8.MediaType;
 import u8.RequestBody;
 

@@ -7,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class AttachmentUploadContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final SuspendingRepository service;
+    public final RewardRepository service;
 
-    public AttachmentUploadContinuation(SuspendingRepository weeksPerMonth, ContinuationImpl continuation) {
+    public AttachmentUploadContinuation(RewardRepository weeksPerMonth, ContinuationImpl continuation) {
         super(continuation);
         this.service = weeksPerMonth;
     }

@@ -27,15 +27,15 @@ public final class AuthResponseSerializer implements q8.y_2 {
         s8.o_2 outputStructure = encoder.a(sDesc);
         User user = self.user;
         String csrfToken = self.csrfToken;
-        // user goes through UserSerializer and must stay at index 0, matching decode.
-        outputStructure.q(sDesc, 0, UserSerializer.INSTANCE, user);
+        // user goes through ReminderOccurrenceSerializer (the User serializer) and must stay at index 0, matching decode.
+        outputStructure.q(sDesc, 0, ReminderOccurrenceSerializer.INSTANCE, user);
         outputStructure.u(sDesc, 1, csrfToken);
         outputStructure.v(sDesc);
     }
 
     @Override
     public final m8.a_2[] b() {
-        return new m8.a_2[]{UserSerializer.INSTANCE, q8.g1_2.a};
+        return new m8.a_2[]{ReminderOccurrenceSerializer.INSTANCE, q8.g1_2.a};
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class AuthResponseSerializer implements q8.y_2 {
                     csrfToken = inputStructure.s(sDesc, 1);
                     presentFields |= 2;
                 } else {
-                    user = (User) inputStructure.p(sDesc, 0, UserSerializer.INSTANCE, user);
+                    user = (User) inputStructure.p(sDesc, 0, ReminderOccurrenceSerializer.INSTANCE, user);
                     presentFields |= 1;
                 }
             } else {

@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CelebrationEvent {
-    public static final CelebrationEventCompanion Companion = new CelebrationEventCompanion();
+    public static final CodeSerializerProvider Companion = new CodeSerializerProvider();
 
     public final int id;
     public final Integer rewardId;

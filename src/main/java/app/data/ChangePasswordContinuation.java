@@ -7,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ChangePasswordContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final SuspendingRepository service;
+    public final RewardRepository service;
 
-    public ChangePasswordContinuation(SuspendingRepository $receiver, ContinuationImpl continuation) {
+    public ChangePasswordContinuation(RewardRepository $receiver, ContinuationImpl continuation) {
         super(continuation);
         this.service = $receiver;
     }

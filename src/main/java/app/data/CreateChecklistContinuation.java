@@ -7,9 +7,9 @@ import i7.ContinuationImpl;
 public final class CreateChecklistContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final SuspendingRepository repository;
+    public final RewardRepository repository;
 
-    public CreateChecklistContinuation(SuspendingRepository suspendingRepository, ContinuationImpl continuationImpl) {
+    public CreateChecklistContinuation(RewardRepository suspendingRepository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.repository = suspendingRepository;
     }

@@ -13,7 +13,7 @@ public final class CsrfTokenInterceptor implements u8.s_2 {
 	@Override
 	public final u8.e0_2 a(z8.f_2 chain) {
 		u8.z_2 request = chain.e;
-		String stored = ((SharedPreferences)this.store.settings.f).getString("csrf_token", "");
+		String stored = this.store.settings.sharedPreferences.getString("csrf_token", "");
 		String token = stored;
 		// A null preference becomes "" so the check below never receives null.
 		if (stored == null) {

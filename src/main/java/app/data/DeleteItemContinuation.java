@@ -7,9 +7,9 @@ import i7.ContinuationImpl;
 public final class DeleteItemContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final SuspendingRepository repository;
+    public final RewardRepository repository;
 
-    public DeleteItemContinuation(SuspendingRepository suspendingRepository, ContinuationImpl continuationImpl) {
+    public DeleteItemContinuation(RewardRepository suspendingRepository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.repository = suspendingRepository;
     }

@@ -7,9 +7,9 @@ import i7.ContinuationImpl;
 public final class FetchAllItemsContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final SuspendingRepository repository;
+    public final RewardRepository repository;
 
-    public FetchAllItemsContinuation(SuspendingRepository suspendingRepository, ContinuationImpl continuationImpl) {
+    public FetchAllItemsContinuation(RewardRepository suspendingRepository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.repository = suspendingRepository;
     }

@@ -10,9 +10,9 @@ public final class FetchByIdStrictContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
-    public final SuspendingRepository owner;
+    public final RewardRepository owner;
 
-    public FetchByIdStrictContinuation(SuspendingRepository owner, ContinuationImpl completion) {
+    public FetchByIdStrictContinuation(RewardRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

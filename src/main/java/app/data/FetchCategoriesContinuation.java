@@ -10,9 +10,9 @@ import i7.ContinuationImpl;
 public final class FetchCategoriesContinuation extends ContinuationImpl {
    public Object result;
    public int label;
-   public final SuspendingRepository repository;
+   public final RewardRepository repository;
 
-   public FetchCategoriesContinuation(SuspendingRepository repository, ContinuationImpl completion) {
+   public FetchCategoriesContinuation(RewardRepository repository, ContinuationImpl completion) {
       super(completion);
       this.repository = repository;
    }

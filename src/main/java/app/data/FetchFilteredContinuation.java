@@ -10,9 +10,9 @@ import i7.ContinuationImpl;
 public final class FetchFilteredContinuation extends ContinuationImpl {
    public Object result;
    public int label;
-   public final SuspendingRepository repository;
+   public final RewardRepository repository;
 
-   public FetchFilteredContinuation(SuspendingRepository repository, ContinuationImpl completion) {
+   public FetchFilteredContinuation(RewardRepository repository, ContinuationImpl completion) {
       super(completion);
       this.repository = repository;
    }

@@ -10,9 +10,9 @@ import i7.ContinuationImpl;
 public final class FetchForUserContinuation extends ContinuationImpl {
    public Object result;
    public int label;
-   public final SuspendingRepository repository;
+   public final RewardRepository repository;
 
-   public FetchForUserContinuation(SuspendingRepository repository, ContinuationImpl completion) {
+   public FetchForUserContinuation(RewardRepository repository, ContinuationImpl completion) {
       super(completion);
       this.repository = repository;
    }

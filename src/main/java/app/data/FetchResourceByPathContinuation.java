@@ -6,9 +6,9 @@ package app.data;
 public final class FetchResourceByPathContinuation extends i7.c_2 {
     public Object result;
     public int label;
-    public final SuspendingRepository service;
+    public final RewardRepository service;
 
-    public FetchResourceByPathContinuation(SuspendingRepository suspendingRepository, i7.c_2 continuationImpl) {
+    public FetchResourceByPathContinuation(RewardRepository suspendingRepository, i7.c_2 continuationImpl) {
         super(continuationImpl);
         this.service = suspendingRepository;
     }

@@ -3,9 +3,9 @@ package app.data;
 public final class FetchSectionsContinuation extends i7.c_2 {
     public Object result;
     public int label;
-    public final SuspendingRepository service;
+    public final RewardRepository service;
 
-    public FetchSectionsContinuation(SuspendingRepository suspendingRepository, i7.c_2 continuationImpl) {
+    public FetchSectionsContinuation(RewardRepository suspendingRepository, i7.c_2 continuationImpl) {
         super(continuationImpl);
         this.service = suspendingRepository;
     }

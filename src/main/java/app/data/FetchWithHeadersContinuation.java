@@ -3,9 +3,9 @@ package app.data;
 public final class FetchWithHeadersContinuation extends i7.c_2 {
     public Object result;
     public int label;
-    public final SuspendingRepository service;
+    public final RewardRepository service;
 
-    public FetchWithHeadersContinuation(SuspendingRepository suspendingRepository, i7.c_2 continuationImpl) {
+    public FetchWithHeadersContinuation(RewardRepository suspendingRepository, i7.c_2 continuationImpl) {
         super(continuationImpl);
         this.service = suspendingRepository;
     }

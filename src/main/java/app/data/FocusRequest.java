@@ -25,7 +25,6 @@ public final class FocusRequest {
     public FocusRequest(String title, Integer areaId, String why, String targetDate, int progressPercent, int completionBonus) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(why, "why");
-        super();
         this.title = title;
         this.areaId = areaId;
         this.why = why;

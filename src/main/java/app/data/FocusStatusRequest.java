@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 @m8.e_2
 public final class FocusStatusRequest {
-    public static final FocusStatusRequestCompanion Companion = new FocusStatusRequestCompanion();
+    public static final ItemSerializerProvider Companion = new ItemSerializerProvider();
     public final String status;
 
     /**

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for ForgotPasswordResponse, with one required string and one optional nullable
  * string.
  */
-public final class ForgotPasswordResponseSerializer implements GeneratedSerializer {
+public final class ForgotPasswordResponseSerializer implements q8.GeneratedSerializer {
    public static final ForgotPasswordResponseSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 

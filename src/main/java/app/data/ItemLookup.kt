@@ -26,7 +26,7 @@ class ItemLookup(
             // queried.
             val id =repository.currentUserId() ?: error("尚未登录")
             // Yields null when no memo has targetId.
-            repository.recordStore.queryMemos(id, "", "").find { it.id == targetId }
+            repository.memoStore.queryMemos(id, "", "").find { it.id == targetId }
         }
         7 -> repository.api.service.getMemoMap()
         8 -> repository.api.service.wanderMemos()

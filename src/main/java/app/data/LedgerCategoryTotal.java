@@ -7,7 +7,7 @@ import util.HashUtils;
 @Serializable
 public final class LedgerCategoryTotal {
 
-    public static final LedgerCategoryTotalCompanion Companion = new LedgerCategoryTotalCompanion();
+    public static final SerializerHolder Companion = new SerializerHolder();
     public final Integer categoryId;
     public final String categoryName;
     public final int totalCents;

@@ -21,7 +21,7 @@ public final class LedgerEntry {
         if (15 != (seenFields & 15)) {
             // If f returns, throw null raises a NullPointerException, so no instance is built with
             // a required field missing.
-            q8.s0_2.f(seenFields, 15, LedgerEntrySerializer.INSTANCE.d());
+            q8.s0_2.f(seenFields, 15, LedgerSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

@@ -15,7 +15,7 @@ import s7.Intrinsics;
  */
 @Serializable
 public final class LedgerListResponse {
-    public static final LedgerListResponseCompanion Companion = new LedgerListResponseCompanion();
+    public static final SerializerAccessor4 Companion = new SerializerAccessor4();
     public static final Lazy[] childSerializers;
     public final List items;
     public final int total;

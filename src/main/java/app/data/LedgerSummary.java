@@ -8,7 +8,7 @@ import java.util.List;
 @m8.e_2
 public final class LedgerSummary {
 
-    public static final LedgerSummarySerializerProvider Companion = new LedgerSummarySerializerProvider();
+    public static final SerializerProvider Companion = new SerializerProvider();
     /**
      * Only byCategory has a lazily built child serializer; the other three slots stay null.
      */

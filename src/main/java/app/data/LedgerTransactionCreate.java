@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class LedgerTransactionCreate {
-    public static final LedgerTransactionCreateCompanion Companion = new LedgerTransactionCreateCompanion();
+    public static final ModelSerializerProvider Companion = new ModelSerializerProvider();
 
     public final String kind;
     public final int amountCents;

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for LedgerTransactionListResponse. Element index, seen bit and childSerializers slot
  * must stay aligned for items (0) and total (1).
  */
-public final class LedgerTransactionListResponseSerializer implements GeneratedSerializer {
+public final class LedgerTransactionListResponseSerializer implements q8.GeneratedSerializer {
    public static final LedgerTransactionListResponseSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 

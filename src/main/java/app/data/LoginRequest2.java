@@ -14,7 +14,7 @@ public final class LoginRequest2 {
     public LoginRequest2(final int seenMask, final String email, final String password) {
         // Mask 3 covers bits 0 and 1. For example, seenMask 0x1 gives 0x1 & 3 = 1, which fails.
         if (3 != (seenMask & 3)) {
-            q8.s0_2.f(seenMask, 3, LoginRequest2Serializer.INSTANCE.d());
+            q8.s0_2.f(seenMask, 3, LoginRequestSerializer.INSTANCE.d());
             // throw null only runs if the call above returns, and then raises a
             // NullPointerException.
             throw null;

@@ -40,7 +40,7 @@ public final class LoginRequestSerializer implements q8.y_2 {
             }
         }
         compositeDecoder.v(descriptor);
-        return new LoginRequest(seenFields, email, password);
+        return new LoginRequest2(seenFields, email, password);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class LoginRequestSerializer implements q8.y_2 {
 
     @Override
     public final void a(s8.o_2 encoder, Object obj) {
-        LoginRequest value = (LoginRequest) obj;
+        LoginRequest2 value = (LoginRequest2) obj;
         s7.j_2.e(value, "value");
         o8.g_2 descriptor = LoginRequestSerializer.descriptor;
         s8.o_2 output = encoder.a(descriptor);

@@ -14,7 +14,7 @@ import kotlinx.serialization.Serializable;
  */
 @Serializable
 public final class MemoConnections {
-    public static final MemoConnectionsCompanion Companion = new MemoConnectionsCompanion();
+    public static final PrimarySerializerProvider Companion = new PrimarySerializerProvider();
     public static final Lazy[] $childSerializers;
 
     public final List outgoing;

@@ -26,7 +26,7 @@ public final class MemoConnectionsSerializer implements q8.y_2 {
         s8.o_2 output = encoder.a(desc);
         // List serializers come from MemoConnections.childSerializers, indexed by element number,
         // so lazies[0] and lazies[1] must stay in element order.
-        c7.g_2[] lazies = MemoConnections.childSerializers;
+        kotlin.Lazy[] lazies = MemoConnections.$childSerializers;
         // empty lists are the defaults and are skipped unless defaults are encoded
         if ((output.w(desc)) || !s7.j_2.a(outgoing, d7.q_2.f)) {
             output.q(desc, 0, (m8.a_2) lazies[0].getValue(), outgoing);
@@ -39,7 +39,7 @@ public final class MemoConnectionsSerializer implements q8.y_2 {
 
     @Override
     public final m8.a_2[] b() {
-        c7.g_2[] lazies = MemoConnections.childSerializers;
+        kotlin.Lazy[] lazies = MemoConnections.$childSerializers;
         return new m8.a_2[] { (m8.a_2) lazies[0].getValue(), (m8.a_2) lazies[1].getValue() };
     }
 
@@ -47,7 +47,7 @@ public final class MemoConnectionsSerializer implements q8.y_2 {
     public final Object c(p8.b_2 decoder) {
         o8.g_2 desc = descriptor;
         p8.a_2 input = decoder.l(desc);
-        c7.g_2[] lazies = MemoConnections.childSerializers;
+        kotlin.Lazy[] lazies = MemoConnections.$childSerializers;
         int running;
         int seen;
         List outgoing;

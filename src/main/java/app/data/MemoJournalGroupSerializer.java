@@ -25,7 +25,7 @@ public final class MemoJournalGroupSerializer implements q8.y_2 {
         s7.j_2.e(memoJournalGroup, "value");
         o8.g_2 serialDescriptor = descriptor;
         s8.o_2 beginStructure = encoder.a(serialDescriptor);
-        c7.g_2[] serializers = MemoJournalGroup.childSerializers;
+        unsigned.Lazy[] serializers = MemoJournalGroup.childSerializers;
         String date = memoJournalGroup.date;
         List items = memoJournalGroup.items;
         beginStructure.u(serialDescriptor, 0, date);

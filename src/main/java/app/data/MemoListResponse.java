@@ -11,7 +11,7 @@ import util.HashUtils;
 @Serializable
 public final class MemoListResponse {
 
-    public static final MemoListResponseCompanion Companion = new MemoListResponseCompanion();
+    public static final MemoSerializers Companion = new MemoSerializers();
     public static final Lazy[] childSerializers;
     public final List items;
     public final int total;

@@ -33,7 +33,7 @@ public final class MemoListResponseSerializer implements q8.y_2 {
       MemoListResponse response = (MemoListResponse)value;
       o8.g_2 desc = descriptor;
       s8.o_2 output = encoder.a(desc);
-      c7.g_2[] serializers = MemoListResponse.childSerializers;
+      unsigned.Lazy[] serializers = MemoListResponse.childSerializers;
 
       // Each element is written only when output.w(desc) is true or the value differs from its
       // default: d7.q_2.f for items, 0 for total, 1 for page and 20 for page_size.
@@ -58,7 +58,7 @@ public final class MemoListResponseSerializer implements q8.y_2 {
 
    @Override
    public final m8.a_2[] b() {
-      c7.g_2[] serializers = MemoListResponse.childSerializers;
+      unsigned.Lazy[] serializers = MemoListResponse.childSerializers;
       m8.a_2[] result = new m8.a_2[4];
       result[0] = (m8.a_2) serializers[0].getValue();
       q8.d0_2 intSerializer = q8.d0_2.a;
@@ -72,7 +72,7 @@ public final class MemoListResponseSerializer implements q8.y_2 {
    public final Object c(p8.b_2 decoder) {
       o8.g_2 desc = descriptor;
       p8.a_2 input = decoder.l(desc);
-      c7.g_2[] serializers = MemoListResponse.childSerializers;
+      unsigned.Lazy[] serializers = MemoListResponse.childSerializers;
       boolean running = true;
       int total = 0;
       // One bit per element read, 1 << index: items 1, total 2, page 4, page_size 8. Reading only

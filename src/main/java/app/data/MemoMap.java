@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @m8.e_2
 public final class MemoMap {
-    public static final MemoMapCompanion Companion = new MemoMapCompanion();
+    public static final ListSerializerProvider Companion = new ListSerializerProvider();
     public static final Lazy[] $childSerializers;
 
     public final List nodes;

@@ -30,7 +30,7 @@ public final class MemoMapSerializer implements q8.GeneratedSerializer {
         s8.o_2 output = encoder.a(serialDescriptor);
         // The list serializer is held lazily in MemoMap.$childSerializers[0]. serialize,
         // childSerializers and deserialize all share this one instance.
-        unsigned.Lazy[] lazyArr = MemoMap.$childSerializers;
+        kotlin.Lazy[] lazyArr = MemoMap.$childSerializers;
         // nodes is skipped only when w returns false and nodes equals d7.q_2.f.
         if (output.w(serialDescriptor) || !Intrinsics.areEqual(nodes, d7.q_2.f)) {
             output.q(serialDescriptor, 0, (m8.KSerializer) lazyArr[0].getValue(), nodes);
@@ -54,7 +54,7 @@ public final class MemoMapSerializer implements q8.GeneratedSerializer {
     public final Object deserialize(p8.Decoder decoder) {
         o8.SerialDescriptor serialDescriptor = descriptor;
         p8.CompositeDecoder composite = decoder.l(serialDescriptor);
-        unsigned.Lazy[] lazyArr = MemoMap.$childSerializers;
+        kotlin.Lazy[] lazyArr = MemoMap.$childSerializers;
         List nodes = null;
         int index = 0;
         int memoCount = 0;

@@ -27,7 +27,7 @@ public final class MemoReviewSettingsSerializer implements q8.y_2 {
       s7.j_2.e(value, "value");
       o8.g_2 serialDesc = descriptor;
       s8.o_2 cOutput = encoder.a(serialDesc);
-      c7.g_2[] serializers = MemoReviewSettings.typeSerializers$delegate;
+      unsigned.Lazy[] serializers = MemoReviewSettings.typeSerializers;
       // Unless cOutput.w returns true, a field is skipped when it equals its checked value: "all",
       // d7.q_2.f, "six_months", 8 and the empty string.
       if (cOutput.w(serialDesc) || !s7.j_2.a(value.contentScope, "all")) {
@@ -56,7 +56,7 @@ public final class MemoReviewSettingsSerializer implements q8.y_2 {
 
    @Override
    public final m8.a_2[] b() {
-      c7.g_2[] serializers = MemoReviewSettings.typeSerializers$delegate;
+      unsigned.Lazy[] serializers = MemoReviewSettings.typeSerializers;
       q8.g1_2 stringSerializer = q8.g1_2.a;
       return new m8.a_2[]{stringSerializer, (m8.a_2)serializers[1].getValue(), stringSerializer, q8.d0_2.a, stringSerializer};
    }
@@ -65,7 +65,7 @@ public final class MemoReviewSettingsSerializer implements q8.y_2 {
    public final Object c(p8.b_2 decoder) {
       o8.g_2 descriptor = MemoReviewSettingsSerializer.descriptor;
       p8.a_2 cInput = decoder.l(descriptor);
-      c7.g_2[] serializers = MemoReviewSettings.typeSerializers$delegate;
+      unsigned.Lazy[] serializers = MemoReviewSettings.typeSerializers;
       String _contentScope = null;
       List _tagPaths = null;
       String _timeRange = null;

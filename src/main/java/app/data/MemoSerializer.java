@@ -1,7 +1,7 @@
 package app.data;
 
 import java.util.List;
-import unsigned.Lazy;
+import kotlin.Lazy;
 import d7.EmptyList;
 import m8.KSerializer;
 import m8.UnknownFieldException;

@@ -23,7 +23,7 @@ public final class MemoStatsSerializer implements q8.y_2 {
     public final Object c(p8.b_2 decoder) {
         o8.g_2 descriptor = MemoStatsSerializer.descriptor;
         p8.a_2 compositeDecoder = decoder.l(descriptor);
-        c7.g_2[] lazyArr = MemoStats.$childSerializers;
+        c7.g_2[] lazyArr = MemoStats.childSerializers;
         List activity = null;
         boolean decoding = true;
         // Element i sets bit 1 << i. For example, memo_count plus activity gives 1 | 8 = 9, and
@@ -49,7 +49,7 @@ public final class MemoStatsSerializer implements q8.y_2 {
                         throw new m8.h_2(index);
                     }
                     // activity uses the lazily built serializer at slot 3 of
-                    // MemoStats.$childSerializers and is given the list decoded so far.
+                    // MemoStats.childSerializers and is given the list decoded so far.
                     activity = (List) compositeDecoder.p(descriptor, 3, (m8.a_2) lazyArr[3].getValue(), activity);
                     seenFields |= 8;
                 }
@@ -64,7 +64,7 @@ public final class MemoStatsSerializer implements q8.y_2 {
     @Override
     public final m8.a_2[] b() {
         q8.d0_2 intSerializer = q8.d0_2.a;
-        return new m8.a_2[]{intSerializer, intSerializer, intSerializer, (m8.a_2) MemoStats.$childSerializers[3].getValue()};
+        return new m8.a_2[]{intSerializer, intSerializer, intSerializer, (m8.a_2) MemoStats.childSerializers[3].getValue()};
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class MemoStatsSerializer implements q8.y_2 {
         int memoCount = value.memoCount;
         o8.g_2 descriptor = MemoStatsSerializer.descriptor;
         s8.o_2 output = encoder.a(descriptor);
-        c7.g_2[] lazyArr = MemoStats.$childSerializers;
+        c7.g_2[] lazyArr = MemoStats.childSerializers;
         // Zero counts are skipped unless output.w(descriptor) is true. A skipped field still
         // decodes, since all four are registered as optional.
         if (output.w(descriptor) || memoCount != 0) {

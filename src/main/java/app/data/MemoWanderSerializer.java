@@ -28,9 +28,9 @@ public final class MemoWanderSerializer implements q8.y_2 {
         s7.j_2.e(self, "value");
         o8.g_2 sDesc = descriptor;
         s8.o_2 outputStructure = encoder.a(sDesc);
-        // related uses the lazy serializer in slot 1 of MemoWander.childSerializers, and encode,
+        // related uses the lazy serializer in slot 1 of MemoWander.serializers, and encode,
         // decode and b() must all read that same slot.
-        c7.g_2[] lazySerializers = MemoWander.childSerializers;
+        c7.g_2[] lazySerializers = MemoWander.serializers;
         MemoSerializer memoSer = MemoSerializer.INSTANCE;
         Memo anchor = self.anchor;
         String method = self.method;
@@ -49,7 +49,7 @@ public final class MemoWanderSerializer implements q8.y_2 {
 
     @Override
     public final m8.a_2[] b() {
-        c7.g_2[] lazySerializers = MemoWander.childSerializers;
+        c7.g_2[] lazySerializers = MemoWander.serializers;
         return new m8.a_2[]{MemoSerializer.INSTANCE, (m8.a_2) lazySerializers[1].getValue(), q8.g1_2.a};
     }
 
@@ -57,7 +57,7 @@ public final class MemoWanderSerializer implements q8.y_2 {
     public final Object c(p8.b_2 decoder) {
         o8.g_2 sDesc = descriptor;
         p8.a_2 compositeDecoder = decoder.l(sDesc);
-        c7.g_2[] lazySerializers = MemoWander.childSerializers;
+        c7.g_2[] lazySerializers = MemoWander.serializers;
         Memo anchor = null;
         // bit mask of the fields present in the input
         int presentFields = 0;

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class MemoWeeklyGroup {
-    public static final MemoWeeklyGroupCompanion Companion = new MemoWeeklyGroupCompanion();
+    public static final SecondarySerializerProvider Companion = new SecondarySerializerProvider();
     public static final Lazy[] $childSerializers;
 
     public final int year;

@@ -27,7 +27,7 @@ public final class MemoWeeklyGroupSerializer implements q8.y_2 {
         s8.o_2 output = encoder.a(desc);
         // Only lazies[4] is read, matching items at element index 4. That slot must move if the
         // element order changes.
-        c7.g_2[] lazies = MemoWeeklyGroup.childSerializers;
+        kotlin.Lazy[] lazies = MemoWeeklyGroup.$childSerializers;
         int year = group.year;
         List items = group.items;
         // Required elements are always written, in index order, before the optional list.
@@ -44,7 +44,7 @@ public final class MemoWeeklyGroupSerializer implements q8.y_2 {
 
     @Override
     public final m8.a_2[] b() {
-        c7.g_2[] lazies = MemoWeeklyGroup.childSerializers;
+        kotlin.Lazy[] lazies = MemoWeeklyGroup.$childSerializers;
         q8.d0_2 intSerializer = q8.d0_2.a;
         q8.g1_2 stringSerializer = q8.g1_2.a;
         return new m8.a_2[] { intSerializer, intSerializer, stringSerializer, stringSerializer, (m8.a_2) lazies[4].getValue() };
@@ -54,7 +54,7 @@ public final class MemoWeeklyGroupSerializer implements q8.y_2 {
     public final Object c(p8.b_2 decoder) {
         o8.g_2 desc = descriptor;
         p8.a_2 input = decoder.l(desc);
-        c7.g_2[] lazies = MemoWeeklyGroup.childSerializers;
+        kotlin.Lazy[] lazies = MemoWeeklyGroup.$childSerializers;
         int year;
         int week;
         int seen;

@@ -19,7 +19,7 @@ public final class NotificationAckRequestSerializer implements q8.y_2 {
     public final Object c(p8.b_2 decoder) {
         o8.g_2 descriptor = NotificationAckRequestSerializer.descriptor;
         p8.a_2 compositeDecoder = decoder.l(descriptor);
-        c7.g_2[] lazyArr = NotificationAckRequest.$childSerializers;
+        c7.g_2[] lazyArr = NotificationAckRequest.childSerializers;
         List ids = null;
         boolean decoding = true;
         int seenFields = 0;
@@ -44,7 +44,7 @@ public final class NotificationAckRequestSerializer implements q8.y_2 {
 
     @Override
     public final m8.a_2[] b() {
-        return new m8.a_2[]{(m8.a_2) NotificationAckRequest.$childSerializers[0].getValue()};
+        return new m8.a_2[]{(m8.a_2) NotificationAckRequest.childSerializers[0].getValue()};
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class NotificationAckRequestSerializer implements q8.y_2 {
         o8.g_2 descriptor = NotificationAckRequestSerializer.descriptor;
         s8.o_2 output = encoder.a(descriptor);
         // ids is always written, with no default check as the optional fields have.
-        output.q(descriptor, 0, (m8.a_2) NotificationAckRequest.$childSerializers[0].getValue(), value.ids);
+        output.q(descriptor, 0, (m8.a_2) NotificationAckRequest.childSerializers[0].getValue(), value.ids);
         output.v(descriptor);
     }
 }

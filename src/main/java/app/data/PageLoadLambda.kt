@@ -17,7 +17,7 @@ suspend fun RewardRepository.loginWithCredentials(email: String, password: Strin
 suspend fun RewardRepository.fetchPaged(query: String, filter: String, page: Int): MemoListResponse {
     // Without a signed-in user id the search is never run.
     val userId = currentUserId() ?: throw IllegalStateException("\u5c1a\u672a\u767b\u5f55")
-    val all = recordStore.search(userId, query, filter)
+    val all = memoStore.search(userId, query, filter)
     val pageSize = 20
     // Pages are 1-based, so page 3 skips 40 records. Page 0 or below gives a negative count, which
     // makes drop throw.

@@ -18,58 +18,58 @@ class PagedLoader(
                 val repository = store as RewardRepository
 
                 var celebrations: List<Reward>? = null
-                var summary: Achievement? = null
+                var summary: ActionPointsSummary? = null
                 var events: List<CelebrationEvent>? = null
 
                 // The three calls run one after another, and a failure in any of them propagates,
                 // so no partial bundle is returned.
-                val first = repository.api.apiService().getRewards()
+                val first = repository.api.api.getRewards()
                 celebrations = first
 
-                val second = repository.api.apiService().getActionPointsSummary()
+                val second = repository.api.api.getActionPointsSummary()
                 summary = second
 
-                val third = repository.api.apiService().getCelebrationEvents()
+                val third = repository.api.api.getCelebrationEvents()
                 events = third
 
-                return RewardBundle(
-                    rewards = celebrations,
-                    actionPoints = summary,
-                    events = events
+                return CelebrationBundle(
+                    celebrations,
+                    summary,
+                    events
                 )
             }
 
             1 -> {
                 val repository = store as RewardRepository
 
-                var settings: UserSettings? = null
+                var settings: AppSettings? = null
                 var preview: ExportPreview? = null
 
                 // Settings and preview are not wrapped, so their failures still fail the bundle,
                 // unlike the key lookup below.
-                val first = repository.api.apiService().getSettings()
+                val first = repository.api.api.getSettings()
                 settings = first
 
-                val second = repository.api.apiService().getExportPreview()
+                val second = repository.api.api.getExportPreview()
                 preview = second
 
                 // A failed key lookup leaves the key empty instead of failing the whole bundle
-                val third = runCatching { repository.api.apiService().getApiKey() }.getOrNull()
+                val third = runCatching { repository.api.api.getApiKey() }.getOrNull()
 
                 return SettingsBundle(
-                    settings = settings,
-                    exportPreview = preview,
-                    apiKey = third
+                    settings,
+                    preview,
+                    third
                 )
             }
 
             2 -> {
                 val viewModel = firstArg as ChecklistViewModel
-                val container = viewModel.container
-                // Here store carries the name and secondArg the area.
+                val container = viewModel.repository
+                // Here secondArg carries the name and store the colour.
                 val request = AreaRequest(
-                    area = secondArg as String,
-                    name = store as String
+                    secondArg as String,
+                    store as String
                 )
                 return container.updateItem(request)
             }
@@ -78,11 +78,11 @@ class PagedLoader(
                 // From kind 3 on, the view model comes in secondArg and the id in firstArg,
                 // swapped relative to kind 2.
                 val viewModel = secondArg as ChecklistViewModel
-                val container = viewModel.container
+                val container = viewModel.repository
                 val id = firstArg as Int?
                 val request = store as FocusRequest
                 // With no id the request goes to saveItem; with an id it goes to fetchForList.
-                val result: Result<ListItem> =
+                val result: Result<Focus> =
                     if (id == null) container.saveItem(request) else container.fetchForList(id, request)
                 return result
             }
@@ -90,10 +90,10 @@ class PagedLoader(
             else -> {
                 // Every kind other than 0 to 3 lands here and is treated as a reward request.
                 val viewModel = secondArg as ChecklistViewModel
-                val container = viewModel.container
+                val container = viewModel.repository
                 val id = firstArg as Int?
                 val request = store as RewardRequest
-                val result: Result<RewardStatsResponse> =
+                val result: Result<Reward> =
                     if (id == null) container.sendPayload(request) else container.fetchForUser(id, request)
                 return result
             }

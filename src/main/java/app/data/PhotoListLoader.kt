@@ -1,3 +1,5 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.data
 
 import java.time.LocalDate
@@ -8,27 +10,27 @@ import java.time.LocalDate
  */
 class PhotoListLoader(
     private val caseIndex: Int,
-    private val repo: SuspendingRepository
+    private val repo: RewardRepository
 ) {
     suspend operator fun invoke(): Any =
         when (caseIndex) {
             0 -> {
                 val id = repo.currentUserId() ?: throw IllegalStateException("尚未登录")
-                repo.recordStore.queryMemos(id, "", "")
+                repo.memoStore.queryMemos(id, "", "") as List<Memo>
             }
 
             1 -> {
                 val id = repo.currentUserId() ?: throw IllegalStateException("尚未登录")
-                val store = repo.recordStore
+                val store = repo.memoStore
                 // 匹配以 年/月/日 结尾的标签路径
                 val regex = Regex("(?:^|/)(\\d{4})/(0?[1-9]|1[0-2])/(0?[1-9]|[12]\\d|3[01])$")
                 // Each memo is keyed by its first tag path ending in year/month/day, and memos
                 // without such a tag are dropped. Month and day are zero-padded so the keys
                 // compare as text, e.g. ".../7/4" gives "07-04".
-                store.queryMemos(id, "", "")
+                (store.queryMemos(id, "", "") as List<Memo>)
                     .mapNotNull { memo ->
                         var bp: String? = null
-                        for (tag in memo.tags) {
+                        for (tag in memo.tags as List<MemoTag>) {
                             val match = regex.find(tag.path)
                             if (match != null) {
                                 val g = match.groupValues
@@ -45,15 +47,15 @@ class PhotoListLoader(
 
             2 -> {
                 val id = repo.currentUserId() ?: throw IllegalStateException("尚未登录")
-                val all = repo.recordStore.queryMemos(id, "", "")
+                val all = repo.memoStore.queryMemos(id, "", "") as List<Memo>
                 // Keyed by tag path, so memoCount ends up as the number of tag occurrences with
                 // that path across all memos.
                 val tagsMap = mutableMapOf<String, MemoTag>()
                 all.forEach { memo ->
-                    memo.tags.forEach { t ->
+                    (memo.tags as List<MemoTag>).forEach { t ->
                         val both = tagsMap[t.path]
-                        if (both == null) tagsMap[t.path] = t.copy(memoCount = 1, pinned = false)
-                        else tagsMap[t.path] = both.copy(memoCount = both.memoCount + 1, pinned = both.pinned || t.pinned)
+                        if (both == null) tagsMap[t.path] = MemoTag(t.id, 1, t.name, t.path, false)
+                        else tagsMap[t.path] = MemoTag(both.id, both.memoCount + 1, both.name, both.path, both.pinned || t.pinned)
                     }
                 }
                 // take(10) assumes createdAt starts with a yyyy-MM-dd date, the same form
@@ -67,7 +69,7 @@ class PhotoListLoader(
                     MemoActivity(date, activity[date] ?: 0)
                 }
                 MemoOverview(
-                    MemoStats(all.size, tagsMap.size, active.size, days),
+                    MemoStats(all.size, tagsMap.size, active.size, ArrayList(days)),
                     tagsMap.values.sortedWith(SortOrderComparator(3))
                 )
             }
@@ -75,7 +77,7 @@ class PhotoListLoader(
             else -> {
                 val id = repo.currentUserId() ?: throw IllegalStateException("尚未登录")
                 // At most the first 100 memos, in the order queryMemos returns them.
-                repo.recordStore.queryMemos(id, "", "").take(100)
+                (repo.memoStore.queryMemos(id, "", "") as List<Memo>).take(100)
             }
         }
 }

@@ -1,7 +1,7 @@
 package app.data
 
 class PhotoRefreshTask(
-    private val repo: SuspendingRepository,
+    private val repo: RewardRepository,
     private val from: Int,
     private val to: Int
 ) {

@@ -6,13 +6,12 @@ import s7.Intrinsics;
 
 @Serializable
 public final class ProfileUpdateRequest {
-    public static final ProfileUpdateRequestCompanion Companion = new ProfileUpdateRequestCompanion();
+    public static final MemoTagCompanion Companion = new MemoTagCompanion();
     public final String name;
 
     public ProfileUpdateRequest(String name) {
         // A null name is rejected before any field is stored.
         Intrinsics.checkNotNullParameter(name, "name");
-        super();
         this.name = name;
     }
 

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 @Serializable
 public final class Recurrence {
-    public static final RecurrenceCompanion Companion = new RecurrenceCompanion();
+    public static final RecurrenceSerializerProvider Companion = new RecurrenceSerializerProvider();
     public static final Lazy[] $childSerializers;
 
     public final Integer id;

@@ -20,14 +20,14 @@ import java.util.List;
  * Serializer for RecurrenceRequest. Element indices 0 to 4 must agree across the descriptor,
  * serialize, deserialize, childSerializers and the changeMask bits.
  */
-public final class RecurrenceRequestSerializer implements GeneratedSerializer {
+public final class RecurrenceRequestSerializer implements q8.GeneratedSerializer {
 
-    public static final RecurrenceRequestSerializer instance;
+    public static final RecurrenceRequestSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         RecurrenceRequestSerializer serializer = new RecurrenceRequestSerializer();
-        instance = serializer;
+        INSTANCE = serializer;
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.ixtavo.app.data.RecurrenceRequest", serializer, 5);
         // Only "frequency" is registered as non-optional; the other four may be absent from the
         // input.
@@ -45,9 +45,9 @@ public final class RecurrenceRequestSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(r, "value");
         final SerialDescriptor desc = descriptor;
         final o_2 enc = encoder.a(desc);
-        // Slot 2 of RecurrenceRequest.serializers supplies the serializer for the weekdays list.
+        // Slot 2 of RecurrenceRequest.childSerializers supplies the serializer for the weekdays list.
         // It is resolved lazily on each use.
-        final Lazy[] lazyArr = RecurrenceRequest.serializers;
+        final Lazy[] lazyArr = RecurrenceRequest.childSerializers;
         String frequency = r.frequency;
         String endDate = r.endDate;
         Integer dayOfMonth = r.dayOfMonth;
@@ -73,7 +73,7 @@ public final class RecurrenceRequestSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        Lazy[] lazyArr = RecurrenceRequest.serializers;
+        Lazy[] lazyArr = RecurrenceRequest.childSerializers;
         return new KSerializer[]{
                 StringSerializer.INSTANCE,
                 BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
@@ -87,7 +87,7 @@ public final class RecurrenceRequestSerializer implements GeneratedSerializer {
     public Object deserialize(final Decoder decoder) {
         final SerialDescriptor desc = descriptor;
         CompositeDecoder dec = decoder.beginStructure(desc);
-        Lazy[] lazyArr = RecurrenceRequest.serializers;
+        Lazy[] lazyArr = RecurrenceRequest.childSerializers;
         String frequeny = null;
         Integer intervalDays = null;
         List weekdays = null;

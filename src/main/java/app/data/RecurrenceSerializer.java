@@ -31,7 +31,7 @@ public final class RecurrenceSerializer implements q8.y_2 {
         Integer id = value.id;
         o8.g_2 d = descriptor;
         s8.o_2 composite = encoder.a(d);
-        c7.g_2[] lazyArr = Recurrence.childSerializers;
+        kotlin.Lazy[] lazyArr = Recurrence.$childSerializers;
         // Every field except frequency is written only when composite.w(d) holds or the value is
         // non-null, so null fields are left out of the output.
         if (composite.w(d) || id != null) {
@@ -63,7 +63,7 @@ public final class RecurrenceSerializer implements q8.y_2 {
 
     @Override
     public final m8.a_2[] b() {
-        c7.g_2[] lazyArr = Recurrence.childSerializers;
+        kotlin.Lazy[] lazyArr = Recurrence.$childSerializers;
         return new m8.a_2[]{
                 a.a_2.z(q8.d0_2.a), q8.g1_2.a, a.a_2.z(q8.d0_2.a),
                 a.a_2.z((m8.a_2) lazyArr[3].getValue()), a.a_2.z(q8.d0_2.a), a.a_2.z(q8.g1_2.a)
@@ -74,7 +74,7 @@ public final class RecurrenceSerializer implements q8.y_2 {
     public final Object c(p8.b_2 decoder) {
         o8.g_2 d = descriptor;
         p8.a_2 composite = decoder.l(d);
-        c7.g_2[] lazyArr = Recurrence.childSerializers;
+        kotlin.Lazy[] lazyArr = Recurrence.$childSerializers;
         // Bit n of i records that element n was read. For example, reading only id and frequency
         // gives i = 1 | 2 = 3.
         int i = 0;

@@ -27,7 +27,7 @@ public final class RelatedMemoSerializer implements q8.y_2 {
         s7.j_2.e(relatedMemo, "value");
         o8.g_2 serialDescriptor = descriptor;
         s8.o_2 beginStructure = encoder.a(serialDescriptor);
-        c7.g_2[] serializers = RelatedMemo.childSerializers;
+        unsigned.Lazy[] serializers = RelatedMemo.childSerializers;
         MemoSerializer memoSerializer = MemoSerializer.INSTANCE;
         Memo memo = relatedMemo.memo;
         String method = relatedMemo.method;

@@ -10,9 +10,9 @@ public final class SaveItemContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
-    public final SuspendingRepository owner;
+    public final RewardRepository owner;
 
-    public SaveItemContinuation(SuspendingRepository owner, ContinuationImpl completion) {
+    public SaveItemContinuation(RewardRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

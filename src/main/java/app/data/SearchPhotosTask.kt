@@ -1,7 +1,7 @@
 package app.data
 
 class SearchPhotosTask(
-    private val repo: SuspendingRepository,
+    private val repo: RewardRepository,
     private val keyword: String,
     private val mode: String,
     private val page: Int

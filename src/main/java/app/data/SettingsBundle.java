@@ -2,14 +2,14 @@ package app.data;
 
 public final class SettingsBundle {
     public final AppSettings settings;
-    public final SettingsPreview preview;
+    public final ExportPreview preview;
     public final ApiKeyInfo apiKey;
 
     /**
      * apiKey is the only argument not passed to s7.j_2.e, and equals and hashCode treat it as
      * possibly null.
      */
-    public SettingsBundle(AppSettings settings, SettingsPreview preview, ApiKeyInfo apiKeyInfo) {
+    public SettingsBundle(AppSettings settings, ExportPreview preview, ApiKeyInfo apiKeyInfo) {
         s7.j_2.e(settings, "settings");
         s7.j_2.e(preview, "preview");
         this.settings = settings;

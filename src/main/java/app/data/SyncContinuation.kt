@@ -9,84 +9,82 @@ import java.time.LocalTime
 import java.time.ZoneId
 
 internal suspend fun activateUser(repo: RewardRepository, userId: Int) =
-    repo.api.service().activateUser(userId)
+    repo.api.api.activateUser(userId)
 
-internal suspend fun completeTask(repo: RewardRepository, taskId: Int): TaskOperationSummary {
-    return repo.api.service().completeTask(taskId)
+internal suspend fun completeTask(repo: RewardRepository, taskId: Int): Task {
+    return repo.api.api.completeTask(taskId)
 }
 
-internal suspend fun deleteTransaction(repo: RewardRepository, transactionId: Int): TaskOperationSummary {
-    return repo.api.service().deleteTransaction(transactionId)
+internal suspend fun deleteTransaction(repo: RewardRepository, transactionId: Int): MessageResponse {
+    return repo.api.api.deleteTransaction(transactionId)
 }
 
-internal suspend fun deleteMemo(repo: RewardRepository, memoId: Int): TaskOperationSummary {
-    return repo.api.service().deleteMemo(memoId)
+internal suspend fun deleteMemo(repo: RewardRepository, memoId: Int): MessageResponse {
+    return repo.api.api.deleteMemo(memoId)
 }
 
-internal suspend fun deleteReward(repo: RewardRepository, rewardId: Int): TaskOperationSummary {
-    return repo.api.service().deleteReward(rewardId)
+internal suspend fun deleteReward(repo: RewardRepository, rewardId: Int): MessageResponse {
+    return repo.api.api.deleteReward(rewardId)
 }
 
-internal suspend fun deleteTask(repo: RewardRepository, taskId: Int): TaskOperationSummary {
-    return repo.api.service().deleteTask(taskId)
+internal suspend fun deleteTask(repo: RewardRepository, taskId: Int): MessageResponse {
+    return repo.api.api.deleteTask(taskId)
 }
 
 internal suspend fun disableUser(repo: RewardRepository, userId: Int) =
-    repo.api.service().disableUser(userId)
+    repo.api.api.disableUser(userId)
 
-internal suspend fun duplicateTask(repo: RewardRepository, taskId: Int): TaskOperationSummary {
-    return repo.api.service().duplicateTask(taskId)
+internal suspend fun duplicateTask(repo: RewardRepository, taskId: Int): Task {
+    return repo.api.api.duplicateTask(taskId)
 }
 
-internal suspend fun markCelebration(repo: RewardRepository, eventId: Int): RewardProgress {
-    return repo.api.service().markCelebration(eventId, CelebrationMarkRequest())
+internal suspend fun markCelebration(repo: RewardRepository, eventId: Int): CelebrationMarkResponse {
+    return repo.api.api.markCelebration(eventId, CelebrationMarkRequest())
 }
 
-internal suspend fun getMemoConnections(repo: RewardRepository, memoId: Int): List<MemoConnection> {
-    return repo.api.service().getMemoConnections(memoId)
+internal suspend fun getMemoConnections(repo: RewardRepository, memoId: Int): MemoConnections {
+    return repo.api.api.getMemoConnections(memoId)
 }
 
-internal suspend fun getTodayMemoReview(repo: RewardRepository, days: Int): TodayMemoReview {
-    return repo.api.service().getTodayMemoReview(days)
+internal suspend fun getTodayMemoReview(repo: RewardRepository, days: Int): MemoDailyReview {
+    return repo.api.api.getTodayMemoReview(days)
 }
 
 internal suspend fun moveTaskToToday(repo: RewardRepository, taskId: Int): Task {
-    return repo.api.service().moveTaskToToday(taskId)
+    return repo.api.api.moveTaskToToday(taskId)
 }
 
 internal suspend fun pinMemo(repo: RewardRepository, memoId: Int): Memo {
-    return repo.api.service().pinMemo(memoId)
+    return repo.api.api.pinMemo(memoId)
 }
 
-internal suspend fun redeemReward(repo: RewardRepository, rewardId: Int): RewardRedemptionResponse {
-    return repo.api.service().redeemReward(rewardId)
+internal suspend fun redeemReward(repo: RewardRepository, rewardId: Int): Redemption {
+    return repo.api.api.redeemReward(rewardId)
 }
 
-internal suspend fun resetUserPassword(repo: RewardRepository, userId: Int): PasswordResetResponse {
-    return repo.api.service().resetUserPassword(userId)
+internal suspend fun resetUserPassword(repo: RewardRepository, userId: Int): MessageResponse {
+    return repo.api.api.resetUserPassword(userId)
 }
 
-internal suspend fun setRewardGoal(repo: RewardRepository, goalRewardId: Int): RewardProgress {
-    return repo.api.service().setRewardGoal(goalRewardId)
+internal suspend fun setRewardGoal(repo: RewardRepository, goalRewardId: Int): Reward {
+    return repo.api.api.setRewardGoal(goalRewardId)
 }
 
 internal suspend fun getTask(repo: RewardRepository, taskId: Int): Task {
-    val data = repo.api.service().getTask(taskId)
+    val data = repo.api.api.getTask(taskId)
     return data
 }
 
-internal suspend fun undoTask(repo: RewardRepository, taskId: Int): TaskOperationSummary {
-    return repo.api.service().undoTask(taskId)
+internal suspend fun undoTask(repo: RewardRepository, taskId: Int): Task {
+    return repo.api.api.undoTask(taskId)
 }
 
-internal suspend fun fetchByIdResult(viewModel: ChecklistViewModel, id: Int) =
-    viewModel.repository.fetchById(id)
 
 internal suspend fun countReminders(repo: RewardRepository): Int {
     // With no cached user, nothing is written and 0 is returned.
     val user = repo.loadCachedUser() ?: return 0
     val userId = user.id
-    val schedule = repo.api.service().getTaskSchedule(7)
+    val schedule = repo.api.api.getTaskSchedule(7)
     val zone = ZoneId.systemDefault()
     val now = LocalDateTime.now(zone)
     val occurrences = schedule.mapNotNull {
@@ -132,11 +130,11 @@ internal suspend fun countReminders(repo: RewardRepository): Int {
                 ContentValues().apply {
                     put("user_id", userId)
                     put("task_id", occurrence.taskId)
-                    put("occurrence_date", occurrence.scheduledDate)
-                    put("occurrence_time", occurrence.scheduledTime)
+                    put("occurrence_date", occurrence.occurrenceDate)
+                    put("occurrence_time", occurrence.occurrenceTime)
                     put("title", occurrence.title)
                     put("remind_minutes_before", occurrence.remindMinutesBefore)
-                    put("remind_at", occurrence.remindAt)
+                    put("remind_at", occurrence.remindAtEpochMillis)
                 },
                 SQLiteDatabase.CONFLICT_REPLACE,
             )
@@ -199,16 +197,12 @@ internal suspend fun syncMemosAndCount(repo: RewardRepository): Int {
         arrayOf(currentUserId.toString()),
     ).use { if (it.moveToFirst()) it.getString(0).toLongOrNull() ?: 0L else 0L }
 
-    var response = repo.api.service().syncMemos(cursor = cursor, limit = 500)
+    var response = repo.api.api.syncMemos(cursor, 500)
     while (true) {
         // Attachment URLs are resolved outside the transaction that writes this page.
-        val changes = response.changes.map { change ->
-            MemoSyncChange(
-                cursor = change.cursor,
-                action = change.action,
-                memoId = change.memoId,
-                memo = change.memo?.let { repo.resolveAttachmentUrls(it) },
-            )
+        val changes = response.changes.map { item ->
+            val change = item as MemoSyncChange
+            MemoSyncChange(change.cursor, change.action, change.memoId, change.memo?.let { repo.resolveAttachmentUrls(it) })
         }
         memoStore.writableDatabase.beginTransaction()
         try {
@@ -222,7 +216,7 @@ internal suspend fun syncMemosAndCount(repo: RewardRepository): Int {
                         arrayOf(currentUserId.toString(), change.memoId.toString()),
                     )
                 } else {
-                    change.memo?.let { memoStore.upsertMemo(currentUserId, it) }
+                    change.memo?.let { memoStore.insertMemo(currentUserId, it) }
                 }
             }
             // The cursor is saved in the same transaction as this page's changes, so it never
@@ -244,7 +238,7 @@ internal suspend fun syncMemosAndCount(repo: RewardRepository): Int {
         }
         // The last page's nextCursor is already stored before the loop exits.
         if (!response.hasMore) break
-        response = repo.api.service().syncMemos(cursor = response.nextCursor, limit = 500)
+        response = repo.api.api.syncMemos(response.nextCursor, 500)
     }
 
     return memoStore.queryMemos(currentUserId, "", "").size

@@ -11,9 +11,9 @@ import i7.ContinuationImpl;
 public final class SyncStateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final SuspendingRepository repository;
+    public final RewardRepository repository;
 
-    public SyncStateContinuation(SuspendingRepository suspendingRepository, ContinuationImpl continuationImpl) {
+    public SyncStateContinuation(RewardRepository suspendingRepository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.repository = suspendingRepository;
     }

@@ -2,7 +2,7 @@ package app.data
 
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode
-import app.dispatch2.ComposeLambda
+import app.dispatch2.ComposableLambda as ComposeLambda
 import app.ui2.QuestionMessage
 import app.ui2.RewardItemContent
 import app.ui2.TimedItem
@@ -12,7 +12,10 @@ import java.util.concurrent.CancellationException
 class TaskDispatcher(
     private val id: Int,
     private val target: Any?
-) : kotlin.jvm.functions.Function1<Any?, Any?> {
+) : r7.c_2 {
+    // Java callers (RedeemCardContent) use it as r7.c_2, whose h is invoke.
+    override fun h(p: Any?): Any? = invoke(p)
+
     /**
      * id picks the behaviour and target holds its state, while c is cast per branch, so the id and
      * the types passed in must agree.
@@ -32,7 +35,7 @@ class TaskDispatcher(
                 var i = 0
                 val n = group.count
                 while (i < n) {
-                    val api = group.items[i] as Task
+                    val api = group.items[i] as kotlinx.coroutines.DisposableHandle
                     api.dispose()
                     i++
                 }
@@ -254,14 +257,14 @@ class TaskDispatcher(
             14 -> {
                 val group = target as MemoJournalGroup
                 val memo = c as Memo
-                "journal-" + group.key + "-" + memo.id
+                "journal-" + group.date + "-" + memo.id
             }
 
             15 -> {
                 val overview = target as MemoOverview
                 val items = c as LazyListScope
                 val stats = overview.stats
-                val entries = stats.entries
+                val entries = stats.activity
 
                 val copiedList = ListUtils.copy(56, entries)
                 val itemCount = copiedList.size

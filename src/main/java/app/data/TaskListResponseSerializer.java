@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for TaskListResponse. The descriptor index, seen bit and childSerializers slot must
  * stay aligned for all four elements.
  */
-public final class TaskListResponseSerializer implements GeneratedSerializer {
+public final class TaskListResponseSerializer implements q8.GeneratedSerializer {
    public static final TaskListResponseSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 

@@ -78,7 +78,7 @@ public final class TaskSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = TaskSerializer.descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         String completionMode = null;
-        RecurrenceRule recurrenceRule = null;
+        Recurrence recurrenceRule = null;
         String completedAt = null;
         Integer areaId = null;
         Integer focusId = null;
@@ -196,7 +196,7 @@ public final class TaskSerializer implements GeneratedSerializer {
                     seen |= 0x80000;
                     break;
                 case 20:
-                    recurrenceRule = (RecurrenceRule) beginStructure.decodeNullableSerializableElement(descriptor, 20, RecurrenceSerializer.INSTANCE, recurrenceRule);
+                    recurrenceRule = (Recurrence) beginStructure.decodeNullableSerializableElement(descriptor, 20, RecurrenceSerializer.INSTANCE, recurrenceRule);
                     seen |= 0x100000;
                     break;
                 case 21:

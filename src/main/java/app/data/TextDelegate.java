@@ -11,9 +11,9 @@ import i7.ContinuationImpl;
 public final class TextDelegate extends ContinuationImpl {
     public Object result;
     public int label;
-    public final SuspendingRepository repository;
+    public final RewardRepository repository;
 
-    public TextDelegate(SuspendingRepository suspendingRepository, ContinuationImpl continuationImpl) {
+    public TextDelegate(RewardRepository suspendingRepository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.repository = suspendingRepository;
     }

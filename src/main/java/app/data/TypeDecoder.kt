@@ -19,7 +19,7 @@ internal class TypeDecoder(val kind: Int) : (Any?) -> Any? {
             1 -> {
                 // Entry 1 is optional in the same false/null way. Entry 0 must be a non-null
                 // String, or the call throws.
-                val entry = obj as Entry
+                val entry = obj as Map.Entry<*, *>
                 return entry.value
             }
             // A null entry makes the `!!` below throw, so both units must be present.

@@ -14,7 +14,7 @@ class UserCacheSaver(
             val user =repository.api.service.updateProfile(ProfileUpdateRequest(displayName = text.trim()))
             // apply() writes asynchronously, so the user is returned before the cached JSON
             // reaches disk.
-            repository.preferences.sharedPreferences.edit().putString("user_json",repository.json.encodeToString(User.serializer(), user)).apply()
+            repository.preferences.sharedPreferences.edit().putString("user_json",repository.json.encodeToString(User.Companion.serializer(), user)).apply()
             user
         }
     }

@@ -10,6 +10,6 @@ public final class DescendingComparator implements Comparator {
     public final int compare(Object first, Object second) {
         // The second tag comes before the first, reversing what a.a_2.m gives; any non-MemoTag
         // argument throws ClassCastException.
-        return a.a_2.m(((MemoTag) second).sortKey, ((MemoTag) first).sortKey);
+        return a.a_2.m(Boolean.valueOf(((MemoTag) second).pinned), Boolean.valueOf(((MemoTag) first).pinned));
     }
 }

@@ -9,7 +9,6 @@ import app.ui2.MemoPanelKt;
 import app.ui2.ProviderSettingsKt;
 import app.ui2.RewardScreensKt;
 import app.ui.AppUiUtils;
-import app.ui.StateHelpers;
 
 /**
  * Zero-argument action whose effect on the two states depends on kind. Every branch writes
@@ -79,7 +78,7 @@ public final class FilterSelectAction implements r7.a_2 {
             // the flag on secondState.
             default:
                 mutableState2.setValue(null);
-                StateHelpers.setFlag(mutableState, true);
+                AppUiUtils.setFlag(mutableState, true);
                 return unit;
         }
     }

@@ -135,7 +135,7 @@ public final class NoteEditorScreen implements r7.e_2 {
             }
             r7.c_2 function1 = (r7.c_2) rememberedValue;
             composer.p(false);
-            v3_2.a(draftValue, function1, fieldModifier, false, null, ComposableLambdas.lambda25, f1.o_2.d(1740255500, new MemoEditorContent(showSuggestions, draftState, 0), composer), status, minimalMarkdownVisualTransformation, null, null, 0, 6, null, null, composer, 1573248);
+            v3_2.a(draftValue, function1, fieldModifier, true, null, ComposableLambdas.lambda25, f1.o_2.d(1740255500, new MemoEditorContent(showSuggestions, draftState, 0), composer), status, minimalMarkdownVisualTransformation, null, null, Integer.MAX_VALUE, 6, null, null, composer, 1573248);
 
             MemoEditorTrigger neighborsState = this.suggestions;
             List visibleNeighborCount = this.tags;

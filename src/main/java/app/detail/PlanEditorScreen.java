@@ -273,7 +273,7 @@ public final class PlanEditorScreen implements r7.e_2 {
             }
             r7.c_2 onProgressChange = (r7.c_2) progressCallback;
             composer.p(false);
-            s0_2.a(progressValue, onProgressChange, null, false, null, composer, 0);
+            s0_2.a(progressValue, onProgressChange, null, true, null, composer, 0);
             l1.q_2 progressTextModifier = v.b_2.v(modifier, 4, 0.0F, 0.0F, 0.0F, 14);
             v.s_2 progressTextPolicy = v.q_2.a(v.h_2.c, l1.b_2.r, composer, 0);
             int progressTextKey = Long.hashCode(composer.T);

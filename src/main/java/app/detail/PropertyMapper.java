@@ -1,6 +1,5 @@
 package app.detail;
 
-import app.dispatch.j_2;
 import app.dispatch.x_2;
 
 import app.data.AdminUser;
@@ -16,7 +15,6 @@ import b3.p_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.text.MatcherMatchResult;
 
 import r8.i_2;
 
@@ -35,12 +33,12 @@ public final class PropertyMapper implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                return p_2.l("pending-", ((PendingMemoImage) obj).id);
+                return p_2.l("pending-", ((PendingMemoImage) obj).uri);
             case 1:
                 return ((Focus) obj).id;
             case 2:
                 // First captured number scaled by 100 and rounded.
-                Number amount = x_2.W((String) ((j_2) ((MatcherMatchResult) obj).a()).get(1));
+                Number amount = x_2.W(((kotlin.text.MatchResult) obj).getGroupValues().get(1));
                 if (amount == null) {
                     return null;
                 }

@@ -8,7 +8,6 @@ import java.util.List;
 
 import app.data.Memo;
 
-import app.ui2.Constants2;
 import app.ui2.MemoPanelKt;
 import app.ui2.OptionRowContent;
 import app.ui2.ProviderSettingsKt;
@@ -188,10 +187,10 @@ public final class StateSetLambda implements r7.c_2 {
                 // each item rather than written here
                 x.g_2 scope = (x.g_2) obj;
                 s7.j_2.e(scope, "$this$LazyRow");
-                j7.b_2 options = Constants2.options;
-                // the item count comes from options.a(); OptionRowContent builds each item from
+                java.util.List options = app.ui2.MemoPanelTab.options;
+                // the item count comes from options.size(); OptionRowContent builds each item from
                 // the same options and state
-                int count = options.a();
+                int count = options.size();
                 ListIndexInvoker listIndexInvoker = new ListIndexInvoker(16, options);
                 OptionRowContent optionRowContent = new OptionRowContent(options, this.state, 2);
                 scope.b(count, null, listIndexInvoker, new f1.i_2(802480018, optionRowContent, true));
@@ -200,31 +199,31 @@ public final class StateSetLambda implements r7.c_2 {
                 // cases 21-25 store the memo object itself
                 Memo memo = (Memo) obj;
                 s7.j_2.e(memo, "it");
-                a8.o_2 regex1 = MemoPanelKt.regex;
+                a8.o_2 regex1 = MemoPanelKt.sectionHeaderPattern;
                 this.state.setValue(memo);
                 return unit;
             case 22:
                 Memo memo2 = (Memo) obj;
                 s7.j_2.e(memo2, "it");
-                a8.o_2 regex2 = MemoPanelKt.regex;
+                a8.o_2 regex2 = MemoPanelKt.sectionHeaderPattern;
                 this.state.setValue(memo2);
                 return unit;
             case 23:
                 Memo memo3 = (Memo) obj;
                 s7.j_2.e(memo3, "it");
-                a8.o_2 regex3 = MemoPanelKt.regex;
+                a8.o_2 regex3 = MemoPanelKt.sectionHeaderPattern;
                 this.state.setValue(memo3);
                 return unit;
             case 24:
                 Memo memo4 = (Memo) obj;
                 s7.j_2.e(memo4, "it");
-                a8.o_2 regex4 = MemoPanelKt.regex;
+                a8.o_2 regex4 = MemoPanelKt.sectionHeaderPattern;
                 this.state.setValue(memo4);
                 return unit;
             case 25:
                 Memo memo5 = (Memo) obj;
                 s7.j_2.e(memo5, "it");
-                a8.o_2 regex5 = MemoPanelKt.regex;
+                a8.o_2 regex5 = MemoPanelKt.sectionHeaderPattern;
                 this.state.setValue(memo5);
                 return unit;
             case 26:

@@ -84,7 +84,7 @@ public final class TagFlowRowContent implements r7.f_2 {
                         boolean changed = composer.h(list);
                         Object rememberedValue = composer.L();
                         if (changed || rememberedValue == v0.j_2.a) {
-                            rememberedValue = new LazyRowSections(list, this.selectedState, 1);
+                            rememberedValue = new LazyRowSections(list, (runtime.MutableState) this.selectedState, 1);
                             composer.g0(rememberedValue);
                         }
                         r7.c_2 rowItems = (r7.c_2) rememberedValue;
@@ -108,7 +108,7 @@ public final class TagFlowRowContent implements r7.f_2 {
                         boolean changed = composer.h(list);
                         Object rememberedValue = composer.L();
                         if (changed || rememberedValue == v0.j_2.a) {
-                            rememberedValue = new LazyRowSections(list, this.selectedState, 2);
+                            rememberedValue = new LazyRowSections(list, (runtime.MutableState) this.selectedState, 2);
                             composer.g0(rememberedValue);
                         }
                         r7.c_2 rowItems = (r7.c_2) rememberedValue;

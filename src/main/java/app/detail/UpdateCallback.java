@@ -64,7 +64,7 @@ public final class UpdateCallback implements r7.a_2 {
             default:
                 Task task = (Task) this.payload;
                 this.state.setValue(task);
-                UiHelpers.setFlagState(this.extraState, true);
+                AppUiUtils.setFlag(this.extraState, true);
                 return c7.a0_2.a;
         }
     }

@@ -7,11 +7,11 @@ import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 import android.os.Build
 import app.common.NotificationAccess
-import app.common.SuccessAction
+import app.ui2.FlagResetAction as SuccessAction
 import app.data.LocalStore
 import app.data.Reward
-import app.ui.RewardViewModel
-import app.ui.SubmitUiState
+import app.checklist.ChecklistViewModel as RewardViewModel
+import app.checklist.Loadable
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -134,7 +134,7 @@ class SuspendBlock(
             }
             5 -> {
                 val scope = receiver as d8.v_2
-                val state = arg2 as v0.i2_2
+                val state = arg2 as v0.i2_2<*>
                 g8.z_2(c0.o0(n0.i0_2(state, 1), null)).a(c0.m1_2(4, arg3 as o.c_2, scope))
             }
             6 -> {
@@ -305,9 +305,9 @@ class SuspendBlock(
                 val result = viewModel.repository.submit(arg2 as String, arg3 as String, 1)
                 val error = result.exceptionOrNull()
                 if (error == null) {
-                    viewModel.submitState.value = SubmitUiState(result = result.getOrThrow())
+                    viewModel.tasksByStatus.value = Loadable(false, result.getOrThrow(), null)
                 } else {
-                    viewModel.submitState.value = SubmitUiState(error = error.message)
+                    viewModel.tasksByStatus.value = Loadable(false, null, error.message)
                 }
             }
             22 -> {
@@ -320,15 +320,15 @@ class SuspendBlock(
                 if (result.isSuccess) {
                     viewModel.arrangement.value = result.getOrThrow()
                     viewModel.exchange.value = null
-                    viewModel.showMessage("\u5df2\u7ecf\u4e3a\u81ea\u5df1\u5b89\u6392\u597d\u4e86")
-                    viewModel.refreshPoints()
-                    viewModel.refreshRewards()
-                    viewModel.loadRecords("all")
-                    onSuccess.run()
+                    viewModel.setStatusMessage("\u5df2\u7ecf\u4e3a\u81ea\u5df1\u5b89\u6392\u597d\u4e86")
+                    viewModel.loadPoints(null)
+                    RewardViewModel.loadRewards(viewModel)
+                    viewModel.loadByKind("all")
+                    onSuccess.a()
                 }
                 val error = result.exceptionOrNull()
                 if (error != null) {
-                    viewModel.showMessage(error.message)
+                    viewModel.setStatusMessage(error.message)
                 }
             }
             23 -> {
@@ -336,33 +336,33 @@ class SuspendBlock(
                 val result = viewModel.repository.exchange((arg2 as Reward).id)
                 val onSuccess = arg3 as SuccessAction
                 // An exchange clears any held arrangement. The shown message includes
-                // exchange.cost.
+                // exchange.spent.
                 if (result.isSuccess) {
                     val exchange = result.getOrThrow()
                     viewModel.exchange.value = exchange
                     viewModel.arrangement.value = null
-                    viewModel.showMessage("\u7ecf\u5178\u5151\u6362\u5b8c\u6210\uff0c\u6d88\u8017 " + exchange.cost + " \u70b9")
-                    viewModel.refreshPoints()
-                    viewModel.refreshRewards()
-                    viewModel.loadRecords("all")
-                    onSuccess.run()
+                    viewModel.setStatusMessage("\u7ecf\u5178\u5151\u6362\u5b8c\u6210\uff0c\u6d88\u8017 " + exchange.spent + " \u70b9")
+                    viewModel.loadPoints(null)
+                    RewardViewModel.loadRewards(viewModel)
+                    viewModel.loadByKind("all")
+                    onSuccess.a()
                 }
                 val error = result.exceptionOrNull()
                 if (error != null) {
-                    viewModel.showMessage(error.message)
+                    viewModel.setStatusMessage(error.message)
                 }
             }
             24 -> {
-                val state = arg3 as v0.u0_2
+                val state = arg3 as v0.u0_2<Any?>
                 state.value = d8.y_2.D(k8.d_2.h, s0.y1_2(arg2 as LocalStore, null))
             }
             25 -> {
                 val viewModel = arg2 as RewardViewModel
-                val message = viewModel.message.value
+                val message = viewModel.statusMessage.value as String?
                 if (message != null) {
                     (arg3 as s0.a5_2).a(s0.y4_2(message))
                     // Cleared after being handed on, so each message is shown only once.
-                    viewModel.showMessage(null)
+                    viewModel.setStatusMessage(null)
                 }
             }
             26 -> {
@@ -463,7 +463,7 @@ class SuspendBlock(
             }
             else -> {
                 val context = arg2 as Context
-                val status = arg3 as v0.u0_2
+                val status = arg3 as v0.u0_2<Any?>
                 // The access status is read only after d8.y_2.h(5000L) returns.
                 d8.y_2.h(5000L)
                 status.value = NotificationAccess.status(context)

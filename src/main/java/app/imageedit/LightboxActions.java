@@ -114,7 +114,7 @@ public final class LightboxActions implements r7.a_2 {
                     // save starts no second task.
                     if (!(Boolean) loading.getValue()) {
                         loading.setValue(Boolean.TRUE);
-                        ResumableTask task = new ResumableTask(context, attachment, loading, this.flagState, null);
+                        app.coroutine.AttachmentSaveTask task = new app.coroutine.AttachmentSaveTask(context, attachment, loading, this.flagState, null);
                         y_2.u(this.scope, null, null, task, 3);
                     }
                 }

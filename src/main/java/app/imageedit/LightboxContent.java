@@ -244,7 +244,7 @@ public final class LightboxContent implements r7.e_2 {
                     r7.a_2 onDone = (r7.a_2) this.secondExtra;
                     Object saveAction = composer.L();
                     if (changed || saveAction == v0.j_2.a) {
-                        SaveEntryAction action = new SaveEntryAction(context, this.scope, dateTime, onDone, repository, notification, this.stateA, this.stateB, this.stateD, this.stateE, this.stateC);
+                        SaveEntryAction action = new SaveEntryAction(context, (d8.v_2) this.scope, dateTime, onDone, repository, notification, this.stateA, this.stateB, this.stateD, this.stateE, this.stateC);
                         composer.g0(action);
                         saveAction = action;
                     }
@@ -255,7 +255,7 @@ public final class LightboxContent implements r7.e_2 {
                     // The button is disabled while stateD is true. The same state drives the
                     // button's content.
                     w_2.b(save, null, !(Boolean) busy.getValue(), null, null, null, null, null,
-                            f1.o_2.d(-66830370, new ItemsPanelContent(busy, 10), composer), composer, 805306368, 506);
+                            f1.o_2.d(-66830370, new ItemsPanelContent((runtime.MutableState) busy, 10), composer), composer, 805306368, 506);
                 }
                 return a0_2.a;
             }
@@ -278,7 +278,7 @@ public final class LightboxContent implements r7.e_2 {
                     r7.a_2 onDone = (r7.a_2) this.data;
                     Object saveAction = composer.L();
                     if (changed || saveAction == v0.j_2.a) {
-                        SaveEntryAction action = new SaveEntryAction(this.scope, onDone, repository, transaction, this.stateA, this.stateB, this.stateD, this.stateE, busy, errorState, this.stateC);
+                        SaveEntryAction action = new SaveEntryAction((d8.v_2) this.scope, onDone, repository, transaction, this.stateA, this.stateB, this.stateD, this.stateE, busy, errorState, this.stateC);
                         composer.g0(action);
                         saveAction = action;
                     }
@@ -286,7 +286,7 @@ public final class LightboxContent implements r7.e_2 {
                     r7.a_2 save = (r7.a_2) saveAction;
                     composer.p(false);
                     w_2.b(save, null, !(Boolean) busy.getValue(), null, null, null, null, null,
-                            f1.o_2.d(-65874837, new ItemsPanelContent(busy, 12), composer), composer, 805306368, 506);
+                            f1.o_2.d(-65874837, new ItemsPanelContent((runtime.MutableState) busy, 12), composer), composer, 805306368, 506);
                 }
                 return a0_2.a;
             }

@@ -206,7 +206,7 @@ public final class LightboxScreen implements r7.e_2 {
 
                 r7.a_2 previous = (r7.a_2) previousAction;
                 composer.p(false);
-                w_2.l(previous, null, false, null, null, null, ToolbarIcons.extraIcon1, composer, 805306368, 510);
+                w_2.l(previous, null, false, null, null, null, ToolbarIcons.previousButton, composer, 805306368, 510);
                 composer.W(-1224400529);
                 boolean pagesChangedAgain = composer.h(pages);
                 Object nextAction = composer.L();
@@ -217,7 +217,7 @@ public final class LightboxScreen implements r7.e_2 {
 
                 r7.a_2 next = (r7.a_2) nextAction;
                 composer.p(false);
-                w_2.l(next, null, false, null, null, null, ToolbarIcons.extraIcon2, composer, 805306368, 510);
+                w_2.l(next, null, false, null, null, null, ToolbarIcons.nextButton, composer, 805306368, 510);
                 composer.p(true);
             }
 

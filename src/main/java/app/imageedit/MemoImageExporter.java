@@ -24,7 +24,6 @@ import kotlin.Unit;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 
-import textinput.Messages;
 
 /**
  * Runs one of two actions depending on classId: 0 writes the card to the cache and opens a share
@@ -66,7 +65,7 @@ public final class MemoImageExporter implements Function0 {
                     // The name repeats for the same memo and format, so sharing again overwrites
                     // the earlier file. For example, memo id 42 with a format constant named
                     // SQUARE gives "…-42-square.png".
-                    String format = "rewardly-memo-" + memo.id + "-" + ((ExportFormat) mutableState.getValue()).name().toLowerCase(Locale.ROOT) + ".png";
+                    String format = "rewardly-memo-" + memo.id + "-" + ((memos.ShareCardStyle) mutableState.getValue()).name().toLowerCase(Locale.ROOT) + ".png";
                     File file2 = new File(file, format);
                     FileOutputStream fileOutputStream = new FileOutputStream(file2);
                     try {
@@ -91,7 +90,7 @@ public final class MemoImageExporter implements Function0 {
                     context.startActivity(createChooser);
                     return Unit.INSTANCE;
                 default:
-                    final String str2 = "rewardly-memo-" + memo.id + "-" + ((ExportFormat) mutableState.getValue()).name().toLowerCase(Locale.ROOT) + ".png";
+                    final String str2 = "rewardly-memo-" + memo.id + "-" + ((memos.ShareCardStyle) mutableState.getValue()).name().toLowerCase(Locale.ROOT) + ".png";
                     // relative_path and is_pending exist only from API 29. Older devices write to
                     // the app-specific pictures directory instead, which needs no storage
                     // permission.
@@ -146,7 +145,7 @@ public final class MemoImageExporter implements Function0 {
                                 }
                             }
                             fileOutputStream2.close();
-                            str = Messages.join("已保存到 ", file3.getAbsolutePath());
+                            str = "已保存到 " + file3.getAbsolutePath();
                         } else {
                             str = "保存失败";
                         }

@@ -407,7 +407,7 @@ public final class ToolbarActionLambda implements r7.e_2 {
    }
 
    // Creates the "saved to album" message variant.
-   public ToolbarActionLambda(SavedNoticeTag tag) {
+   public ToolbarActionLambda(SavedMemoImage tag) {
       // The tag is not stored. Kind 8 matches no case, so g always takes the default branch for
       // instances built here.
       this.kind = 8;

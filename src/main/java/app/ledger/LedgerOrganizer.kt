@@ -1,9 +1,9 @@
 package app.ledger
 
 import android.content.Context
-import app.data.LedgerApi
-import app.data.NewTransaction
-import app.data.NotificationDb
+import app.data.RewardRepository
+import app.data.LedgerTransactionCreate
+import app.data.ReminderDbHelper
 import app.data.RawNotification
 import java.time.Instant
 import java.time.LocalDateTime
@@ -36,14 +36,14 @@ object LedgerOrganizer {
     })
 
     private fun queryLlm(config: LlmConfig, row: RawNotification, expense: List<String>, income: List<String>): String {
-        val time = LocalDateTime.ofInstant(Instant.ofEpochMilli(row.postedAt), ZoneId.systemDefault())
+        val time = LocalDateTime.ofInstant(Instant.ofEpochMilli(row.postTime), ZoneId.systemDefault())
             .format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"))
         val system = "你是记账整理员。把一条付款通知整理成一笔账，只输出 JSON，不要解释。\n"
             .plus("格式：{\"kind\":\"expense 或 income\",\"amount_cents\":整数分,\"category\":\"类别名\",\"note\":\"20字内备注\"}\n")
             .plus("规则：金额必须严格来自原文（分=元×100）；方向按原文判断；\n")
             .plus("category 只能从给出的列表里选；不确定就只输出 {\"unknown\":true}。")
         val user = "支出类别：${expense.joinToString("、")}\n收入类别：${income.joinToString("、")}\n"
-            .plus("来源 app：${row.sourceApp}\n时间：$time\n通知原文：${row.title} ${row.text}")
+            .plus("来源 app：${row.appLabel}\n时间：$time\n通知原文：${row.title} ${row.text}")
         val body = z_2()
         q0.f_2.O(body, "model", config.model)
         body.b("temperature", s_2(0, false))
@@ -80,11 +80,11 @@ object LedgerOrganizer {
         return n_2.d(json.c(cleaned.substring(start, end + 1)))
     }
 
-    private fun markRetry(store: NotificationDb, row: RawNotification) {
+    private fun markRetry(store: ReminderDbHelper, row: RawNotification) {
         // Cap check: a row with retryCount 1 is set to ambiguous instead of being incremented
         // again.
         if (row.retryCount + 1 >= 2)
-            store.setStatus(row.id, "ambiguous")
+            store.updateNotificationStatus(row.id.toLong(), "ambiguous")
         else
             store.getWritableDatabase()
                 .execSQL("UPDATE raw_notifications SET retry_count=retry_count+1 WHERE id=?", arrayOf(row.id.toLong()))
@@ -117,7 +117,7 @@ object LedgerOrganizer {
     }
 
     /** 扫一轮 pending+ambiguous 通知；返回 (organized, ambiguous, skipped) 计数。 */
-    suspend fun organize(context: Context, api: LedgerApi): OrganizeResult {
+    suspend fun organize(context: Context, api: RewardRepository): Outcome {
         val llm = context.getSharedPreferences("llm_config", 0)
         // The trailing slash is removed so that appending "/chat/completions" does not give a
         // double slash.
@@ -126,15 +126,15 @@ object LedgerOrganizer {
             llm.getString("api_key", "").orEmpty().trim(),
             llm.getString("model", "").orEmpty().trim(),
         )
-        val fileStore = NotificationDb(context, 0)
-        val userId = q0.c_2.s(context) ?: return OrganizeResult(0, 0, 0)
+        val fileStore = ReminderDbHelper(context, 0)
+        val userId = common.getStoredUserId(context) ?: return Outcome(0, 0, 0)
         // Ambiguous rows come first, up to 10 of each status. distinctBy keeps a row returned by
         // both queries from being processed twice.
-        val rows = (fileStore.loadByStatus(userId, 10, "ambiguous") + fileStore.loadByStatus(userId, 10, "pending"))
+        val rows = ((fileStore.queryRawNotifications(userId, 10, "ambiguous") as List<RawNotification>) + (fileStore.queryRawNotifications(userId, 10, "pending") as List<RawNotification>))
             .distinctBy { it.id }
-        if (rows.isEmpty()) return OrganizeResult(0, 0, 0)
+        if (rows.isEmpty()) return Outcome(0, 0, 0)
         if (config.baseUrl.isBlank() || config.apiKey.isBlank() || config.model.isBlank())
-            return OrganizeResult(0, 0, rows.size)  // 无 AI 配置不是失败，不烧 retry
+            return Outcome(0, 0, rows.size)  // 无 AI 配置不是失败，不烧 retry
 
         // If the category fetch fails, both lists are empty. Any non-blank category is then
         // rejected, so only entries with a blank category get through.
@@ -158,16 +158,17 @@ object LedgerOrganizer {
                 markRetry(fileStore, r); ambiguous++; continue
             }
             // Uses the device's zone. occurredAt is a local date-time with no offset.
-            val time = LocalDateTime.ofInstant(Instant.ofEpochMilli(r.postedAt), ZoneId.systemDefault())
+            val time = LocalDateTime.ofInstant(Instant.ofEpochMilli(r.postTime), ZoneId.systemDefault())
             val localNote = entry.note.ifBlank { r.title }
-            val summary = "${r.sourceApp} · ${time.format(DateTimeFormatter.ofPattern("MM-dd HH:mm"))}"
-            val saved = api.deleteItem(NewTransaction(
-                kind = entry.kind,
-                amountCents = entry.amountCents,
-                occurredAt = time.toString(),
-                note = localNote,
-                source = "notification",
-                sourceDetail = summary,
+            val summary = "${r.appLabel} · ${time.format(DateTimeFormatter.ofPattern("MM-dd HH:mm"))}"
+            val saved = api.deleteItem(LedgerTransactionCreate(
+                entry.kind,
+                entry.amountCents,
+                time.toString(),
+                null,
+                localNote,
+                "notification",
+                summary,
             )).getOrNull()
             // If the save fails, status stays unchanged and only the retry is recorded.
             if (saved == null) {
@@ -182,6 +183,6 @@ object LedgerOrganizer {
             )
             organized += 1
         }
-        return OrganizeResult(organized, ambiguous, skipped)
+        return Outcome(organized, ambiguous, skipped)
     }
 }

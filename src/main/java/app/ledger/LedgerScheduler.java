@@ -21,7 +21,6 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -60,7 +59,7 @@ public abstract class LedgerScheduler {
     public static final Map countByStatus(Context context) {
         Integer storedUserId = AppUiUtils.getStoredUserId(context);
         if (storedUserId == null) {
-            return EmptyMap.INSTANCE;
+            return kotlin.collections.MapsKt.emptyMap();
         }
         int userId = storedUserId;
         SQLiteOpenHelper db = new ReminderDbHelper(context, 0);

@@ -1,3 +1,5 @@
+@file:JvmName("ThemeDefaults")
+
 package app.theme
 
 import a3.l_2
@@ -43,33 +45,55 @@ fun ThemedWindowContent(content: i_2) {
 /**
  * Values are 0xAARRGGBB with alpha FF, so every color is fully opaque.
  */
+@JvmField
 val colorPrimaryBright = x_2.d(0xFFD97706)
+@JvmField
 val colorSecondaryDark = x_2.d(0xFFFEF3C7)
+@JvmField
 val colorTertiaryLight = x_2.d(0xFF0F766E)
+@JvmField
 val colorSurfaceDeep = x_2.d(0xFF0F172A)
+@JvmField
 val colorContainerPale = x_2.d(0xFF64748B)
+@JvmField
 val colorBackdrop = x_2.d(0xFFE2E8F0)
+@JvmField
 val colorOnSurfaceMuted = x_2.d(0xFFF7F8FA)
+@JvmField
 val colorOutlineSoft = x_2.d(0xFF0F766E)
+@JvmField
 val colorErrorTint = x_2.d(0xFFDC2626)
+@JvmField
 val colorScrimDark = x_2.d(0xFFFFFFFF)
+@JvmField
 val colorHighlight = x_2.d(0xFFF1F5F9)
 
+@JvmField
 val colorWhite = x_2.d(0xFF94A3B8)
+@JvmField
 val colorLinkBlue = x_2.d(0xFF1E293B)
+@JvmField
 val colorAccentGreen = x_2.d(0xFFF8FAFC)
+@JvmField
 val colorBorderFaint = x_2.d(0xFFFEF3C7)
+@JvmField
 val colorShadowDeep = x_2.d(0xFFB45309)
+@JvmField
 val colorSelection = x_2.d(0xFFF1F5F9)
+@JvmField
 val colorHint = x_2.d(0xFFC4E8CF)
+@JvmField
 val colorInverseLight = x_2.d(0xFF93D6A9)
+@JvmField
 val colorDisabledGray = x_2.d(0xFF57C284)
+@JvmField
 val colorRippleBright = x_2.d(0xFF16A34A)
 
 /**
  * Arguments are positional, so reordering them moves colors between slots; several colors fill
  * more than one slot, and the fourth repeats colorShadowDeep's value as a literal.
  */
+@JvmField
 val defaultTypography =
     e1_2.e(
         colorPrimaryBright,
@@ -92,6 +116,7 @@ val defaultTypography =
     )
 
 // The first fifteen styles adjust a few defaults; the second fifteen are the defaults unchanged
+@JvmField
 val defaultMaterialStyle =
     d6_2(
         k0_2.d,
@@ -125,3 +150,28 @@ val defaultMaterialStyle =
         k0_2.k,
         k0_2.l
     )
+
+// The same palette under the names the screens use.
+@JvmField val textSecondary = colorContainerPale
+@JvmField val secondaryText = colorContainerPale
+@JvmField val neutral = colorContainerPale
+@JvmField val placeholder = colorContainerPale
+@JvmField val gray = colorWhite
+@JvmField val inactiveTint = colorWhite
+@JvmField val accent = colorOutlineSoft
+@JvmField val activeTint = colorOutlineSoft
+@JvmField val COLOR_ACCENT = colorOutlineSoft
+@JvmField val COLOR_OUTLINE_SOFT = colorOutlineSoft
+@JvmField val ActionButtonStyle = colorOutlineSoft
+@JvmField val positive = colorRippleBright
+@JvmField val completedTint = colorRippleBright
+@JvmField val negative = colorErrorTint
+@JvmField val orange = colorPrimaryBright
+@JvmField val sandText = colorShadowDeep
+@JvmField val highlightBackground = colorSecondaryDark
+@JvmField val emptyStateTitle = colorLinkBlue
+@JvmField val colorPreviewText = colorLinkBlue
+@JvmField val shadow = colorSurfaceDeep
+@JvmField val codeBackground = colorHighlight
+@JvmField val COLOR_TRACK = colorBackdrop
+@JvmField val linkIndigo = x_2.d(0xFF4F46E5)

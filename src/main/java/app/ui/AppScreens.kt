@@ -68,7 +68,7 @@ import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import kotlinx.coroutines.isActive
 import memos.ShareCardStyle
-import model.Memo
+import app.data.Memo
 import app.data.MemoAttachment
 import okhttp3.Headers
 import okhttp3.Protocol
@@ -184,7 +184,7 @@ abstract class AppScreens {
 
         @JvmStatic
         fun resolveMimeType(attachment: MemoAttachment, mimeType: String?): String =
-            listOf(attachment.mimeType, mimeType ?: "").asSequence()
+            listOf(attachment.mediaType, mimeType ?: "").asSequence()
                 .map { it.trim() }
                 .filter { it.isNotBlank() }
                 .toList()
@@ -199,15 +199,15 @@ abstract class AppScreens {
             when (mode.value) {
                 AuthMode.Login -> LoginScreen(
                     viewModel,
-                    onCreateAccount = { mode.value = AuthMode.Create },
-                    onForgotPassword = { mode.value = AuthMode.Reset },
+                    onCreateAccount = { mode.value = AuthMode.Register },
+                    onForgotPassword = { mode.value = AuthMode.Forgot },
                 )
-                AuthMode.Create -> CreateAccountScreen(
+                AuthMode.Register -> CreateAccountScreen(
                     viewModel,
                     onBack = { mode.value = AuthMode.Login },
                     onCreated = { mode.value = AuthMode.Pending },
                 )
-                AuthMode.Reset -> ResetPasswordScreen(
+                AuthMode.Forgot -> ResetPasswordScreen(
                     viewModel,
                     onBack = { mode.value = AuthMode.Login },
                 )
@@ -289,7 +289,7 @@ abstract class AppScreens {
             val loading = remember { mutableStateOf(false) }
             // Seeded from the view model only once, so later changes to viewModel.serverUrl do not
             // replace what is being edited here.
-            val serverUrl = remember { mutableStateOf(viewModel.serverUrl.value) }
+            val serverUrl = remember { mutableStateOf(viewModel.baseUrl.value as String) }
             // Requires one '@', no whitespace and a dot after the '@', checked on the trimmed
             // input; the password needs at least 8 characters. Both are recomputed on every
             // recomposition.
@@ -371,7 +371,7 @@ abstract class AppScreens {
             ) {
                 AsyncImage(
                     model = request,
-                    contentDescription = attachment.name,
+                    contentDescription = attachment.fileName,
                     modifier = Modifier.fillMaxSize(),
                     onLoading = { failed.value = false },
                     onSuccess = { failed.value = false },
@@ -587,9 +587,9 @@ abstract class AppScreens {
             // Restarts whenever the filter changes, cancelling the previous load. The first
             // composition loads "all".
             LaunchedEffect(filter.value) {
-                viewModel.loadChecklist(filter.value)
+                viewModel.loadByKind(filter.value)
             }
-            val state: Loadable = viewModel.uiState.value
+            val state: Loadable = viewModel.tasksByKind.value as Loadable
             LazyColumn(
                 contentPadding = PaddingValues(18.dp, 18.dp, 18.dp, 100.dp),
                 verticalArrangement = Arrangement.spacedBy(11.dp),
@@ -727,6 +727,7 @@ abstract class AppScreens {
             return bundle
         }
 
+        @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
         @JvmStatic
         fun addHeader(builder: Headers.Builder, name: String, value: String) {
             // No validation is done here: the name is stored as given, only the value is trimmed,
@@ -802,7 +803,7 @@ abstract class AppScreens {
             // Path and reserved filename characters become '_' and the name is capped at 180
             // characters before any extension is added. For example, "report:v2" with image/png
             // becomes "report_v2.png".
-            var name = attachment.name.trim().replace(Regex("[/\\\\:*?\"<>|]"), "_").take(180)
+            var name = attachment.fileName.trim().replace(Regex("[/\\\\:*?\"<>|]"), "_").take(180)
             // A blank name is replaced by one built from the attachment id.
             if (name.isBlank()) {
                 name = "rewardly-memo-" + attachment.id

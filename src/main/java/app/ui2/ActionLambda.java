@@ -19,10 +19,10 @@ public final class ActionLambda implements r7.e_2 {
         // Integer.
         switch (kind) {
             case 0:
-                SetupStepScreen.StepScreen(v0.p_2.A(1), composer);
+                RedeemComposables.RedeemSection(v0.p_2.A(1), composer);
                 break;
             default:
-                SetupStepScreen.StepListScreen(v0.p_2.A(1), composer);
+                RedeemComposables.ProviderSettingsScreen(v0.p_2.A(1), composer);
                 break;
         }
         return c7.a0_2.a;

@@ -87,7 +87,7 @@ public final class ActionRecordContent implements r7.f_2 {
                     long labelColor = ThemeDefaults.colorOutlineSoft;
                     v5_2.b("当前行动积累", null, labelColor, a.a_2.B(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 24966, 0, 262122);
                     ActionPointsSummary actionPointsSummary = this.stats;
-                    int points = actionPointsSummary.points;
+                    int points = actionPointsSummary.totalActionPoints;
                     String mode = actionPointsSummary.mode;
                     AppUiUtils.PointsLabel(points, null, " 点", true, composer2, 3456, 2);
                     composer2.p(true);
@@ -122,7 +122,7 @@ public final class ActionRecordContent implements r7.f_2 {
                     // The reward-present and reward-absent branches use separately keyed groups,
                     // and each branch closes its own with p(false) before it ends.
                     if (reward2 != null) {
-                        int target = reward2.targetPoints;
+                        int target = reward2.pointsCost;
                         composer2.W(834902806);
                         v.b_2.f(v.p1_2.e(modifier, 16), composer2);
                         // The division is in float, so a target of 0 does not throw; it gives
@@ -161,7 +161,7 @@ public final class ActionRecordContent implements r7.f_2 {
                         v5_2.b(points + " / " + target, null, ThemeDefaults.colorScrimDark, a.a_2.B(12), a3.l_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597824, 0, 262058);
                         // The reached message is shown when reached is set. Otherwise the text
                         // comes from pointsRemaining and is not recomputed from points and target.
-                        String str2 = reward2.reached ? "庆祝节点已到达" : v0.y0_2.b(reward2.pointsRemaining, "还差 ", " 点");
+                        String str2 = reward2.celebrationReached ? "庆祝节点已到达" : v0.y0_2.b(reward2.pointsRemaining, "还差 ", " 点");
                         v5_2.b(str2, null, labelColor, a.a_2.B(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 24960, 0, 262122);
                         composer2.p(true);
                         composer2.p(false);

@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.data.LedgerTransactionCreate
 import app.data.RewardRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun addManualExpense(
     repository: RewardRepository,
@@ -36,13 +38,15 @@ private suspend fun addManualExpense(
     errorMessage.value = ""
     // Rounding uses Math.rint, so ties go to the even cent: "0.125" gives 12.5, which becomes 12.
     saving.value = true
-    repository.saveItem(
+    repository.deleteItem(
         LedgerTransactionCreate(
-            kind = kind.value,
-            amountCents = amountCents,
-            accountId = accountId.value,
-            title = title.value.trim(),
-            source = "manual",
+            kind.value,
+            amountCents,
+            null,
+            accountId.value,
+            title.value.trim(),
+            "manual",
+            null,
         )
     ).onSuccess {
         saving.value = false
@@ -56,4 +60,35 @@ private suspend fun addManualExpense(
         saving.value = false
         errorMessage.value = it.message ?: "记一笔失败"
     }
+}
+
+/**
+ * After a manual entry: the ledger screen reloads its month when its reload counter ([app], an
+ * IntState its loading effect is keyed on) changes; the other form states stay as they are.
+ */
+private fun reloadAll(
+    repository: RewardRepository, app: v0.c1_2, stage: MutableState<String>, serverUrl: MutableState<String>, mcpToken: MutableState<String>,
+    configId: MutableState<String>, configSecret: MutableState<String>, amapKey: MutableState<String>, bridgeSetupUrl: MutableState<String>,
+    startDate: MutableState<String>, context: Context, message: MutableState<String>,
+) {
+    app.h(app.g() + 1)
+}
+
+/** The suspend block SetupLauncher launches (记一笔), with addManualExpense's arguments; the completion is not used. */
+@Suppress("UNCHECKED_CAST")
+class AddManualExpenseCoroutine(
+    private val repository: RewardRepository, private val amountText: MutableState<*>, private val errorMessage: MutableState<*>,
+    private val saving: MutableState<*>, private val kind: MutableState<*>, private val accountId: MutableState<*>, private val title: MutableState<*>,
+    private val app: v0.c1_2, private val stage: MutableState<*>, private val serverUrl: MutableState<*>, private val mcpToken: MutableState<*>,
+    private val configId: MutableState<*>, private val configSecret: MutableState<*>, private val amapKey: MutableState<*>,
+    private val bridgeSetupUrl: MutableState<*>, private val startDate: MutableState<*>, private val context: Context,
+    private val message: MutableState<*>, completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = addManualExpense(
+        repository, amountText as MutableState<String>, errorMessage as MutableState<String>, saving as MutableState<Boolean>,
+        kind as MutableState<String>, accountId as MutableState<Int?>, title as MutableState<String>, app, stage as MutableState<String>,
+        serverUrl as MutableState<String>, mcpToken as MutableState<String>, configId as MutableState<String>, configSecret as MutableState<String>,
+        amapKey as MutableState<String>, bridgeSetupUrl as MutableState<String>, startDate as MutableState<String>, context,
+        message as MutableState<String>,
+    )
 }

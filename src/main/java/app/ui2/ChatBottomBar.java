@@ -48,7 +48,7 @@ public final class ChatBottomBar implements Function2 {
                     }
                     Function0 onOpenProviders = (Function0) onOpen;
                     composer.p(false);
-                    ContentSurface.render(onOpenProviders, null, null, ThemeDefaults.colorOnSurfaceMuted, 0L, null, ComposableSingletons2.lambdaA, composer, 12582918, 118);
+                    ContentSurface.render(onOpenProviders, null, null, ThemeDefaults.colorOnSurfaceMuted, 0L, null, ComposableSingletons2.lambda$1003178001, composer, 12582918, 118);
                 }
                 return unit;
             }
@@ -68,7 +68,7 @@ public final class ChatBottomBar implements Function2 {
                     }
                     Function1 onPickProvider = (Function1) loadProviders;
                     composer.p(false);
-                    UiHelpers.renderOutlinedField(null, null, null, null, null, null, false, null, onPickProvider, composer, 805306368, 511);
+                    UiHelpers.renderOutlinedField(null, null, null, null, null, null, false, null, onPickProvider, (androidx.compose.runtime.Composer) composer, 805306368, 511);
                 }
                 return unit;
             }

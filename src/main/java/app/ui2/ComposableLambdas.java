@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.theme.ThemeKt;
+import app.theme.ThemeDefaults;
 import app.ui.AppUiUtils;
 import app.ui.UiHelpers;
 import app.ui.content.v5_2;
@@ -384,7 +384,7 @@ public final class ComposableLambdas implements r7.f_2 {
             } else {
                // The card content comes from ComposableSingletons6.cardContent. Case 26 makes the
                // same call with TaskComposables.cardContent.
-               AppUiUtils.ProgressCard(null, ComposableSingletons6.cardContent, composer, 48, 1);
+               AppUiUtils.ProgressCard(null, ComposableSingletons3.lambda4, composer, 48, 1);
             }
 
             return c7.a0_2.a;
@@ -440,7 +440,7 @@ public final class ComposableLambdas implements r7.f_2 {
             } else {
                // This call passes a colour and a.a_2.B(11), and its numbers change to 24966 and
                // 262122 to match. Reuse them only with the same set of arguments.
-               v5_2.b("基本休息、健康需要和日常快乐不需要通过行动点获得。庆祝更适合是一件你想在某个节点特别安排的体验。", null, ThemeKt.colorOutlineSoft, a.a_2.B(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+               v5_2.b("基本休息、健康需要和日常快乐不需要通过行动点获得。庆祝更适合是一件你想在某个节点特别安排的体验。", null, ThemeDefaults.colorOutlineSoft, a.a_2.B(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
             }
 
             return c7.a0_2.a;
@@ -519,7 +519,7 @@ public final class ComposableLambdas implements r7.f_2 {
             if((changed & 17) == 16 && composer.A()) {
                composer.R();
             } else {
-               AppUiUtils.ProgressCard(null, TaskComposables.cardContent, composer, 48, 1);
+               AppUiUtils.ProgressCard(null, TaskComposables.taskLambda18, composer, 48, 1);
             }
 
             return c7.a0_2.a;

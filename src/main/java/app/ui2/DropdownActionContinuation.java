@@ -94,11 +94,11 @@ public final class DropdownActionContinuation extends i7.i_2 implements r7.e_2 {
                 return unit;
             case 1:
                 c7.a_2.e(obj);
-                ChecklistViewModel.loadPageDefault$default(checklistViewModel, null, null, 7);
+                ChecklistViewModel.loadMemoPage$default(checklistViewModel, null, null, 7);
                 return unit;
             case 2:
                 c7.a_2.e(obj);
-                ChecklistViewModel.loadRewardsDefault(checklistViewModel);
+                ChecklistViewModel.loadRewards(checklistViewModel);
                 return unit;
             case 3:
                 c7.a_2.e(obj);

@@ -57,7 +57,7 @@ public final class DropdownMenuContent implements r7.f_2 {
                 if ((intValue & 17) == 16 && composer.A()) {
                     composer.R();
                 } else {
-                    f1.i_2 composableLambda = ComposableSingletons4.primaryItemText;
+                    f1.i_2 composableLambda = ComposableSingletons4.lambda3;
                     // Each click handler is kept across calls. A new FlagResetAction is stored
                     // only when the wrapped callback changed or nothing is stored yet. The
                     // callback held in viewModel drives this first item.
@@ -72,14 +72,14 @@ public final class DropdownMenuContent implements r7.f_2 {
                     }
                     r7.a_2 function06 = (r7.a_2) rememberedValue;
                     composer.p(false);
-                    s0.m_2.b(composableLambda, function06, null, ComposableSingletons4.primaryItemIcon, false, null, null, composer, 3078, 500);
+                    s0.m_2.b(composableLambda, function06, null, ComposableSingletons4.lambda4, false, null, null, composer, 3078, 500);
                     // This outer W/p(false) pair wraps only the status check, so the two calls
                     // must stay balanced if the condition changes.
                     composer.W(-1162671316);
                     // The item that wraps onCollapse appears only while the task status is not
                     // "completed". The other three items always show.
                     if (!s7.j_2.a(((Task) this.task).status, "completed")) {
-                        f1.i_2 composableLambda3 = ComposableSingletons4.pendingItemText;
+                        f1.i_2 composableLambda3 = ComposableSingletons4.lambda5;
                         composer.W(-1633490746);
                         boolean changed2 = composer.f(function04);
                         Object rememberedValue2 = composer.L();
@@ -89,10 +89,10 @@ public final class DropdownMenuContent implements r7.f_2 {
                         }
                         r7.a_2 function07 = (r7.a_2) rememberedValue2;
                         composer.p(false);
-                        s0.m_2.b(composableLambda3, function07, null, ComposableSingletons4.pendingItemIcon, false, null, null, composer, 3078, 500);
+                        s0.m_2.b(composableLambda3, function07, null, ComposableSingletons4.lambda6, false, null, null, composer, 3078, 500);
                     }
                     composer.p(false);
-                    f1.i_2 composableLambda2 = ComposableSingletons4.secondaryItemText;
+                    f1.i_2 composableLambda2 = ComposableSingletons4.lambda7;
                     composer.W(-1633490746);
                     // The item built from onRetry comes before the placeholder. The one built from
                     // onDelete comes after it and is the last item.
@@ -104,9 +104,9 @@ public final class DropdownMenuContent implements r7.f_2 {
                     }
                     r7.a_2 function08 = (r7.a_2) rememberedValue3;
                     composer.p(false);
-                    s0.m_2.b(composableLambda2, function08, null, ComposableSingletons4.secondaryItemIcon, false, null, null, composer, 3078, 500);
+                    s0.m_2.b(composableLambda2, function08, null, ComposableSingletons4.lambda8, false, null, null, composer, 3078, 500);
                     AppUiUtils.EmptyPlaceholder(0, composer);
-                    f1.i_2 composableLambda4 = ComposableSingletons4.lastItemText;
+                    f1.i_2 composableLambda4 = ComposableSingletons4.lambda9;
                     composer.W(-1633490746);
                     boolean changed4 = composer.f(function02);
                     Object rememberedValue4 = composer.L();
@@ -116,7 +116,7 @@ public final class DropdownMenuContent implements r7.f_2 {
                     }
                     r7.a_2 function09 = (r7.a_2) rememberedValue4;
                     composer.p(false);
-                    s0.m_2.b(composableLambda4, function09, null, ComposableSingletons4.lastItemIcon, false, null, null, composer, 3078, 500);
+                    s0.m_2.b(composableLambda4, function09, null, ComposableSingletons4.lambda10, false, null, null, composer, 3078, 500);
                 }
                 return c7.a0_2.a;
             default:

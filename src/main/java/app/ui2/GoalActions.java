@@ -54,16 +54,16 @@ public final class GoalActions implements r7.c_2 {
                     str = "重点已保存";
                 }
                 ChecklistViewModel checklistViewModel3 = this.viewModel;
-                checklistViewModel3.launchAction(str, new PagedLoader(id, checklistViewModel3, focusRequest, null, 3), new HomeEventAction(0, checklistViewModel3, listener));
+                checklistViewModel3.launchAction(str, new PagedLoader(3, focusRequest, id, checklistViewModel3), new HomeEventAction(0, checklistViewModel3, listener));
                 break;
             case 1:
                 String str2 = (String) obj;
                 s7.j_2.e(str2, "it");
-                a8.o_2 pattern = MemoPanelKt.pattern;
+                a8.o_2 pattern = MemoPanelKt.sectionHeaderPattern;
                 // The new value is stored before saveFocus runs, and nameState is read at call
                 // time.
                 this.dialogState.setValue(str2);
-                ChecklistViewModel.saveFocus(this.viewModel, str2, (String) this.nameState.getValue(), 4);
+                ChecklistViewModel.loadMemoPage$default(this.viewModel, str2, (String) this.nameState.getValue(), 4);
                 break;
             case 2:
                 RewardRequest rewardRequest = (RewardRequest) obj;
@@ -74,7 +74,7 @@ public final class GoalActions implements r7.c_2 {
                 } else {
                     id = null;
                 }
-                Task task = new Task(this.nameState, 6);
+                StateResetAction task = new StateResetAction(this.nameState, 6);
                 // Same rule as kind 0: with no current reward the action counts as a create,
                 // otherwise as a save.
                 if (id == null) {
@@ -83,7 +83,7 @@ public final class GoalActions implements r7.c_2 {
                     str = "庆祝目标已保存";
                 }
                 ChecklistViewModel checklistViewModel4 = this.viewModel;
-                checklistViewModel4.launchAction(str, new PagedLoader(id, checklistViewModel4, rewardRequest, null, 4), new HomeEventAction(2, checklistViewModel4, task));
+                checklistViewModel4.launchAction(str, new PagedLoader(4, rewardRequest, id, checklistViewModel4), new HomeEventAction(2, checklistViewModel4, task));
                 break;
             default:
                 String str8 = (String) obj;

@@ -26,7 +26,7 @@ public final class LazyRowItems implements r7.c_2 {
             case 0: {
                 s7.j_2.e($this$LazyRow, "$this$LazyRow");
                 final v0.u0_2 onAction = selectedState;
-                x.g_2.a($this$LazyRow, new f1.i_2(-1986691917, new ItemsPanelContent(onAction, 13), true), 3);
+                x.g_2.a($this$LazyRow, new f1.i_2(-1986691917, new ItemsPanelContent((runtime.MutableState) onAction, 13), true), 3);
                 final ArrayList items = this.items;
                 // The count comes from items.size() at this call, so an empty list requests no
                 // indexed entries. The accessor and the content both get the same list.
@@ -36,7 +36,7 @@ public final class LazyRowItems implements r7.c_2 {
             default: {
                 s7.j_2.e($this$LazyRow, "$this$LazyRow");
                 final v0.u0_2 onAction = selectedState;
-                x.g_2.a($this$LazyRow, new f1.i_2(-1975335729, new ItemsPanelContent(onAction, 17), true), 3);
+                x.g_2.a($this$LazyRow, new f1.i_2(-1975335729, new ItemsPanelContent((runtime.MutableState) onAction, 17), true), 3);
                 final ArrayList items = this.items;
                 $this$LazyRow.b(items.size(), null, new ListIndexAccessor(2, items), new f1.i_2(802480018, new DateOptionContent(items, onAction, 2), true));
                 break;

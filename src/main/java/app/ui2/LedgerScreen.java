@@ -207,7 +207,7 @@ public final class LedgerScreen implements r7.f_2 {
                     composer.p(false);
                     // The button is given the inverse of visible, while its content reads the same
                     // visible state through ItemsPanelContent.
-                    s0.w_2.b((r7.a_2) onSubmit, null, !((Boolean) this.visible.getValue()).booleanValue(), null, null, null, null, null, f1.o_2.d(263477506, new ItemsPanelContent(this.visible, 18), composer), composer, 805306368, 506);
+                    s0.w_2.b((r7.a_2) onSubmit, null, !((Boolean) this.visible.getValue()).booleanValue(), null, null, null, null, null, f1.o_2.d(263477506, new ItemsPanelContent((runtime.MutableState) this.visible, 18), composer), composer, 805306368, 506);
                     composer.p(true);
                     composer.W(195659363);
                     v0.u0_2 amountState = this.$amount;

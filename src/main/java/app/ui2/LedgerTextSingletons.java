@@ -112,7 +112,7 @@ public final class LedgerTextSingletons implements Function2 {
                         icon = builder.build();
                         IconCache.sendIcon = icon;
                     }
-                    LabeledIcon.drawVectorIconLabel(icon, "\u53d1\u9001", null, ThemeDefaults.colorHighlight, $composer2, 3120, 4);
+                    LabeledIcon.drawVectorIconLabel((y1.f_2) icon, "\u53d1\u9001", null, ThemeDefaults.colorHighlight, $composer2, 3120, 4);
                     return Unit.INSTANCE;
                 }
                 skipped = $composer2;
@@ -226,7 +226,7 @@ public final class LedgerTextSingletons implements Function2 {
                         icon2 = builder2.build();
                         IconCache.chevronLeftIcon = icon2;
                     }
-                    LabeledIcon.drawVectorIconLabel(icon2, "\u4e0a\u4e00\u6708", null, ThemeDefaults.colorOutlineSoft, $composer13, 3120, 4);
+                    LabeledIcon.drawVectorIconLabel((y1.f_2) icon2, "\u4e0a\u4e00\u6708", null, ThemeDefaults.colorOutlineSoft, $composer13, 3120, 4);
                     return Unit.INSTANCE;
                 }
                 skipped = $composer13;

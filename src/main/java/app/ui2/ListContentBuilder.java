@@ -83,7 +83,7 @@ public final class ListContentBuilder implements c_2 {
     public final Object h(Object $this$LazyColumn) {
         g_2 lazyListScope = (g_2) $this$LazyColumn;
         j_2.e(lazyListScope, "$this$LazyColumn");
-        g_2.a(lazyListScope, new i_2(-1879662939, new ItemsPanelContent(this.titleState, 14), true), 3);
+        g_2.a(lazyListScope, new i_2(-1879662939, new ItemsPanelContent((runtime.MutableState) this.titleState, 14), true), 3);
         LedgerSummary summaryData = (LedgerSummary) this.pointsState.getValue();
         // The summary card is added only while pointsState holds a non-null LedgerSummary.
         if (summaryData != null) {
@@ -93,21 +93,21 @@ public final class ListContentBuilder implements c_2 {
         if (!((List) this.pendingListState.getValue()).isEmpty()) {
             g_2.a(lazyListScope, new i_2(-1366403798, new PendingListLambda(this.pendingListState, this.context, this.scheduleState, 1), true), 3);
         }
-        g_2.a(lazyListScope, new i_2(1900324046, new ItemsPanelContent(this.selectedState, 15), true), 3);
-        g_2.a(lazyListScope, new i_2(-517374355, new ItemsPanelContent(this.loadingState, 16), true), 3);
-        g_2.a(lazyListScope, new i_2(1359894540, new LedgerScreen(this.nodesState, this.dateState, this.filterState, this.scope, this.viewModel, this.context, this.eventState, this.errorState, this.dialogState, this.sortState, this.cacheState, this.expandedState, this.emptyState, this.titleState, this.selectedState, this.searchState, this.pointsState, this.rowsState, this.pendingListState, 1), true), 3);
+        g_2.a(lazyListScope, new i_2(1900324046, new ItemsPanelContent((runtime.MutableState) this.selectedState, 15), true), 3);
+        g_2.a(lazyListScope, new i_2(-517374355, new ItemsPanelContent((runtime.MutableState) this.loadingState, 16), true), 3);
+        g_2.a(lazyListScope, new i_2(1359894540, new LedgerScreen(this.nodesState, this.dateState, this.filterState, (d8.v_2) this.scope, this.viewModel, this.context, this.eventState, this.errorState, this.dialogState, this.sortState, this.cacheState, this.expandedState, this.emptyState, this.titleState, this.selectedState, this.searchState, this.pointsState, this.rowsState, this.pendingListState, 1), true), 3);
         // The checks run in priority order. Expanded with no rows shows the loading item.
         // Otherwise a non-empty emptyState text with no rows shows that text's section. Otherwise
         // no rows shows the empty item. Rows are listed only when the list is non-empty.
         if (((Boolean) this.expandedState.getValue()).booleanValue() && ((List) this.rowsState.getValue()).isEmpty()) {
-            g_2.a(lazyListScope, ComposableSingletons.loadingItem, 3);
+            g_2.a(lazyListScope, ComposableSingletons.singletonLambda11, 3);
         } else {
             // emptyState must hold a non-null String, or length() throws.
             if (((String) this.emptyState.getValue()).length() > 0 && ((List) this.rowsState.getValue()).isEmpty()) {
                 g_2.a(lazyListScope, new i_2(1984911181, new ModelPullScreenLambda(1, this.emptyState, this.selectionState), true), 3);
             } else {
                 if (((List) this.rowsState.getValue()).isEmpty()) {
-                    g_2.a(lazyListScope, ComposableSingletons.emptyItem, 3);
+                    g_2.a(lazyListScope, ComposableSingletons.singletonLambda27, 3);
                 } else {
                     // rowsState is read once here so the count and the item content come from the
                     // same list. No key source is passed for these rows.

@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.List;
 
 import app.common.Listener;
-import app.theme.ColorsSource;
+import app.theme.ThemeDefaults;
 import app.ui.content.v5_2;
 
 /**
@@ -37,7 +37,7 @@ public final class LoadMoreRow implements r7.f_2 {
                 if ((intValue & 17) != 16 || !composer.A()) {
                     // The row text is built from count together with the fixed prefix and suffix.
                     String label = v0.y0_2.b(i7, "更早的 ", " 条 · 滚动到顶或点按加载");
-                    long j6 = ColorsSource.colorOutlineSoft;
+                    long j6 = ThemeDefaults.colorOutlineSoft;
                     long sp = a.a_2.B(12);
                     l1.q_2 fullWidth = v.p1_2.d(l1.n_2.b, 1.0F);
                     composer.W(5004770);

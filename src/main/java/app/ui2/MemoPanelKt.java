@@ -10,10 +10,9 @@ import app.checklist.ChecklistViewModel;
 import app.checklist.HomeEventAction;
 import app.checklist.HomeTabContent;
 import app.checklist.Loadable;
-import app.checklist.TaskSheetCallbacks;
+import app.checklist.TaskCallbacks;
 import app.checklist.TaskSheetContent;
 import app.ui.AppUiUtils;
-import app.components.MemoDialogs;
 import app.ui.UiHelpers;
 import app.data.Memo;
 import app.data.MemoConnectionItem;
@@ -140,7 +139,7 @@ public abstract class MemoPanelKt {
             }
             // MemoCardContent takes the actions in the order first, fourth, third, second, fifth,
             // not in parameter order. Keep this mapping when adding or reordering actions.
-            AppUiUtils.card(null, f1.o_2.d(490188253, new MemoCardContent(memo, onClick, firstAction, fourthAction, thirdAction, secondAction, fifthAction), composer), composer, 48, 1);
+            AppUiUtils.card(null, f1.o_2.d(490188253, new PageCardContent(memo, onClick, firstAction, fourthAction, thirdAction, secondAction, fifthAction), composer), composer, 48, 1);
         }
         v0.n1_2 scope = composer.r();
         if (scope != null) {
@@ -165,7 +164,7 @@ public abstract class MemoPanelKt {
                 if (scope != null) {
                     // The early return registers RelatedMemosBlock with trailing 0, while the
                     // normal path at the end uses 1.
-                    scope.d = new RelatedMemosBlock(backlinks, outlinks, onClick, changed, 0);
+                    scope.d = new ListFilterContent(backlinks, outlinks, onClick, changed, 0);
                     return;
                 }
                 return;
@@ -237,7 +236,7 @@ public abstract class MemoPanelKt {
         }
         v0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RelatedMemosBlock(backlinks, outlinks, onClick, changed, 1);
+            scope.d = new ListFilterContent(backlinks, outlinks, onClick, changed, 1);
         }
     }
 
@@ -252,7 +251,7 @@ public abstract class MemoPanelKt {
         } else {
             // dirty >> 6 & 0xe moves the onDismiss slot (bits 7 to 9) down to bits 1 to 3; for
             // example, 256 >> 6 = 4. 0x1b0 (432) sets both bits of the next two slots.
-            u7.a_2.b(onDismiss, new m3.v_2(3), f1.o_2.d(-575037882, new TagRowContent(1, onDismiss, onEdit, onMemoAction, onShowCard, onOpenMemo, memo, state), composer), composer,
+            u7.a_2.b(onDismiss, new m3.v_2(3), f1.o_2.d(-575037882, new TaskScreenContent(1, onDismiss, onEdit, onMemoAction, onShowCard, onOpenMemo, memo, state), composer), composer,
                     dirty >> 6 & 0xe | 0x1b0);
         }
         v0.n1_2 scope = composer.r();
@@ -288,8 +287,8 @@ public abstract class MemoPanelKt {
             }
             v0.u0_2 secondQueryState = (v0.u0_2) rememberedSecondQuery;
             composer.p(false);
-            Loadable listState = (Loadable) vm.memoListState.getValue();
-            MemoOverview overview = (MemoOverview) ((Loadable) vm.overviewState.getValue()).data;
+            Loadable listState = (Loadable) vm.memos.getValue();
+            MemoOverview overview = (MemoOverview) ((Loadable) vm.secondaryLoad.getValue()).value;
             composer.W(5004770);
             int vmDirty = dirty & 0xe;
             // vmChanged is 1 when the vm slot holds 4 or composer.h(vm) is true. The same test
@@ -297,7 +296,7 @@ public abstract class MemoPanelKt {
             int vmChanged = vmDirty != 4 && !composer.h(vm) ? 0 : 1;
             Object rememberedLoad = composer.L();
             if (vmChanged != 0 || rememberedLoad == empty) {
-                rememberedLoad = new ChecklistEffect(vm, null, 1);
+                rememberedLoad = new DropdownActionContinuation(vm, null, 1);
                 composer.g0(rememberedLoad);
             }
             r7.e_2 loadEffect = (r7.e_2) rememberedLoad;
@@ -335,7 +334,7 @@ public abstract class MemoPanelKt {
         }
         v0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MemoCardBlock2(vm, firstCallback, secondCallback, thirdCallback, changed, 0);
+            scope.d = new ActionGroupBinder(vm, firstCallback, secondCallback, thirdCallback, changed, 0);
         }
     }
 
@@ -359,14 +358,14 @@ public abstract class MemoPanelKt {
             int vmChanged = vmDirty != 4 && !composer.h(vm) ? 0 : 1;
             Object rememberedLoad = composer.L();
             if (vmChanged != 0 || rememberedLoad == empty) {
-                rememberedLoad = new ChecklistEffect(vm, null, 2);
+                rememberedLoad = new DropdownActionContinuation(vm, null, 2);
                 composer.g0(rememberedLoad);
             }
             r7.e_2 loadEffect = (r7.e_2) rememberedLoad;
             composer.p(false);
             v0.p_2.f(c7.a0_2.a, loadEffect, composer);
-            Loadable state = (Loadable) vm.rewardCatalogState.getValue();
-            Iterable groups = (List) state.data;
+            Loadable state = (Loadable) vm.rewards.getValue();
+            Iterable groups = (List) state.value;
             // A null data list is swapped out before the loop, so the loop never iterates over
             // null.
             Iterable iterable = groups == null ? d7.q_2.f : groups;
@@ -399,7 +398,7 @@ public abstract class MemoPanelKt {
         }
         v0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MemoTagListBlock(vm, firstCallback, secondCallback, changed, 1);
+            scope.d = new TaskPairAction(vm, firstCallback, secondCallback, changed, 1);
         }
     }
 
@@ -416,13 +415,13 @@ public abstract class MemoPanelKt {
             Object rememberedLoad = composer.L();
             v0.c_2 empty = v0.j_2.a;
             if (vmChanged != 0 || rememberedLoad == empty) {
-                rememberedLoad = new ChecklistEffect(vm, null, 3);
+                rememberedLoad = new DropdownActionContinuation(vm, null, 3);
                 composer.g0(rememberedLoad);
             }
             r7.e_2 loadEffect = (r7.e_2) rememberedLoad;
             composer.p(false);
             v0.p_2.f(c7.a0_2.a, loadEffect, composer);
-            Loadable state = (Loadable) vm.sectionState.getValue();
+            Loadable state = (Loadable) vm.ledgerDetail.getValue();
             float padding = 18;
             v.g1_2 contentPadding = new v.g1_2(padding, padding, padding, padding);
             v.f_2 arrangement = v.h_2.g(10);
@@ -458,7 +457,7 @@ public abstract class MemoPanelKt {
             // Asia/Shanghai, so the two can name different days near midnight.
             if (rememberedCount == empty) {
                 // Restores today's saved cycle count for the current user.
-                User user = vm.getCycleState().data;
+                User user = vm.getCycleState().user;
                 int initialCount;
                 if (user != null) {
                     int userId = user.id;
@@ -466,7 +465,7 @@ public abstract class MemoPanelKt {
                     // The key is "cycle_", the user id, "_" and the ISO date; user 7 gives
                     // "cycle_7_" followed by today's yyyy-MM-dd. A missing key yields 0, and a
                     // stored negative is clamped to 0.
-                    initialCount = ((SharedPreferences) vm.memoStore.prefs).getInt("cycle_" + userId + "_" + today, 0);
+                    initialCount = ((SharedPreferences) vm.reviewStore.prefs).getInt("cycle_" + userId + "_" + today, 0);
                     if (initialCount < 0) {
                         initialCount = 0;
                     }
@@ -493,7 +492,7 @@ public abstract class MemoPanelKt {
             // count is passed alongside saveEffect, and saveEffect is rebuilt only when vm is
             // reported. cycleCount stays the same holder for the whole life of this slot.
             v0.p_2.f(count, saveEffect, composer);
-            Loadable state = (Loadable) vm.currentMonthState.getValue();
+            Loadable state = (Loadable) vm.cycleReview.getValue();
             float padding = 18;
             v.g1_2 contentPadding = new v.g1_2(padding, padding, padding, padding);
             v.f_2 arrangement = v.h_2.g(11);
@@ -504,7 +503,7 @@ public abstract class MemoPanelKt {
             boolean contentInvalid = (vmDirty == 4 || composer.h(vm)) | stateChanged | (dirty & 0x70) == 32;
             Object rememberedContent = composer.L();
             if (contentInvalid || rememberedContent == empty) {
-                c0.y1_2 content = new c0.y1_2(state, cycleCount, vm, firstCallback, secondCallback, 7);
+                app.coroutine.BranchingAction content = new app.coroutine.BranchingAction(state, cycleCount, vm, firstCallback, secondCallback, 7);
                 composer.g0(content);
                 rememberedContent = content;
             }
@@ -514,7 +513,7 @@ public abstract class MemoPanelKt {
         }
         v0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MemoTagListBlock(vm, firstCallback, secondCallback, changed, 0);
+            scope.d = new TaskPairAction(vm, firstCallback, secondCallback, changed, 0);
         }
     }
 
@@ -530,7 +529,7 @@ public abstract class MemoPanelKt {
             Object rememberedLoad = composer.L();
             v0.c_2 empty = v0.j_2.a;
             if (vmChanged != 0 || rememberedLoad == empty) {
-                rememberedLoad = new ChecklistEffect(vm, null, 4);
+                rememberedLoad = new DropdownActionContinuation(vm, null, 4);
                 composer.g0(rememberedLoad);
             }
             r7.e_2 loadEffect = (r7.e_2) rememberedLoad;
@@ -556,7 +555,7 @@ public abstract class MemoPanelKt {
         }
         v0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MemoTagListBlock(vm, firstCallback, secondCallback, changed, 2);
+            scope.d = new TaskPairAction(vm, firstCallback, secondCallback, changed, 2);
         }
     }
 
@@ -599,14 +598,14 @@ public abstract class MemoPanelKt {
             int vmChanged = vmDirty != 4 && !composer.h(vm) ? 0 : 1;
             Object rememberedLoad = composer.L();
             if (vmChanged != 0 || rememberedLoad == empty) {
-                rememberedLoad = new ChecklistEffect(vm, null, 5);
+                rememberedLoad = new DropdownActionContinuation(vm, null, 5);
                 composer.g0(rememberedLoad);
             }
             r7.e_2 loadEffect = (r7.e_2) rememberedLoad;
             composer.p(false);
             v0.p_2.f(c7.a0_2.a, loadEffect, composer);
-            Loadable state = (Loadable) vm.todayState.getValue();
-            Iterable groups = (List) state.data;
+            Loadable state = (Loadable) vm.points.getValue();
+            Iterable groups = (List) state.value;
             // A null data list is replaced before the loop, so the loop never iterates over null.
             if (groups == null) {
                 groups = d7.q_2.f;
@@ -636,7 +635,7 @@ public abstract class MemoPanelKt {
         }
         v0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MemoCardBlock2(vm, firstCallback, secondCallback, thirdCallback, changed, 1);
+            scope.d = new ActionGroupBinder(vm, firstCallback, secondCallback, thirdCallback, changed, 1);
         }
     }
 
@@ -647,7 +646,7 @@ public abstract class MemoPanelKt {
             composer.R();
         } else {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            User user = vm.getCycleState().data;
+            User user = vm.getCycleState().user;
             int userId;
             if (user != null) {
                 userId = user.id;
@@ -660,7 +659,7 @@ public abstract class MemoPanelKt {
             Object rememberedFilter = composer.L();
             v0.c_2 empty = v0.j_2.a;
             if (rememberedFilter == empty) {
-                rememberedFilter = v0.p_2.s(MemoFilter.All);
+                rememberedFilter = v0.p_2.s(MemoPanelTab.All);
                 composer.g0(rememberedFilter);
             }
             v0.u0_2 filterState = (v0.u0_2) rememberedFilter;
@@ -694,7 +693,7 @@ public abstract class MemoPanelKt {
             int vmChanged = vmDirty != 4 && !composer.h(vm) ? 0 : 1;
             Object rememberedLoad = composer.L();
             if (vmChanged != 0 || rememberedLoad == empty) {
-                rememberedLoad = new ChecklistEffect(vm, null, 6);
+                rememberedLoad = new DropdownActionContinuation(vm, null, 6);
                 composer.g0(rememberedLoad);
             }
             r7.e_2 loadEffect = (r7.e_2) rememberedLoad;
@@ -720,15 +719,15 @@ public abstract class MemoPanelKt {
             if ((Boolean) showEditorState.getValue()) {
                 Memo editingMemo = (Memo) editingMemoState.getValue();
                 String draftText = (String) draftTextState.getValue();
-                MemoOverview overview = (MemoOverview) ((Loadable) vm.overviewState.getValue()).data;
+                MemoOverview overview = (MemoOverview) ((Loadable) vm.secondaryLoad.getValue()).value;
                 List overviewItems;
                 if (overview != null) {
-                    overviewItems = overview.items;
+                    overviewItems = overview.tags;
                 } else {
                     overviewItems = null;
                 }
                 List items = overviewItems == null ? d7.q_2.f : overviewItems;
-                List selectedPages = (List) vm.selectedPages.getValue();
+                List selectedPages = (List) vm.entries.getValue();
                 composer.W(-1633490746);
                 Object rememberedDismiss = composer.L();
                 if (rememberedDismiss == empty) {
@@ -752,7 +751,7 @@ public abstract class MemoPanelKt {
                 int callbacksInvalid = vmDirty != 4 && !composer.h(vm) ? 0 : 1;
                 Object rememberedCallbacks = composer.L();
                 if (callbacksInvalid != 0 || rememberedCallbacks == empty) {
-                    rememberedCallbacks = new TaskSheetCallbacks(editingMemoState, vm);
+                    rememberedCallbacks = new TaskCallbacks(editingMemoState, vm);
                     composer.g0(rememberedCallbacks);
                 }
                 r7.e_2 editorCallbacks = (r7.e_2) rememberedCallbacks;
@@ -763,7 +762,7 @@ public abstract class MemoPanelKt {
             Memo cardMemo = (Memo) cardMemoState.getValue();
             composer.W(1020189974);
             if (cardMemo != null) {
-                User cardUser = vm.getCycleState().data;
+                User cardUser = vm.getCycleState().user;
                 String name;
                 if (cardUser != null) {
                     name = cardUser.name;
@@ -781,13 +780,13 @@ public abstract class MemoPanelKt {
                 }
                 r7.a_2 onClose = (r7.a_2) rememberedClose;
                 composer.p(false);
-                MemoDialogs.memoPreviewDialog(cardMemo, userName, onClose, composer, 392);
+                app.ui.AppScreens.ShareCardDialog(cardMemo, userName, onClose, composer, 392);
             }
             composer.p(false);
-            Memo focusedMemo = (Memo) vm.focusedMemoState.getValue();
+            Memo focusedMemo = (Memo) vm.selectedMemo.getValue();
             composer.W(1020197252);
             if (focusedMemo != null) {
-                Loadable detailState = (Loadable) vm.focusedDetailState.getValue();
+                Loadable detailState = (Loadable) vm.memoDetail.getValue();
                 composer.W(5004770);
                 int closeInvalid = vmDirty != 4 && !composer.h(vm) ? 0 : 1;
                 Object rememberedCloseRef = composer.L();
@@ -795,7 +794,7 @@ public abstract class MemoPanelKt {
                     // closeFocusedMemo and openMemo are referenced on vm by name and JVM
                     // signature. Both references are rebuilt only when vm is reported, then cast
                     // to the callback types MemoTagRow takes.
-                    h0.n_2 closeReference = new h0.n_2(0, vm, ChecklistViewModel.class, "closeFocusedMemo", "closeFocusedMemo()V", 0, 0, 9);
+                    app.ui.components.ActionRunner closeReference = new app.ui.components.ActionRunner(0, vm, ChecklistViewModel.class, "closeFocusedMemo", "closeFocusedMemo()V", 0, 0, 9);
                     composer.g0(closeReference);
                     rememberedCloseRef = closeReference;
                 }
@@ -848,13 +847,13 @@ public abstract class MemoPanelKt {
             composer.p(false);
             long containerColor = ((s0.d1_2) composer.j(s0.e1_2.a)).n;
             v.c0_2 insets = new v.c0_2();
-            n4_2.a(null, null, null, null, f1.o_2.d(-203407951, new TitleBarContent(0, editingMemoState, draftTextState, showEditorState), composer), 0,
-                    containerColor, 0L, insets, f1.o_2.d(2022803945, new HomeTabContent(vm, filterState, editingMemoState, draftTextState, showEditorState, cardMemoState, 1), composer), composer,
+            n4_2.a(null, null, null, null, f1.o_2.d(-203407951, new ChatBottomBar(0, (v0.MutableState) editingMemoState, (v0.MutableState) draftTextState, (v0.MutableState) showEditorState), composer), 0,
+                    containerColor, 0L, insets, f1.o_2.d(2022803945, new HomeTabContent(vm, (v0.MutableState) filterState, (v0.MutableState) editingMemoState, (v0.MutableState) draftTextState, (v0.MutableState) showEditorState, (v0.MutableState) cardMemoState, 1), composer), composer,
                     805330944, 175);
         }
         v0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenBlock(vm, focusMemoId, onFocusConsumed, changed, 1);
+            scope.d = new ContentRenderer(vm, focusMemoId, onFocusConsumed, changed, 1);
         }
     }
 

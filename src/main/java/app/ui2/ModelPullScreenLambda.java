@@ -46,7 +46,7 @@ public final class ModelPullScreenLambda implements r7.Function3 {
                     composer.R();
                 } else {
                     String str = askCard.question;
-                    List list = askCard.options;
+                    List list = (List) askCard.options;
                     v5_2.b(str, null, 0L, a.a_2.B(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
                     v.b_2.f(v.p1_2.e(composeModifier, 10), composer);
                     v.f_2 arrangement = v.h_2.g(7);
@@ -252,7 +252,7 @@ public final class ModelPullScreenLambda implements r7.Function3 {
                     if (weight <= 0.0f) {
                         w.a_2.a("invalid weight; must be greater than zero");
                     }
-                    s0.w_2.j(toggleAction, new v.z0_2(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), false, null, null, null, null, ComposableSingletons5.lambda3, composer5, 805306374, 508);
+                    s0.w_2.j(toggleAction, new v.z0_2(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), false, null, null, null, null, RedeemComposables.optionE, composer5, 805306374, 508);
                     if (weight <= 0.0f) {
                         w.a_2.a("invalid weight; must be greater than zero");
                     }

@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * Item renderer with three variants chosen by kind. Kinds 0 and 1 read Number items and compare
- * them to an Integer state. Other kinds read OptionItem entries. Each index must lie within items.
+ * them to an Integer state. Other kinds read MemoPanelTab entries. Each index must lie within items.
  */
 public final class OptionRowContent implements r7.g_2 {
     public final int kind;
@@ -52,7 +52,7 @@ public final class OptionRowContent implements r7.g_2 {
                     int firstNumber = ((Number) list.get(firstIndex)).intValue();
                     firstComposer.W(-601088460);
                     String firstLabel = String.valueOf(firstNumber);
-                    a8.o_2 firstPattern = InputPatterns.pattern;
+                    a8.o_2 firstPattern = MemoPanelKt.sectionHeaderPattern;
                     Integer firstCurrent = (Integer) mutableState.getValue();
                     // A null state selects nothing. The comparison is by int value, not Integer
                     // identity.
@@ -65,7 +65,7 @@ public final class OptionRowContent implements r7.g_2 {
                     // The click handler is rebuilt only when d reports true for the number or L()
                     // returned v0.j_2.a. Otherwise the value from L() is reused.
                     if (firstChanged || firstHandler == compositionLocal) {
-                        firstHandler = new SelectHandler(firstNumber, mutableState, 0);
+                        firstHandler = new StateSetterLambda(firstNumber, mutableState, 0);
                         firstComposer.g0(firstHandler);
                     }
                     r7.a_2 firstOnClick = (r7.a_2) firstHandler;
@@ -95,7 +95,7 @@ public final class OptionRowContent implements r7.g_2 {
                     int secondNumber = ((Number) list.get(secondIndex)).intValue();
                     secondComposer.W(952322265);
                     String secondLabel = String.valueOf(secondNumber);
-                    a8.o_2 secondPattern = InputPatterns.pattern;
+                    a8.o_2 secondPattern = MemoPanelKt.sectionHeaderPattern;
                     Integer secondCurrent = (Integer) mutableState.getValue();
                     if (secondCurrent != null && secondCurrent.intValue() == secondNumber) {
                         selected = true;
@@ -105,7 +105,7 @@ public final class OptionRowContent implements r7.g_2 {
                     Object secondHandler = secondComposer.L();
                     if (secondChanged || secondHandler == compositionLocal) {
                         // Same as kind 0, except SelectHandler gets kind 1.
-                        secondHandler = new SelectHandler(secondNumber, mutableState, handlerKind);
+                        secondHandler = new StateSetterLambda(secondNumber, mutableState, handlerKind);
                         secondComposer.g0(secondHandler);
                     }
                     r7.a_2 secondOnClick = (r7.a_2) secondHandler;
@@ -130,13 +130,13 @@ public final class OptionRowContent implements r7.g_2 {
                 if (!optionComposer.O(optionFlags & 1, (optionFlags & 147) != 146)) {
                     optionComposer.R();
                 } else {
-                    OptionItem optionItem = (OptionItem) list.get(optionIndex);
+                    MemoPanelTab optionItem = (MemoPanelTab) list.get(optionIndex);
                     optionComposer.W(-1461349996);
                     String optionLabel = optionItem.label;
-                    a8.o_2 optionPattern = InputPatterns.pattern;
-                    // Compared by reference, so only the very OptionItem instance from the list
+                    a8.o_2 optionPattern = MemoPanelKt.sectionHeaderPattern;
+                    // Compared by reference, so only the very MemoPanelTab instance from the list
                     // matches. The handler check uses ordinal().
-                    if ((OptionItem) mutableState.getValue() == optionItem) {
+                    if ((MemoPanelTab) mutableState.getValue() == optionItem) {
                         selected = true;
                     }
                     optionComposer.W(-1633490746);

@@ -9,7 +9,7 @@ import app.ui.content.v5_2;
 import app.ui.components.ActionRunner;
 import app.checklist.ChecklistViewModel;
 import app.ui.AppUiUtils;
-import data.Task;
+import app.data.Task;
 import app.data.TodayBundle;
 import app.theme.ThemeDefaults;
 

@@ -39,11 +39,11 @@ public final class PageActionCallback implements Function0 {
             // along with scope and repository.
             FlagResetAction resetAction = new FlagResetAction(onDone, state, 4);
             d8.y_2.u(ViewModelKt.getViewModelScope(scope), null, null,
-                    new SuspendBlock(scope, repository, resetAction, null, 23), 3);
+                    new SuspendBlock(scope, repository, resetAction, 23), 3);
         } else {
             FlagResetAction resetAction = new FlagResetAction(onDone, state, 5);
             d8.y_2.u(ViewModelKt.getViewModelScope(scope), null, null,
-                    new SuspendBlock(scope, repository, resetAction, null, 22), 3);
+                    new SuspendBlock(scope, repository, resetAction, 22), 3);
         }
         return Unit.INSTANCE;
     }

@@ -8,12 +8,10 @@ import java.util.regex.Pattern;
 
 import app.widget.MemoComposables;
 import app.checklist.HomeEventAction;
-import common.ActionLambda;
-import common.IconPathBuilder;
 import app.ui.components.ComposableBlock;
-import data.Memo;
+import app.data.Memo;
 import app.data.MemoWikiLink;
-import data.Task;
+import app.data.Task;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -137,7 +135,7 @@ public final class PageCardContent implements Function3 {
                                 int fillType = y1.g0_2.a;
                                 long black = s1.r_2.b;
                                 s1.k0_2 solidColor = new s1.k0_2(black);
-                                IconPathBuilder pathBuilder = new IconPathBuilder(2);
+                                paths.PathBuilder pathBuilder = new paths.PathBuilder(2);
                                 pathBuilder.moveTo(14.0F, 4.0F);
                                 pathBuilder.verticalLineToRelative(5.0F);
                                 pathBuilder.curveToRelative(0.0F, 1.12F, 0.37F, 2.16F, 1.0F, 3.0F);
@@ -360,7 +358,7 @@ public final class PageCardContent implements Function3 {
                         }
                         v5_2.c(annotatedBuilder.f(), null, 0L, 0L, 0L, a.a_2.B(22), 0, false, 0, 0, null, null, null,
                                 composer, 0, 522238);
-                        AppScreens.AttachmentList(memo.attachments, composer, 0);
+                        AppScreens.renderContent(memo.attachments, composer, 0);
                         composer.W(-1375476006);
                         // The link list and its spacer of 7 are emitted only when the memo has
                         // wiki links.
@@ -453,7 +451,7 @@ public final class PageCardContent implements Function3 {
                             boolean onClickChanged = composer.f(onClick);
                             Object remembered = composer.L();
                             if (onClickChanged || remembered == empty) {
-                                remembered = new ActionLambda(4, onClick);
+                                remembered = new app.callback.CallbackLambda(4, onClick);
                                 composer.g0(remembered);
                             }
                             Function0 onLinksClick = (Function0) remembered;
@@ -498,21 +496,21 @@ public final class PageCardContent implements Function3 {
                         Function0 onTrailing = this.onTrailing;
                         if (onTrailing != null) {
                             s0.w_2.l(onTrailing, null, false, null, null, null,
-                                    ComposableSingletons2.trailingButtonLabel, composer, 805306368, 510);
+                                    ComposableSingletons2.lambda$1343991550, composer, 805306368, 510);
                         }
                         composer.p(false);
                         composer.W(-1683982725);
                         Function0 onPrimary = this.onPrimary;
                         if (onPrimary != null) {
                             s0.w_2.l(onPrimary, null, false, null, null, null,
-                                    ComposableSingletons2.primaryButtonLabel, composer, 805306368, 510);
+                                    ComposableSingletons2.lambda$599184445, composer, 805306368, 510);
                         }
                         composer.p(false);
                         composer.W(-1683978428);
                         Function0 onSecondary = this.onSecondary;
                         if (onSecondary != null) {
                             s0.w_2.l(onSecondary, null, false, null, null, null,
-                                    ComposableSingletons2.secondaryButtonLabel, composer, 805306368, 510);
+                                    ComposableSingletons2.lambda$1839647527, composer, 805306368, 510);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -563,8 +561,8 @@ public final class PageCardContent implements Function3 {
                         Function0 onTrailing = this.onTrailing;
                         Function0 onPrimary = this.onPrimary;
                         s0.m_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                                f1.o_2.d(1567503478, new DropdownMenuContent(onLeading, menuTask, onTrailing, onPrimary,
-                                        onSecondary, menuState), composer), composer, 48, 2044);
+                                f1.o_2.d(1567503478, new DropdownMenuContent((r7.a_2) onLeading, menuTask, (r7.a_2) onTrailing, (r7.a_2) onPrimary,
+                                        (r7.a_2) onSecondary, menuState), composer), composer, 48, 2044);
                     }
                     return unit;
                 }

@@ -7,7 +7,7 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
-import app.checklist.ChecklistLambda;
+import app.checklist.HomeEventAction;
 import app.data.RawNotification;
 import app.theme.ThemeDefaults;
 import app.ui.AppUiUtils;
@@ -60,7 +60,7 @@ public final class PendingListLambda implements r7.f_2 {
                                 null, ThemeDefaults.colorOutlineSoft, a.a_2.B(10), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 24966, 0, 262122);
                         v.b_2.f(v.p1_2.e(companion, 8), composer);
-                        DateTimeFormatter formatter = RewardScreensKt.formatter;
+                        DateTimeFormatter formatter = RewardScreensKt.dateTimeFormatter;
                         // The list is read from items on every pass. An empty list leaves only the
                         // title, hint and spacers.
                         for (RawNotification rawNotification : (List<RawNotification>) items.getValue()) {
@@ -133,7 +133,7 @@ public final class PendingListLambda implements r7.f_2 {
                             Object rememberedValue = composer.L();
                             v0.c_2 empty = v0.j_2.a;
                             if (changedNotification || rememberedValue == empty) {
-                                rememberedValue = new ChecklistLambda(11, rawNotification, expandedState);
+                                rememberedValue = new HomeEventAction(11, rawNotification, expandedState);
                                 composer.g0(rememberedValue);
                             }
                             r7.a_2 firstButtonAction = (r7.a_2) rememberedValue;

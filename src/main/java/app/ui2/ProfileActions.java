@@ -61,7 +61,7 @@ public final class ProfileActions implements r7.f_2 {
                     }
                     s7.h_2 reference = (s7.h_2) remembered;
                     composer.p(false);
-                    s0.w_2.l((r7.a_2) reference, null, false, null, null, null, ComposableSingletons2.lambdaN, composer, 805306368, 510);
+                    s0.w_2.l((r7.a_2) reference, null, false, null, null, null, ComposableSingletons2.lambda$1891143342, composer, 805306368, 510);
                     // Closes the row node opened above; the W(...) group around the runner was
                     // already closed by p(false).
                     composer.p(true);

@@ -5,7 +5,6 @@ import app.data.Focus;
 import app.data.MemoAttachment;
 import app.data.MemoTag;
 import app.data.Task;
-import app.detail.StateUpdater2;
 import app.detail.UpdateCallback;
 import app.ui.AppUiUtils;
 import app.ui.UiHelpers;
@@ -106,7 +105,7 @@ public final class ProviderListItem implements Function4 {
                     }
                     Function1 selectProgress = (Function1) rememberedValueSelect;
                     composer.p(false);
-                    AppUiUtils.ProgressSummary(focus, updateProgress, selectProgress, composer, 0);
+                    AppUiUtils.ProgressSummary(focus, updateProgress, selectProgress, (androidx.compose.runtime.Composer) composer, 0);
                     composer.p(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -141,12 +140,12 @@ public final class ProviderListItem implements Function4 {
                     boolean changed2 = composer.changed(memoTag) | composer.changedInstance(checklistViewModel);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed2 || rememberedValue == empty) {
-                        rememberedValue = new StateUpdater2(memoTag, checklistViewModel, currentProviderState, idState, 1);
+                        rememberedValue = new app.detail.StateUpdater(memoTag, checklistViewModel, currentProviderState, idState, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onSelect = (Function0) rememberedValue;
                     composer.p(false);
-                    AppUiUtils.ToggleChip(hashPath, selected, onSelect, composer, 0);
+                    AppUiUtils.ToggleChip(hashPath, selected, onSelect, (androidx.compose.runtime.Composer) composer, 0);
                     composer.p(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -220,7 +219,7 @@ public final class ProviderListItem implements Function4 {
                     }
                     Function0 onDialogNewfield = (Function0) rememberedValue7;
                     composer.p(false);
-                    UiHelpers.renderDialogHost(task, onDialogDismiss, onDialogEdit, onDialogSubmit, onDialogOptions, onDialogNewfield, composer, 0);
+                    UiHelpers.renderDialogHost(task, onDialogDismiss, onDialogEdit, onDialogSubmit, onDialogOptions, onDialogNewfield, (androidx.compose.runtime.Composer) composer, 0);
                     composer.p(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -262,12 +261,12 @@ public final class ProviderListItem implements Function4 {
                     if (changedSelected || rememberedValue2 == empty) {
                         // The two states are passed in the reverse order from the MemoTag branch,
                         // together with mode 0 instead of 1.
-                        rememberedValue2 = new StateUpdater2(memoAttachment, onDialogAttach, idState, currentProviderState, 0);
+                        rememberedValue2 = new app.detail.StateUpdater(memoAttachment, onDialogAttach, idState, currentProviderState, 0);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Function0 onPreviewClick = (Function0) rememberedValue2;
                     composer.p(false);
-                    UiHelpers.renderRetryPanel(attachmentUrl, attachmentName, "已上传", z, onPreviewClick, composer, 384, 0);
+                    UiHelpers.renderRetryPanel(attachmentUrl, attachmentName, "已上传", z, onPreviewClick, (androidx.compose.runtime.Composer) composer, 384, 0);
                     composer.p(false);
                 } else {
                     composer.skipToGroupEnd();

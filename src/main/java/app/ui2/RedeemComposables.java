@@ -1,5 +1,19 @@
 package app.ui2;
 
+import android.app.AlarmManager;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.os.Build;
+import android.provider.Settings;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.checklist.CardLambda;
+import app.ui.AppUiUtils;
+
 /**
  * Built once at class initialisation. Each field pairs one SettingsLambdas constant with its own
  * fixed integer key, and no two keys repeat.
@@ -13,17 +27,82 @@ public abstract class RedeemComposables {
     public static final f1.i_2 optionG;
 
     static {
-        SettingsLambdas dateHeader = SettingsLambdas.lambda$dateHeaderLambda;
+        SettingsLambdas dateHeader = SettingsLambdas.CONTENT_SECTION_ITEM;
         optionB = new f1.i_2(774998588, dateHeader, false);
-        SettingsLambdas chooseTarget = SettingsLambdas.chooseTargetButton;
+        SettingsLambdas chooseTarget = SettingsLambdas.SELECT_CELEBRATION_TARGET_LABEL;
         optionC = new f1.i_2(-1492852924, chooseTarget, false);
-        SettingsLambdas reminder = SettingsLambdas.reminderItem;
+        SettingsLambdas reminder = SettingsLambdas.THIRD_LIST_TOP_ITEM;
         optionD = new f1.i_2(-11776232, reminder, false);
-        SettingsLambdas history = SettingsLambdas.historyCard;
+        SettingsLambdas history = SettingsLambdas.RECORD_COMPLETED_LABEL;
         optionE = new f1.i_2(-991486098, history, false);
-        SettingsLambdas log = SettingsLambdas.logItem;
+        SettingsLambdas log = SettingsLambdas.TODAY_DATE_ITEM;
         optionF = new f1.i_2(937846478, log, false);
-        SettingsLambdas restart = SettingsLambdas.restartCard;
+        SettingsLambdas restart = SettingsLambdas.ALLOW_RESTART_CARD;
         optionG = new f1.i_2(-113468125, restart, false);
+    }
+
+    /**
+     * 权限体检: one row per permission the app relies on (label, granted, the settings screen that
+     * grants it), re-read when its 重新检查 button bumps refreshState. CardLambda kind 6 draws it.
+     */
+    public static final void RedeemSection(int changed, v0.e0_2 composer) {
+        composer.X(-1536201180);
+        if (changed == 0 && composer.A()) {
+            composer.R();
+        } else {
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            composer.W(1849434622);
+            Object rememberedRefresh = composer.L();
+            v0.c_2 empty = v0.j_2.a;
+            if (rememberedRefresh == empty) {
+                rememberedRefresh = v0.p_2.s(0);
+                composer.g0(rememberedRefresh);
+            }
+            v0.u0_2 refreshState = (v0.u0_2) rememberedRefresh;
+            composer.p(false);
+            Integer refresh = (Integer) refreshState.getValue();
+            composer.W(-1633490746);
+            boolean invalid = composer.h(context) | composer.h(refresh);
+            Object rememberedPermissions = composer.L();
+            if (invalid || rememberedPermissions == empty) {
+                rememberedPermissions = permissionEntries(context);
+                composer.g0(rememberedPermissions);
+            }
+            List permissions = (List) rememberedPermissions;
+            composer.p(false);
+            AppUiUtils.AppCard(null, f1.o_2.d(1261342518, new CardLambda(permissions, refreshState, context, 6), composer), composer, 48, 1);
+        }
+        v0.n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ActionLambda(changed, 0);
+        }
+    }
+
+    /** The model gateway settings (模型网关), kept on this device. */
+    public static final void ProviderSettingsScreen(int changed, v0.e0_2 composer) {
+        composer.X(1873960214);
+        if (changed == 0 && composer.A()) {
+            composer.R();
+        } else {
+            ProviderSettingsKt.GatewayCard(composer, 0);
+        }
+        v0.n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ActionLambda(changed, 1);
+        }
+    }
+
+    /** (label, granted, settings action) for notifications, the payment-notification listener and exact alarms. */
+    public static final List permissionEntries(Context context) {
+        ArrayList entries = new ArrayList();
+        // Enabled listeners are stored as "package/class" entries separated by ':'.
+        String listeners = Settings.Secure.getString(context.getContentResolver(), "enabled_notification_listeners");
+        entries.add(new c7.p_2("通知", Boolean.valueOf(((NotificationManager) context.getSystemService(NotificationManager.class)).areNotificationsEnabled()),
+                "android.settings.APP_NOTIFICATION_SETTINGS"));
+        entries.add(new c7.p_2("读取付款通知", Boolean.valueOf(listeners != null && listeners.contains(context.getPackageName() + "/")),
+                "android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS"));
+        boolean exactAlarms = Build.VERSION.SDK_INT < 31 || ((AlarmManager) context.getSystemService(AlarmManager.class)).canScheduleExactAlarms();
+        entries.add(new c7.p_2("精确提醒", Boolean.valueOf(exactAlarms), "android.settings.REQUEST_SCHEDULE_EXACT_ALARM"));
+        return entries;
     }
 }

@@ -40,7 +40,7 @@ public final class RewardActionTask implements r7.a_2 {
                 // Mode 0 creates an entry from the current name and color. It uses launchAction
                 // with a fixed success message and a completion that wraps rewardState in a
                 // Listener.
-                checklistViewModel.launchAction("领域已创建", new PagedLoader(checklistViewModel, str, str2, null, 2), new a8.m_2(28, checklistViewModel, listener));
+                checklistViewModel.launchAction("领域已创建", new PagedLoader(2, str2, checklistViewModel, str), new a8.m_2(28, checklistViewModel, listener));
                 break;
             case 1:
                 List sharedItems = SharedLists.items;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.data.LedgerEntry;
 import app.data.MemoActivity;
-import app.data.PointsEntry;
+import app.data.CelebrationEvent;
 import app.theme.ThemeDefaults;
 import app.ui.AppUiUtils;
 import app.ui.components.ComposableBlock;
@@ -63,7 +63,7 @@ public final class RewardItemContent implements r7.g_2 {
                         // Thresholds: 0 or below gives emptyStateTitle, 1 gives neutral, 2-3 give
                         // shadow, 4-6 give linkIndigo, 7 and up give sandText.
                         int count = activity.count;
-                        a8.o_2 panelStyle = MemoPanelKt.panelStyle;
+                        a8.o_2 panelStyle = MemoPanelKt.sectionHeaderPattern;
                         // The cell colour steps up with the activity count.
                         v.l_2.a(q.n_2.e(cellModifier,
                                 count <= 0 ? ThemeDefaults.emptyStateTitle : count == 1 ? ThemeDefaults.neutral : count <= 3 ? ThemeDefaults.shadow : count <= 6 ? ThemeDefaults.linkIndigo : ThemeDefaults.sandText,
@@ -115,7 +115,7 @@ public final class RewardItemContent implements r7.g_2 {
                         dirty |= composer.d(index) ? 32 : indexUnchanged;
                     }
                     if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-                        PointsEntry pointsEntry = (PointsEntry) items.get(index);
+                        CelebrationEvent pointsEntry = (CelebrationEvent) items.get(index);
                         composer.W(-986599480);
                         // Kind 2 and the default differ only in the second PointsCardContent
                         // argument (0 here, 1 below) and in their integer keys.
@@ -142,7 +142,7 @@ public final class RewardItemContent implements r7.g_2 {
                         dirty |= composer.d(index) ? 32 : indexUnchanged;
                     }
                     if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-                        PointsEntry pointsEntry = (PointsEntry) items.get(index);
+                        CelebrationEvent pointsEntry = (CelebrationEvent) items.get(index);
                         composer.W(-1067767713);
                         AppUiUtils.AppCard(null, f1.o_2.d(-1077328539, new PointsCardContent(pointsEntry, 1), composer), composer, 48, 1);
                         composer.p(false);

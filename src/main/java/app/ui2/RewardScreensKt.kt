@@ -1,3 +1,6 @@
+@file:JvmName("RewardScreensKt")
+@file:Suppress("UNCHECKED_CAST")
+
 package app.ui2
 
 import android.content.Context
@@ -27,7 +30,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import app.data.FileStore
+import app.data.ReminderDbHelper
 import app.data.LedgerSummary
 import app.data.LedgerTransaction
 import app.data.RawNotification
@@ -44,12 +47,21 @@ import java.time.format.DateTimeFormatter
 /**
  * No year is shown; hours use the 24-hour clock.
  */
+@JvmField
 val dateTimeFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("MM-dd HH:mm")
+
+/** Dates as the pickers and the ledger store them (ISO, "2024-05-01"). */
+@JvmField
+val dateFormatter: DateTimeFormatter = DateTimeFormatter.ISO_LOCAL_DATE
+
+/** The action-point choices offered for a task or a record (1, 2, 5 and 10 points). */
+@JvmField
+val options: List<Int> = listOf(1, 2, 5, 10)
 
 @Composable
 fun RecordCard(record: RawNotification, categories: List<String>, blocked: () -> Unit, daily: () -> Unit) {
     val context = LocalContext.current
-    val repository = (context.applicationContext as IxtaVoApplication).app()
+    val repository = (context.applicationContext as IxtaVoApplication).getRepository()
     val scope = rememberCoroutineScope()
     // The post time in epoch milliseconds is shown in the device's time zone.
     val time = Instant.ofEpochMilli(record.postTime).atZone(ZoneId.systemDefault()).toLocalDateTime()
@@ -70,7 +82,7 @@ fun RecordCard(record: RawNotification, categories: List<String>, blocked: () ->
     }
     var category by remember { mutableStateOf<String?>(null) }
     // A blank title falls back to the app name.
-    var title by remember { mutableStateOf(if (record.title.isBlank()) record.appName else record.title) }
+    var title by remember { mutableStateOf(if (record.title.isBlank()) record.appLabel else record.title) }
     var error by remember { mutableStateOf("") }
     var saving by remember { mutableStateOf(false) }
 
@@ -111,14 +123,14 @@ fun RecordCard(record: RawNotification, categories: List<String>, blocked: () ->
 @Composable
 fun ScheduleCard(ledger: LedgerTransaction, categories: List<String>, blocked: () -> Unit, daily: () -> Unit) {
     val context = LocalContext.current
-    val repository = (context.applicationContext as IxtaVoApplication).app()
+    val repository = (context.applicationContext as IxtaVoApplication).getRepository()
     val scope = rememberCoroutineScope()
     // If occurredAt is not an ISO local date-time, the fields are prefilled with the current
     // moment. Saving unchanged then writes that time.
     val time = runCatching { LocalDateTime.parse(ledger.occurredAt) }.getOrElse { LocalDateTime.now() }
 
     var amount by remember { mutableStateOf(formatAmount(ledger.amountCents)) }
-    var category by remember { mutableStateOf(ledger.category) }
+    var category by remember { mutableStateOf(ledger.category?.name ?: "") }
     var note by remember { mutableStateOf(ledger.note) }
     var date by remember { mutableStateOf(time.toLocalDate().toString()) }
     // Seconds are not shown or edited. Only HH:mm is passed back on save.
@@ -161,7 +173,7 @@ fun ScheduleCard(ledger: LedgerTransaction, categories: List<String>, blocked: (
 @Composable
 fun RewardScreen() {
     val context = LocalContext.current
-    val repository = (context.applicationContext as IxtaVoApplication).app()
+    val repository = (context.applicationContext as IxtaVoApplication).getRepository()
     val scope = rememberCoroutineScope()
 
     val currentMonth = remember { mutableStateOf(YearMonth.now()) }
@@ -284,7 +296,7 @@ fun RewardScreen() {
         items(transactions.value) { transaction ->
             Row(Modifier.fillMaxWidth().clickable { selectedTransaction.value = transaction }) {
                 Text(formatDateTime(transaction.occurredAt))
-                Text(transaction.category)
+                Text(transaction.category?.name ?: "未分类")
                 Text(formatAmount(transaction.amountCents))
                 TextButton(onClick = { transactionToConfirm.value = transaction }) { Text("删除") }
             }
@@ -357,8 +369,8 @@ fun loadRecords(context: Context, records: MutableState<List<RawNotification>>) 
     val id = AppUiUtils.getStoredUserId(context)
     if (id != null) {
         // Reads at most 20 notifications marked "ambiguous".
-        val result = runCatching { FileStore(context, 0).queryRawNotifications(id, 20, "ambiguous") }
-        records.value = result.getOrNull() ?: emptyList()
+        val result = runCatching { ReminderDbHelper(context, 0).queryRawNotifications(id, 20, "ambiguous") }
+        records.value = (result.getOrNull() as List<RawNotification>?) ?: emptyList()
     }
 }
 
@@ -401,9 +413,9 @@ suspend fun fetchMonthlyData(
     // Failures of the summary and category fetches are ignored and the previous values stay. Only
     // a ledger failure sets the error text.
     summary.onSuccess { summaryState.value = it }
-    rewards.onSuccess { recordsState.value = it }
+    rewards.onSuccess { recordsState.value = it.map { category -> category.name } }
     ledger.fold(
-        { itemsState.value = it.items },
+        { itemsState.value = it.items as List<LedgerTransaction> },
         { errorState.value = it.message ?: "加载失败" }
     )
     // A discarded request returns before this line and leaves loading true. The newer request is

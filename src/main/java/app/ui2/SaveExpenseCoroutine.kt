@@ -12,6 +12,8 @@ import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.LocalTime
 import java.time.format.DateTimeFormatter
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Clears the saving flag on both outcomes and calls onSuccess only after the transaction is
@@ -32,15 +34,15 @@ private suspend fun saveNotificationExpense(
     // ISO-8601 form from LocalDateTime.toString, with seconds left out when they are zero.
     val time = selectedTime.toString()
     val accountId = selectedAccountId.value
-    val txRes = repository.saveItem(
+    val txRes = repository.deleteItem(
         LedgerTransactionCreate(
-            kind = "expense",
-            amountCents = amountCents,
-            transactionTime = time,
-            accountId = accountId,
-            title = title.value.trim(),
-            source = "notification",
-            reason = "${raw.label} · ${selectedTime.format(DateTimeFormatter.ofPattern("MM-dd HH:mm"))}",
+            "expense",
+            amountCents,
+            time,
+            accountId,
+            title.value.trim(),
+            "notification",
+            "${raw.appLabel} · ${selectedTime.format(DateTimeFormatter.ofPattern("MM-dd HH:mm"))}",
         )
     )
     txRes.onSuccess { tx ->
@@ -83,19 +85,49 @@ private suspend fun saveLedgerExpense(
     )
     // Kind and source are not part of the update input; only amount, time, account and title are
     // sent.
-    repository.updateItem(
-        itemId = transaction.id,
-        input = LedgerTransactionUpdate(
-            amountCents = amountCents,
-            transactionTime = parsed.toString(),
-            accountId = selectedAccountId.value,
-            title = titleText.value.trim(),
+    runCatching {
+        repository.api.api.updateTransaction(
+            transaction.id,
+            LedgerTransactionUpdate(
+                amountCents,
+                parsed.toString(),
+                selectedAccountId.value,
+                titleText.value.trim(),
+            )
         )
-    ).onSuccess {
+    }.onSuccess {
         saving.value = false
         onSuccess()
     }.onFailure {
         saving.value = false
         errorMessage.value = it.message ?: "保存失败"
     }
+}
+
+/**
+ * The suspend block SaveEntryAction launches (the completion argument is not used): a captured
+ * payment notification entered as an expense (saveNotificationExpense), or an edited transaction
+ * (saveLedgerExpense), with the arguments in the order those functions take them.
+ */
+@Suppress("UNCHECKED_CAST")
+class SaveExpenseCoroutine private constructor(private val save: suspend () -> Unit) : suspend (CoroutineScope) -> Unit {
+
+    constructor(
+        repository: RewardRepository, amountCents: Int, selectedTime: LocalDateTime, raw: RawNotification, selectedAccountId: MutableState<*>,
+        title: MutableState<*>, onSuccess: r7.a_2<*>, context: Context, saving: MutableState<*>, errorMessage: MutableState<*>, completion: Continuation<*>?,
+    ) : this({
+        saveNotificationExpense(repository, amountCents, selectedTime, raw, selectedAccountId as MutableState<Int?>, title as MutableState<String>,
+            { onSuccess.a() }, context, saving as MutableState<Boolean>, errorMessage as MutableState<String>)
+    })
+
+    constructor(
+        repository: RewardRepository, transaction: LedgerTransaction, amountCents: Int, selectedDate: LocalDate, hour: Int, minute: Int,
+        selectedAccountId: MutableState<*>, titleText: MutableState<*>, saving: MutableState<*>, onSuccess: r7.a_2<*>, errorMessage: MutableState<*>,
+        completion: Continuation<*>?,
+    ) : this({
+        saveLedgerExpense(repository, transaction, amountCents, selectedDate, hour, minute, selectedAccountId as MutableState<Int?>,
+            titleText as MutableState<String>, saving as MutableState<Boolean>, { onSuccess.a() }, errorMessage as MutableState<String>)
+    })
+
+    override suspend fun invoke(scope: CoroutineScope) = save()
 }

@@ -8,10 +8,10 @@ import java.util.List;
 import app.checklist.ChecklistViewModel;
 import app.checklist.Loadable;
 import app.data.MemoWeeklyGroup;
-import app.data.MemoryManager;
+import app.data.TaskDispatcher;
 import app.detail.TagFlowRowContent;
 import app.widget.ListIndexInvoker;
-import app.widget.ListKeyInvoker;
+import app.widget.MemoCallbacks;
 import unsigned.a0_2;
 import app.dispatch2.i_2;
 import r7.c_2;
@@ -66,15 +66,15 @@ public final class ScheduleListBuilder implements c_2 {
         // Loading and error take over only while value is null. Once a value exists, it stays
         // listed even during a later load or after an error.
         if (z && value == null) {
-            g_2.a(lazyListScope2, ComposableSingletons2.loadingItem, 3);
+            g_2.a(lazyListScope2, ComposableSingletons2.lambda$824767786, 3);
         } else if (this.summary.error != null && value == null) {
-            g_2.a(lazyListScope2, new i_2(-1598881528, new ApiKeyItemContent(this.summary, this.listCache, this.filterState, 0), true), 3);
+            g_2.a(lazyListScope2, new i_2(-1598881528, new StateItemContent(this.summary, this.listCache, this.filterState, 0), true), 3);
         } else {
             // summary.value must be a Collection of MemoWeeklyGroup. Null or empty gives the empty
             // item.
             Collection collection = (Collection) value;
             if (collection == null || collection.isEmpty()) {
-                g_2.a(lazyListScope2, ComposableSingletons2.emptyItem, 3);
+                g_2.a(lazyListScope2, ComposableSingletons2.lambda$2084742671, 3);
             } else {
                 Iterable selector$iv$iv = (Iterable) value;
                 Collection destination$iv$iv = new ArrayList();
@@ -98,8 +98,8 @@ public final class ScheduleListBuilder implements c_2 {
                     // filtered order. A group with no items adds only the heading.
                     g_2.a(lazyListScope2, new i_2(2086467253, new WeekItem(group, i, i2), true), 3);
                     final List items = group.items;
-                    final MemoryManager memoryManager = new MemoryManager(13, group);
-                    final ListKeyInvoker listKeyInvoker = new ListKeyInvoker(16, memoryManager, items);
+                    final TaskDispatcher memoryManager = new TaskDispatcher(13, group);
+                    final MemoCallbacks listKeyInvoker = new MemoCallbacks(16, memoryManager, items);
                     final ListIndexInvoker listIndexInvoker = new ListIndexInvoker(15, items);
                     // Unlike the rows in ListContentBuilder, these rows get a key source built
                     // from their group and its items.

@@ -346,7 +346,7 @@ public final class SettingsLambdas implements r7.f_2 {
                 }
                 // Unlike the other shared helpers here, this passes ProgressState.CONTENT with 48
                 // and 1 instead of a lone 0.
-                AppUiUtils.contentSection(null, ProgressState.CONTENT, $composer, 48, 1);
+                AppUiUtils.contentSection(null, RedeemComposables.optionG, $composer, 48, 1);
                 return unit;
             }
             case 22: {

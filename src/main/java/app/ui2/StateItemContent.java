@@ -4,8 +4,8 @@ import app.checklist.CardLambda;
 import app.checklist.ChecklistViewModel;
 import app.checklist.Loadable;
 import app.data.SettingsBundle;
-import app.data.SettingsDetails;
-import app.screens.RetryWithStateAction;
+import app.data.ExportPreview;
+import app.auth.ui.SettingsAction;
 import app.ui.AppUiUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -51,7 +51,7 @@ public final class StateItemContent implements Function3 {
                     boolean changed = composer.h(checklistViewModel);
                     Object remembered = composer.L();
                     if (changed || remembered == v0.j_2.a) {
-                        remembered = new RetryWithStateAction(checklistViewModel, mutableState, this.index == 1 ? 3 : 2);
+                        remembered = new SettingsAction(checklistViewModel, (runtime.MutableState) mutableState, this.index == 1 ? 3 : 2);
                         composer.g0(remembered);
                     }
                     Function0 retry = (Function0) remembered;
@@ -67,11 +67,11 @@ public final class StateItemContent implements Function3 {
                 v0.e0_2 composer2 = (v0.e0_2) obj2;
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((flags & 17) != 16 || !composer2.A()) {
-                    Object settings = state.data;
+                    Object settings = state.value;
                     // This branch throws unless data already holds a SettingsBundle, so use it
                     // only after settings have loaded.
                     Intrinsics.checkNotNull(settings);
-                    SettingsDetails details = ((SettingsBundle) settings).details;
+                    ExportPreview details = ((SettingsBundle) settings).preview;
                     // CardLambda is given the view model, the details, the shared mutableState and
                     // the argument 7.
                     AppUiUtils.AppCard(null, f1.o_2.d(-23681582, new CardLambda(checklistViewModel, details, mutableState, 7), composer2), composer2, 48, 1);

@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.ui.Limits;
 import app.ui.UiHelpers;
+import app.ui.AppUiUtils;
 
 import java.util.List;
 
@@ -26,7 +27,7 @@ public final class StateResetAction implements r7.a_2 {
         v0.u0_2 mutableState = this.state;
         switch (classId) {
             case 0: {
-                a8.o_2 leagueOptions = MemoPanelKt.leagueOptions;
+                a8.o_2 leagueOptions = MemoPanelKt.sectionHeaderPattern;
                 mutableState.setValue((Object) null);
                 break;
             }
@@ -115,19 +116,19 @@ public final class StateResetAction implements r7.a_2 {
                 break;
             }
             case 22:
-                UiHelpers.setFlagState(mutableState, false);
+                AppUiUtils.setFlag(mutableState, false);
                 break;
             case 23:
-                UiHelpers.setFlagState(mutableState, false);
+                AppUiUtils.setFlag(mutableState, false);
                 break;
             case 24:
-                UiHelpers.setFlagState(mutableState, false);
+                AppUiUtils.setFlag(mutableState, false);
                 break;
             case 25:
-                UiHelpers.setToggleState(mutableState, true);
+                AppUiUtils.setFlag(mutableState, true);
                 break;
             case 26:
-                UiHelpers.setToggleState(mutableState, false);
+                AppUiUtils.setFlag(mutableState, false);
                 break;
             case 27:
                 mutableState.setValue("pending");

@@ -25,14 +25,14 @@ public final class StateSetterLambda implements r7.a_2 {
             case 0:
                 {
                     Integer integer = value;
-                    a8.o_2 pattern = MemoCards.pattern;
+                    a8.o_2 pattern = MemoPanelKt.sectionHeaderPattern;
                     state.setValue(integer);
                     return unit;
                 }
             case 1:
                 {
                     Integer integer = value;
-                    a8.o_2 pattern = MemoCards.pattern;
+                    a8.o_2 pattern = MemoPanelKt.sectionHeaderPattern;
                     state.setValue(integer);
                     return unit;
                 }

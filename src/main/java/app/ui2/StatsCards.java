@@ -88,7 +88,7 @@ public final class StatsCards implements r7.f_2 {
                     s7.j_2.b(review);
                     // A null range makes the String switch throw NullPointerException. Any
                     // unrecognised value falls through to the six-month label.
-                    String str = ((MemoDailyReview) review).settings.range;
+                    String str = ((MemoDailyReview) review).settings.timeRange;
                     switch (str) {
                         case "three_months":
                             str = "3 个月内";

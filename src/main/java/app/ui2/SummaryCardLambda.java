@@ -154,7 +154,7 @@ public final class SummaryCardLambda implements r7.f_2 {
                                 v0.p_2.z(i4, l2.g_2.g, composer);
                                 v0.p_2.v(composer, l2.g_2.h);
                                 v0.p_2.z(materialize4, l2.g_2.d, composer);
-                                String name = ledgerCategoryTotal.name;
+                                String name = ledgerCategoryTotal.categoryName;
                                 // An empty name is shown as "未分类" (uncategorized). A null name
                                 // would throw NullPointerException at length().
                                 if (name.length() == 0) {

@@ -29,7 +29,7 @@ public final class TaskPairAction implements r7.e_2 {
                 MemoPanelKt.CycleCounter(this.viewModel, this.firstList, this.onChange, composer, v0.p_2.A(393));
                 break;
             case 1:
-                MemoPanelKt.TagList(this.viewModel, this.firstList, this.onChange, composer, v0.p_2.A(393));
+                MemoPanelKt.MemoTagList(this.viewModel, this.firstList, this.onChange, composer, v0.p_2.A(393));
                 break;
             default:
                 MemoPanelKt.MemoDetail(this.viewModel, this.firstList, this.onChange, composer, v0.p_2.A(393));

@@ -140,7 +140,7 @@ public final class TaskScreenContent implements Function2 {
                     CompositeKeys.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, callback);
                     Updater.set(rowMaterialized, setModifier, composer);
                     Function0 function02 = this.onBack;
-                    ButtonsKt.primaryButton(function02, null, false, null, null, ComposableSingletons2.leadingButtonContent, composer, 1572864, 62);
+                    ButtonsKt.primaryButton(function02, null, false, null, null, ComposableSingletons3.lambda15, composer, 1572864, 62);
                     FontWeight weight = FontWeight.BOLD;
                     // The check reads weightValue, not the literal passed to WeightElement. Both
                     // hold 1.0, so it passes, and the two must change together for the check to
@@ -153,7 +153,7 @@ public final class TaskScreenContent implements Function2 {
                     // between the back and save buttons.
                     Text.text("随记详情", new WeightElement(1.0F, true), 0L, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262076);
                     Function0 onSave = this.onSave;
-                    ButtonsKt.textButton(onSave, null, false, null, null, null, ComposableSingletons2.trailingButtonContent, composer, 805306368, 510);
+                    ButtonsKt.textButton(onSave, null, false, null, null, null, ComposableSingletons2.lambda$2062145040, composer, 805306368, 510);
                     composer.endGroup(true);
 
                     // Scrollable content column
@@ -184,7 +184,7 @@ public final class TaskScreenContent implements Function2 {
                     // onSave drives both the header save button and the first full-width button.
                     // onExchange is passed to MemoCard, drives the second button and serves as the
                     // error retry.
-                    MemoPanelKt.MemoCard(header, sink, onExchange, null, function0, null, null, composer, 8, 104);
+                    MemoPanelKt.MemoCard(header, (r7.c_2) sink, (r7.a_2) onExchange, null, (r7.a_2) function0, null, null, composer, 8, 104);
                     ButtonsKt.iconButton(onSave, SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(878022951, new MemoComposables(3, header), composer), composer, 805306416, 508);
                     ButtonsKt.iconButton(onExchange, SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(898310238, new MemoComposables(4, header), composer), composer, 805306416, 508);
                     final Loadable loadable = this.state;
@@ -200,7 +200,7 @@ public final class TaskScreenContent implements Function2 {
                                 // value must be a MemoConnections here; any other type throws
                                 // ClassCastException.
                                 MemoConnections connections = (MemoConnections) value;
-                                MemoPanelKt.RelatedMemos(connections.outgoing, connections.backlinks, sink, composer, 0);
+                                MemoPanelKt.RelatedMemos(connections.outgoing, connections.backlinks, (r7.c_2) sink, composer, 0);
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceableGroup(-841833941);

@@ -25,19 +25,19 @@ public final class TextStateActions implements r7.Function0 {
         app.checklist.ChecklistViewModel checklistViewModel = this.viewModel;
         switch (this.caseIndex) {
             case 0:
-                a8.o_2 colorScheme = Theme.colorScheme;
+                a8.o_2 colorScheme = MemoPanelKt.sectionHeaderPattern;
                 // Clearing happens first, so the search below always gets an empty string as its
                 // second text argument.
                 mutableState2.setValue("");
-                app.checklist.ChecklistViewModel.searchMemos$default(checklistViewModel, (String) mutableState.getValue(), (String) mutableState2.getValue(), 4);
+                app.checklist.ChecklistViewModel.loadMemoPage$default(checklistViewModel, (String) mutableState.getValue(), (String) mutableState2.getValue(), 4);
                 return unit;
             case 1:
-                a8.o_2 colorScheme2 = Theme.colorScheme;
+                a8.o_2 colorScheme2 = MemoPanelKt.sectionHeaderPattern;
                 // The argument order here is valueState then keyState, the reverse of case 0.
-                app.checklist.ChecklistViewModel.searchMemos$default(checklistViewModel, (String) mutableState2.getValue(), (String) mutableState.getValue(), 4);
+                app.checklist.ChecklistViewModel.loadMemoPage$default(checklistViewModel, (String) mutableState2.getValue(), (String) mutableState.getValue(), 4);
                 return unit;
             case 2:
-                a8.o_2 colorScheme3 = Theme.colorScheme;
+                a8.o_2 colorScheme3 = MemoPanelKt.sectionHeaderPattern;
                 checklistViewModel.loadMemoPage((String) mutableState2.getValue(), (String) mutableState.getValue(), false);
                 return unit;
             default:

@@ -20,12 +20,12 @@ public final class UserMessage extends TimedItem {
     }
 
     @Override
-    public final long getCreatedAt() {
+    public final long getDuration() {
         return this.createdAt;
     }
 
     @Override
-    public final int getSessionIndex() {
+    public final int getPriority() {
         return this.sessionIndex;
     }
 

@@ -21,25 +21,25 @@ public final class ValueSetter implements r7.c_2 {
             case 0:
                 String it = (String) obj;
                 s7.j_2.e(it, "it");
-                List options = FormFieldsKt.options;
+                List options = RewardScreensKt.options;
                 this.target.setValue(it);
                 break;
             case 1:
                 String it2 = (String) obj;
                 s7.j_2.e(it2, "it");
-                List options2 = FormFieldsKt.options;
+                List options2 = RewardScreensKt.options;
                 this.target.setValue(it2);
                 break;
             case 2:
                 String it3 = (String) obj;
                 s7.j_2.e(it3, "it");
-                List options3 = FormFieldsKt.options;
+                List options3 = RewardScreensKt.options;
                 this.target.setValue(it3);
                 break;
             case 3:
                 String it4 = (String) obj;
                 s7.j_2.e(it4, "it");
-                List options4 = FormFieldsKt.options;
+                List options4 = RewardScreensKt.options;
                 this.target.setValue(it4);
                 break;
             case 4:
@@ -57,20 +57,20 @@ public final class ValueSetter implements r7.c_2 {
                     }
                 }
                 String digits = sb.toString();
-                List options5 = FormFieldsKt.options;
+                List options5 = RewardScreensKt.options;
                 this.target.setValue(digits);
                 break;
             case 5:
                 Boolean it6 = (Boolean) obj;
                 // A null Boolean throws NullPointerException here, before target is touched.
                 it6.booleanValue();
-                List options6 = FormFieldsKt.options;
+                List options6 = RewardScreensKt.options;
                 this.target.setValue(it6);
                 break;
             default:
                 String it7 = (String) obj;
                 s7.j_2.e(it7, "it");
-                List options7 = FormFieldsKt.options;
+                List options7 = RewardScreensKt.options;
                 this.target.setValue(it7);
                 break;
         }

@@ -2,8 +2,8 @@ package app.ui2;
 
 import app.checklist.ChecklistViewModel;
 import app.checklist.Loadable;
-import app.checklist.ViewModelCallback;
-import app.checklist.ViewModelStateCallback;
+import app.checklist.PendingTaskAction;
+import app.checklist.HomeEventAction;
 import app.data.ApiKeyInfo;
 import app.data.SettingsBundle;
 import app.references.ViewModelFunctionReference;
@@ -84,7 +84,7 @@ public final class ViewModelItemContent implements Function3 {
                     if (changed2 || remembered2 == empty) {
                         // This case wraps the view model in ViewModelCallback with argument 16,
                         // not in a named function reference.
-                        remembered2 = new ViewModelCallback(checklistViewModel, 16);
+                        remembered2 = new PendingTaskAction(checklistViewModel, 16);
                         composer2.g0(remembered2);
                     }
                     Function0 function02 = (Function0) remembered2;
@@ -190,7 +190,7 @@ public final class ViewModelItemContent implements Function3 {
                 // settings is read before any check. The checkNotNull calls further down throw if
                 // data is null, and the cast throws if data is not a SettingsBundle, so only use
                 // this case once the state holds loaded settings.
-                Object settings = state.data;
+                Object settings = state.value;
                 Intrinsics.checkNotNullParameter(appCard, "$this$AppCard");
                 if ((flags7 & 17) != 16 || !composer7.A()) {
                     v.p_2 horizontal = v.h_2.a;
@@ -282,7 +282,7 @@ public final class ViewModelItemContent implements Function3 {
                     String strT;
                     if (apiKey != null) {
                         String prefix = apiKey.prefix;
-                        String lastUsed = apiKey.lastUsed;
+                        String lastUsed = apiKey.lastUsedAt;
                         // The summary is the key prefix, an ellipsis, a middle dot, then lastUsed.
                         // When lastUsed is null a fixed string takes its place. For example,
                         // prefix "ab12" with lastUsed "x" gives "ab12… · x".
@@ -326,13 +326,13 @@ public final class ViewModelItemContent implements Function3 {
                     if (changed7 || remembered7 == empty) {
                         // The callback captures state as well as the view model, which is why a
                         // state change also rebuilds it.
-                        remembered7 = new ViewModelStateCallback(22, checklistViewModel, state);
+                        remembered7 = new HomeEventAction(22, checklistViewModel, state);
                         composer7.g0(remembered7);
                     }
                     Function0 keyAction = (Function0) remembered7;
                     composer7.p(false);
                     s0.w_2.j(keyAction, rowScopeInstance.a(modifierBuilder, 1.0f), false, null, null, null, null,
-                            f1.o_2.d(1736081024, new LoadableComposableLambda(state, 4), composer7), composer7, 805306368, 508);
+                            f1.o_2.d(1736081024, new StatsCards(state, 4), composer7), composer7, 805306368, 508);
                     // This W call wraps the conditional revoke button and is closed after the if
                     // whether or not the button was drawn. Both paths therefore make the same
                     // number of calls.

@@ -143,7 +143,7 @@ public final class WeekSummaryCard implements Function3 {
                     }
                     Function0 it2 = (Function0) nextSlotForCache;
                     $composer.end(false);
-                    Buttons.button(it2, null, false, null, null, null, null, null, ComposableSingletons2.buttonContent, $composer, 805306368, 510);
+                    Buttons.button(it2, null, false, null, null, null, null, null, ComposableSingletons2.lambda$1427520549, $composer, 805306368, 510);
                     $composer.end(true);
                 }
                 return Unit.INSTANCE;

@@ -32,8 +32,6 @@ import app.data.TaskDispatcher;
 
 import app.detail.PropertyMapper;
 
-import app.sync.ItemKeySelector;
-import app.sync.SyncApi;
 
 import u8.e0_2;
 
@@ -69,7 +67,7 @@ public final class MemoCallbacks implements r7.Function1, u8.e_2 {
             case 0:
                 {
                     int capacity = ((Number) p1).intValue();
-                    return ((ActionPointsSummary) source).invoke(((List) target).get(capacity));
+                    return ((r7.Function1) source).invoke(((List) target).get(capacity));
                 }
             case 1:
                 {
@@ -174,7 +172,7 @@ public final class MemoCallbacks implements r7.Function1, u8.e_2 {
                 {
                     int capacity = ((Number) p1).intValue();
                     // Unlike the other list kinds, SyncApi receives the index as well as the item.
-                    return ((SyncApi) source).invoke(capacity, ((List) target).get(capacity));
+                    return ((r7.Function2) source).invoke(capacity, ((List) target).get(capacity));
                 }
             case 8:
                 {
@@ -186,7 +184,7 @@ public final class MemoCallbacks implements r7.Function1, u8.e_2 {
             case 9:
                 {
                     int capacity = ((Number) p1).intValue();
-                    return ((ItemKeySelector) source).invoke(((List) target).get(capacity));
+                    return ((r7.Function1) source).invoke(((List) target).get(capacity));
                 }
             case 10:
                 {

@@ -44,7 +44,7 @@ public final class MemoComposables implements r7.Function3 {
                 if ((length & 17) == 16 && composer.A()) {
                     composer.R();
                 } else {
-                    v5_2.b(a8.q_2.I0(memo.timestamp, 10),
+                    v5_2.b(a8.q_2.I0(memo.createdAt, 10),
                             null, ThemeDefaults.colorOutlineSoft, 0L,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((d6_2) composer.j(e6_2.a)).o,

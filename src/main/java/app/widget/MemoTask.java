@@ -23,7 +23,7 @@ import v0.u0_2;
 
 import app.checklist.MainTab;
 
-import app.ui2.Constants2;
+import app.ui2.MemoPanelTab;
 
 /**
  * One Function0 whose action is chosen by kind. Each case casts owner and payload to its own
@@ -105,11 +105,11 @@ public final class MemoTask implements r7.Function0 {
                 ((r7.Function1) owner).invoke((MainTab) payload);
                 return Unit.INSTANCE;
             case 3:
-                ((r7.Function1) owner).invoke(((RelatedMemo) payload).entry.value);
+                ((r7.Function1) owner).invoke(((RelatedMemo) payload).memo);
                 return Unit.INSTANCE;
             case 4:
                 u0_2 cachedImage = (u0_2) payload;
-                Constants2 imageInfo = (Constants2) owner;
+                MemoPanelTab imageInfo = (MemoPanelTab) owner;
                 cachedImage.setValue(imageInfo);
                 return Unit.INSTANCE;
             // Handles kind 5 and any other unlisted kind.

@@ -144,7 +144,7 @@ class SwitchFunction(val kind: Int) : Function1<Any?, Any?> {
                                 null, 65535)
                         val start = range.b
                         val end = range.c
-                        return j5.g0_2.d(arrayOf(range, w2.e_2(start, end, style)))
+                        return j5.g0_2.d(arrayOf(range, w2.e_2(style, start, end)))
                     }
                 }
                 return j5.g0_2.d(arrayOf(range))

@@ -427,7 +427,7 @@ class WidgetHelper(
                 .putInt("review_cycle", cycle.coerceAtLeast(0))
                 .putString(
                     "review_items",
-                    MemoWidgetCache.json.encodeToString(ListSerializer(Memo.serializer()), review.items.take(10)),
+                    MemoWidgetCache.json.encodeToString(ListSerializer(Memo.Companion.serializer()), review.items.take(10)),
                 )
                 .apply()
             val manager = AppWidgetManager.getInstance(context)

@@ -40,11 +40,11 @@ public final class ActionLambda implements Function2 {
 				break;
 			case 2:
 				updatedFlags = RuntimeHelpers.updateChangedFlags(9);
-				AppScreens.FilterChips(this.viewModel, composer, updatedFlags);
+				AppScreens.FilteredChecklist(this.viewModel, composer, updatedFlags);
 				break;
 			default:
 				updatedFlags = RuntimeHelpers.updateChangedFlags(9);
-				ProviderSettingsKt.ModelDetailScreen(this.viewModel, composer, updatedFlags);
+				ProviderSettingsKt.ProviderRoute(this.viewModel, composer, updatedFlags);
 		}
 
 		return Unit.INSTANCE;

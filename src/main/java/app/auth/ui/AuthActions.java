@@ -13,7 +13,7 @@ import app.checklist.ChecklistViewModel;
 import app.coroutine.ResumableTask;
 
 import app.data.RewardRequest;
-import app.data.SuspendingRepository;
+import app.data.RewardRepository;
 
 import app.ui2.ProviderSettingsKt;
 
@@ -53,7 +53,7 @@ public final class AuthActions implements r7.a_2 {
      * Fixes kind at 2, which only the default branch handles. Here source3 holds the repository
      * rather than a state.
      */
-    public AuthActions(v_2 coroutineScope, u0_2 mutableState, SuspendingRepository suspendingRepository, Context context, u0_2 mutableState2) {
+    public AuthActions(v_2 coroutineScope, u0_2 mutableState, RewardRepository suspendingRepository, Context context, u0_2 mutableState2) {
         this.kind = 2;
         this.target = coroutineScope;
         this.source1 = mutableState;
@@ -100,7 +100,7 @@ public final class AuthActions implements r7.a_2 {
                 break;
             default:
                 v_2 coroutineScope = (v_2) target;
-                SuspendingRepository suspendingRepository = (SuspendingRepository) source3;
+                RewardRepository suspendingRepository = (RewardRepository) source3;
                 Context context = (Context) extra;
                 u0_2 mutableState4 = source1;
                 // Busy is set before the coroutine is launched, so it is already true when the

@@ -3,25 +3,14 @@ package app.auth.ui;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import app.account.AccountRowContent;
-import app.account.AccountViewModel;
-
-import app.data.ScreenState;
-import app.data.UserAccount;
-
-import app.image.BitmapActions;
-import app.image.ImageDialogLabels;
+import app.data.Memo;
+import app.data.AdminUser;
 
 import app.theme.AppColors;
 
-import app.ui.components.ButtonsKt;
+import app.ui.AppUiUtils;
 
 import app.ui2.StateResetAction;
-
-import app.users.UserContextAction;
-import app.users.UserScreenLabels;
-import app.users.UserStateAction;
-import app.users.UserStateSetter;
 
 import b3.u_2;
 
@@ -86,7 +75,7 @@ public final class AuthFormContent implements r7.e_2 {
         switch (variant) {
             case 0:
                 {
-                    AccountViewModel viewModel = (AccountViewModel) subject;
+                    app.checklist.ChecklistViewModel viewModel = (app.checklist.ChecklistViewModel) subject;
                     e0_2 composer = (e0_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     // For variant 0, payload carries the email state and details carries the
@@ -107,12 +96,12 @@ public final class AuthFormContent implements r7.e_2 {
                         Object nameSetter = composer.L();
                         v0.c_2 empty = v0.j_2.a;
                         if (nameSetter == empty) {
-                            nameSetter = new c0.q_2(nameState, 11);
+                            nameSetter = new app.coroutine.StateSetter(nameState, 11);
                             composer.g0(nameSetter);
                         }
                         r7.c_2 onNameChange = (r7.c_2) nameSetter;
                         composer.p(false);
-                        f1.i_2 nameLabel = AuthFieldLabels.nameLabel;
+                        r7.e_2 nameLabel = FormLabels.NAME_LABEL;
                         v3_2.b(name, onNameChange, nameModifier, false, false, null, nameLabel, null, null, null, null, false, null, null,
                                 null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                         float spacing = 10;
@@ -123,12 +112,12 @@ public final class AuthFormContent implements r7.e_2 {
                         composer.W(5004770);
                         Object emailSetter = composer.L();
                         if (emailSetter == empty) {
-                            emailSetter = new c0.q_2(emailState, 12);
+                            emailSetter = new app.coroutine.StateSetter(emailState, 12);
                             composer.g0(emailSetter);
                         }
                         r7.c_2 onEmailChange = (r7.c_2) emailSetter;
                         composer.p(false);
-                        f1.i_2 emailLabel = AuthFieldLabels.emailLabel;
+                        r7.e_2 emailLabel = FormLabels.SECOND_EMAIL_LABEL;
                         v3_2.b(email, onEmailChange, emailModifier, false, false, null, emailLabel, null, null, null, null, false, null,
                                 emailKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
                         v.b_2.f(p1_2.e(modifier, spacing), composer);
@@ -138,12 +127,12 @@ public final class AuthFormContent implements r7.e_2 {
                         composer.W(5004770);
                         Object passwordSetter = composer.L();
                         if (passwordSetter == empty) {
-                            passwordSetter = new c0.q_2(passwordState, 13);
+                            passwordSetter = new app.coroutine.StateSetter(passwordState, 13);
                             composer.g0(passwordSetter);
                         }
                         r7.c_2 onPasswordChange = (r7.c_2) passwordSetter;
                         composer.p(false);
-                        v3_2.b(password, onPasswordChange, passwordModifier, false, false, null, AuthFieldLabels.passwordLabel, null, null,
+                        v3_2.b(password, onPasswordChange, passwordModifier, false, false, null, FormLabels.PASSWORD_MIN_LENGTH_LABEL, null, null,
                                 null, null, false, passwordTransformation, null, null, true, 0, 0, null, null, composer, 1573296,
                                 12582912, 8241080);
                         v.b_2.f(p1_2.e(modifier, 18), composer);
@@ -170,7 +159,7 @@ public final class AuthFormContent implements r7.e_2 {
                         }
                         r7.a_2 onSubmit = (r7.a_2) submitAction;
                         composer.p(false);
-                        ButtonsKt.PrimaryButton("提交注册", onSubmit, submitModifier, canSubmit, composer, 390, 0);
+                        AppUiUtils.ActionLink("提交注册", onSubmit, submitModifier, canSubmit, composer, 390, 0);
                     }
                     return a0_2.a;
                 }
@@ -182,7 +171,7 @@ public final class AuthFormContent implements r7.e_2 {
                     } else {
                         Context context = (Context) subject;
                         Bitmap bitmap = (Bitmap) this.payload;
-                        ScreenState screenState = (ScreenState) this.details;
+                        Memo screenState = (Memo) this.details;
                         r7.a_2 secondClick = (r7.a_2) action;
                         l1_2 rowPolicy = v.k1_2.a(v.h_2.a, l1.b_2.o, composer, 0);
                         // Long.hashCode folds the long into an int as high ^ low word. For
@@ -209,16 +198,16 @@ public final class AuthFormContent implements r7.e_2 {
                         boolean invalid = composer.h(context) | composer.h(bitmap) | composer.h(screenState);
                         Object bitmapAction = composer.L();
                         if (invalid || bitmapAction == v0.j_2.a) {
-                            BitmapActions bitmapActions = new BitmapActions(context, bitmap, screenState, state, 1);
+                            app.imageedit.MemoImageExporter bitmapActions = new app.imageedit.MemoImageExporter(context, bitmap, screenState, (androidx.compose.runtime.MutableState) state, 1);
                             composer.g0(bitmapActions);
                             bitmapAction = bitmapActions;
                         }
-                        r7.a_2 bitmapClick = (r7.a_2) bitmapAction;
+                        Object bitmapClick = bitmapAction;
                         composer.p(false);
                         // The bitmap action button is placed first in the row, and the
                         // caller-supplied click second.
-                        w_2.l(bitmapClick, null, false, null, null, null, ImageDialogLabels.primaryButtonLabel, composer, 805306368, 510);
-                        w_2.l(secondClick, null, false, null, null, null, ImageDialogLabels.secondaryButtonLabel, composer, 805306368,
+                        w_2.l(bitmapClick, null, false, null, null, null, app.imageedit.ToolbarIcons.saveImageButton, composer, 805306368, 510);
+                        w_2.l(secondClick, null, false, null, null, null, app.imageedit.ToolbarIcons.closeButton, composer, 805306368,
                                 510);
                         composer.p(true);
                     }
@@ -255,7 +244,7 @@ public final class AuthFormContent implements r7.e_2 {
                         composer.p(false);
                         // enabled comes from the text state, so the confirm button follows the
                         // same rule the class comment gives for variant 2.
-                        w_2.l(onClick, null, enabled, null, null, null, UserScreenLabels.confirmButtonLabel, composer, 805306368, 506);
+                        w_2.l(onClick, null, enabled, null, null, null, app.detail.DialogButtonContent.SaveButton, composer, 805306368, 506);
                     }
                     return a0_2.a;
                 }
@@ -266,7 +255,7 @@ public final class AuthFormContent implements r7.e_2 {
                         composer.R();
                     } else {
                         v.f_2 columnSpacing = v.h_2.g(10);
-                        UserAccount user = (UserAccount) subject;
+                        AdminUser user = (AdminUser) subject;
                         Context context = (Context) action;
                         u0_2 permanentState = (u0_2) this.payload;
                         u0_2 expiryState = (u0_2) this.details;
@@ -328,19 +317,19 @@ public final class AuthFormContent implements r7.e_2 {
                         }
                         r7.a_2 onSelectUser = (r7.a_2) selectUser;
                         composer.p(false);
-                        ButtonsKt.SelectableChip("普通用户", isUser, onSelectUser, composer, 390);
+                        AppUiUtils.SelectableChip("普通用户", isUser, onSelectUser, composer, 390);
                         boolean isAdmin = s7.j_2.a((String) roleState.getValue(), "admin");
                         composer.W(-1633490746);
                         Object selectAdmin = composer.L();
                         if (selectAdmin == empty) {
                             // Selecting admin gets the permanent state as well as the role state,
                             // while selecting a user gets only the role state.
-                            selectAdmin = new UserStateAction(roleState, permanentState, 6);
+                            selectAdmin = new app.detail.FilterSelectAction(roleState, permanentState, 6);
                             composer.g0(selectAdmin);
                         }
                         r7.a_2 onSelectAdmin = (r7.a_2) selectAdmin;
                         composer.p(false);
-                        ButtonsKt.SelectableChip("管理员", isAdmin, onSelectAdmin, composer, 390);
+                        AppUiUtils.SelectableChip("管理员", isAdmin, onSelectAdmin, composer, 390);
                         composer.p(true);
                         // Only the "user" role gets the permanent switch and the expiry picker.
                         // "admin" and any other value fall to the fixed note in the else branch.
@@ -386,12 +375,12 @@ public final class AuthFormContent implements r7.e_2 {
                             composer.W(5004770);
                             Object permanentSetter = composer.L();
                             if (permanentSetter == empty) {
-                                permanentSetter = new UserStateSetter(permanentState, 29);
+                                permanentSetter = new app.detail.StateSetLambda(permanentState, 29);
                                 composer.g0(permanentSetter);
                             }
                             r7.c_2 onPermanentChange = (r7.c_2) permanentSetter;
                             composer.p(false);
-                            p5_2.a(permanent, onPermanentChange, null, false, null, composer, 48);
+                            p5_2.a(permanent, onPermanentChange, null, true, null, composer, 48);
                             composer.p(true);
                             // The expiry picker exists only while the permanent flag is false. The
                             // flag is read again here rather than reusing permanent, so it
@@ -403,13 +392,13 @@ public final class AuthFormContent implements r7.e_2 {
                                 // Only a change of Context rebuilds the picker action. expiryState
                                 // is captured once, when the action is first built.
                                 if (contextChanged || pickExpiry == empty) {
-                                    pickExpiry = new UserContextAction(context, expiryState, 3);
+                                    pickExpiry = new app.detail.PickerLauncher(context, expiryState, 3);
                                     composer.g0(pickExpiry);
                                 }
                                 r7.a_2 onPickExpiry = (r7.a_2) pickExpiry;
                                 composer.p(false);
                                 w_2.j(onPickExpiry, p1_2.d(modifier, 1.0F), false, null, null, null, null,
-                                        f1.o_2.d(-2078813866, new AccountRowContent(expiryState, 22), composer), composer, 805306416, 508);
+                                        f1.o_2.d(-2078813866, new app.checklist.ItemsPanelContent((runtime.MutableState) expiryState, 22), composer), composer, 805306416, 508);
                             }
                             composer.p(false);
                         } else {
@@ -429,7 +418,7 @@ public final class AuthFormContent implements r7.e_2 {
      * Used for variant 1. The Bitmap and ScreenState go into payload and details, and the second
      * button's click goes into action.
      */
-    public AuthFormContent(Context context, Bitmap bitmap, ScreenState screenState, r7.a_2 secondClick, u0_2 state) {
+    public AuthFormContent(Context context, Bitmap bitmap, Memo screenState, r7.a_2 secondClick, u0_2 state) {
         variant = 1;
         subject = context;
         this.payload = bitmap;

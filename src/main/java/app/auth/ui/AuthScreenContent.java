@@ -172,7 +172,7 @@ public final class AuthScreenContent implements r7.e_2 {
             case 5:
                 e0_2 composer6 = (e0_2) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer6.A()) {
-                    w_2.l(function0, null, false, null, null, null, ComposableSingletons.lambda27, composer6, 805306368, 510);
+                    w_2.l(function0, null, false, null, null, null, app.ui2.TaskComposables.taskLambda07, composer6, 805306368, 510);
                     break;
                 } else {
                     composer6.R();
@@ -181,7 +181,7 @@ public final class AuthScreenContent implements r7.e_2 {
             default:
                 e0_2 composer7 = (e0_2) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer7.A()) {
-                    w_2.l(function0, null, false, null, null, null, ComposableSingletons.lambda18, composer7, 805306368, 510);
+                    w_2.l(function0, null, false, null, null, null, app.ui2.TaskComposables.taskLambda07, composer7, 805306368, 510);
                     break;
                 } else {
                     composer7.R();

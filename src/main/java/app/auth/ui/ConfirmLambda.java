@@ -41,11 +41,11 @@ public final class ConfirmLambda implements Function2 {
 				break;
 			case 1:
 				updatedFlags = RuntimeHelpers.updateChangedFlags(441);
-				AppScreens.RegisterScreen(this.viewModel, this.onConfirm, this.onCancel, composer, updatedFlags);
+				AppScreens.LoginScreen(this.viewModel, this.onConfirm, this.onCancel, composer, updatedFlags);
 				break;
 			default:
 				updatedFlags = RuntimeHelpers.updateChangedFlags(441);
-				AppHelpers.ShowHome(this.viewModel, this.onConfirm, this.onCancel, composer, updatedFlags);
+				AppScreens.LoginScreen(this.viewModel, this.onConfirm, this.onCancel, composer, updatedFlags);
 		}
 
 		return Unit.INSTANCE;

@@ -36,7 +36,7 @@ public final class FieldLambda implements Function2 {
 		// changed value is unboxed and ignored.
 		int updatedFlags = RuntimeHelpers.updateChangedFlags(this.flags | 1);
 		int mask = this.mask;
-		AppScreens.InfoDialog(this.title, this.hint, this.onClick, this.icon, composer, updatedFlags, mask);
+		AppScreens.InfoDialog(this.title, this.hint, this.onClick, (kotlin.jvm.functions.Function2) this.icon, composer, updatedFlags, mask);
 		return Unit.INSTANCE;
 	}
 }

@@ -6,7 +6,6 @@ import app.checklist.ItemsPanelContent;
 import app.coroutine.KeyboardSettings;
 import app.coroutine.StateAction;
 import app.coroutine.StateSetter;
-import app.dispatch2.ComposableContent;
 import app.dispatch2.ComposableLambda;
 import app.ui.AppUiUtils;
 import app.ui.content.Buttons;
@@ -103,7 +102,7 @@ public final class LoginScreen implements Function2 {
 
 			Function1 onEmailTextChange = (Function1) emailHandler;
 			composer.end(false);
-			TextFields.textField(emailText, onEmailTextChange, emailModifier, false, false, null, HomeViewModel.emailLabel, null, null, null,
+			TextFields.textField(emailText, onEmailTextChange, emailModifier, false, false, null, FormLabels.EMAIL_LABEL, null, null, null,
 					ComposableLambda.rememberLambda(-1676750731, new HomeContent(3, submitted, isSubmitting), composer), emailError, null, emailKeyboard, null, true, 0, 0, null, null, composer,
 					1573248, 12779904, 8212408);
 			Spacing.spacer(Sizing.height(base, 12), composer);
@@ -128,7 +127,7 @@ public final class LoginScreen implements Function2 {
 
 			Function1 onPasswordTextChange = (Function1) passwordHandler;
 			composer.end(false);
-			TextFields.textField(passwordText, onPasswordTextChange, passwordModifier, false, false, null, HomeViewModel.passwordLabel, null, null, null,
+			TextFields.textField(passwordText, onPasswordTextChange, passwordModifier, false, false, null, FormLabels.PASSWORD_LABEL, null, null, null,
 					ComposableLambda.rememberLambda(-919782548, new HomeContent(4, submitted, isRegistering), composer), passwordError, passwordMask, passwordKeyboard, null, true, 0, 0, null, null, composer,
 					1573248, 12779904, 8196024);
 			Spacing.spacer(Sizing.height(base, 18), composer);
@@ -191,9 +190,9 @@ public final class LoginScreen implements Function2 {
 			RuntimeHelpers.set(keyHash, NodeOps.setKeyHash, composer);
 			RuntimeHelpers.applyUpdate(composer, NodeOps.finishUpdate);
 			RuntimeHelpers.set(materialized, NodeOps.setModifier, composer);
-			ComposableContent primaryContent = HomeViewModel.primaryLinkContent;
+			r7.f_2 primaryContent = DialogButtonLabels.FORGOT_PASSWORD_LABEL;
 			Buttons.button(this.onEmailChange, null, false, null, null, null, primaryContent, composer, 805306368, 510);
-			ComposableContent secondaryContent = HomeViewModel.secondaryLinkContent;
+			r7.f_2 secondaryContent = DialogButtonLabels.REGISTER_ACCOUNT_LABEL;
 			Buttons.button(this.onPasswordChange, null, false, null, null, null, secondaryContent, composer, 805306368, 510);
 
 			// Closes the row, then toggles the server settings
@@ -227,7 +226,7 @@ public final class LoginScreen implements Function2 {
 
 				Function1 onServerChange = (Function1) serverHandler;
 				composer.end(false);
-				TextFields.textField(serverText, onServerChange, serverModifier, false, false, null, HomeViewModel.serverLabel, null, null, null, HomeViewModel.serverHint, false, null, null, null,
+				TextFields.textField(serverText, onServerChange, serverModifier, false, false, null, FormLabels.API_ADDRESS_LABEL, null, null, null, FormLabels.API_ADDRESS_HINT, false, null, null, null,
 						false, 0, 0, null, null, composer, 1573296, 384, 8384440);
 				composer.startReplaceGroup(-1633490746);
 				boolean viewModelChanged3 = composer.changed(viewModel);
@@ -241,7 +240,7 @@ public final class LoginScreen implements Function2 {
 
 				Function0 onSave = (Function0) saveHandler;
 				composer.end(false);
-				Buttons.button(onSave, Sizing.fillMaxWidth(base, 1.0F), false, null, null, null, HomeViewModel.saveServerContent, composer, 805306416, 508);
+				Buttons.button(onSave, Sizing.fillMaxWidth(base, 1.0F), false, null, null, null, DialogButtonLabels.SAVE_SERVER_ADDRESS_LABEL, composer, 805306416, 508);
 			}
 		}
 

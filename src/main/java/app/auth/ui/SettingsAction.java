@@ -54,7 +54,7 @@ public final class SettingsAction implements Function0 {
 				break;
 			}
 			case 1: {
-				ObservableState serverUrl = viewModel.serverUrl;
+				ObservableState serverUrl = viewModel.baseUrl;
 				String value = (String) state.getValue();
 				Intrinsics.checkNotNullParameter(value, "value");
 				String trimmed = StringsKt.trim(value).toString();
@@ -66,7 +66,7 @@ public final class SettingsAction implements Function0 {
 				}
 
 				serverUrl.setValue(!StringsKt2.endsWith(trimmed, "/", false) ? trimmed.concat("/") : trimmed);
-				RewardRepository container = viewModel.container;
+				RewardRepository container = viewModel.repository;
 				String savedUrl = (String) serverUrl.getValue();
 				Intrinsics.checkNotNullParameter(savedUrl, "value");
 				PreferenceHolder preferences = container.preferences;
@@ -75,7 +75,7 @@ public final class SettingsAction implements Function0 {
 				}
 
 				Intrinsics.checkNotNullParameter(savedUrl, "value");
-				((SharedPreferences) preferences.store).edit().putString("base_url", savedUrl).apply();
+				preferences.sharedPreferences.edit().putString("base_url", savedUrl).apply();
 				viewModel.setStatusMessage("\u670d\u52a1\u5668\u5730\u5740\u5df2\u4fdd\u5b58");
 				break;
 			}

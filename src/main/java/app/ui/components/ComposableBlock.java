@@ -248,7 +248,7 @@ public final class ComposableBlock implements r7.f_2 {
                     }
                     r7.a_2 onClick = (r7.a_2) cachedClick;
                     composer.p(false);
-                    w_2.l(onClick, null, false, null, null, null, ComposableSingletons2.lambdaK, composer, 805306374, 510);
+                    w_2.l(onClick, null, false, null, null, null, ComposableSingletons2.lambda$1355344665, composer, 805306374, 510);
                     composer.p(true);
                 }
                 return a0_2.a;

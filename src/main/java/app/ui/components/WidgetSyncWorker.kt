@@ -18,7 +18,7 @@ import app.data.GrowthBundle
 import app.data.NotificationAckRequest
 import app.data.RecordCompletedRequest
 import app.data.RewardRequest
-import app.data.SuspendingRepository
+import app.data.RewardRepository
 import app.data.TaskRequest
 import app.json.AppJson
 import app.ui.AppSupport
@@ -101,7 +101,7 @@ internal suspend fun MenuHost.showMenu(request: MenuRequest) {
  * Shows a notification for every finished agent task, acknowledges them and
  * returns how many were shown (0 when notifications are not allowed).
  */
-internal suspend fun SuspendingRepository.countChanges(): Int {
+internal suspend fun RewardRepository.countChanges(): Int {
     // On API 33 and later, posting needs the runtime permission, so nothing is fetched or
     // acknowledged without it.
     if (Build.VERSION.SDK_INT >= 33 &&
@@ -132,7 +132,7 @@ internal suspend fun SuspendingRepository.countChanges(): Int {
 }
 
 /** Loads areas and active focuses and caches the first three focuses for the widget. */
-internal suspend fun SuspendingRepository.loadActiveFocuses(): GrowthBundle {
+internal suspend fun RewardRepository.loadActiveFocuses(): GrowthBundle {
     val areas = apiProvider.client().getAreas()
     val focuses = apiProvider.client().getFocuses("active")
     val bundle = GrowthBundle(areas, focuses)
@@ -140,14 +140,14 @@ internal suspend fun SuspendingRepository.loadActiveFocuses(): GrowthBundle {
     context.getSharedPreferences("focus_widget_cache", Context.MODE_PRIVATE).edit()
         .putString(
             "active_focuses",
-            AppJson.json.encodeToString(ListSerializer(Focus.serializer()), focuses.take(3)),
+            AppJson.json.encodeToString(ListSerializer(Focus.Companion.serializer()), focuses.take(3)),
         )
         .apply()
     return bundle
 }
 
 /** Runs [block] and then asks the today widget to refresh. */
-internal suspend fun <T> SuspendingRepository.refreshWidget(block: suspend () -> T): T {
+internal suspend fun <T> RewardRepository.refreshWidget(block: suspend () -> T): T {
     // If block throws, no refresh broadcast is sent.
     val result = block()
     val intent = Intent(context, TodayWidgetProvider::class.java).apply {
@@ -157,25 +157,25 @@ internal suspend fun <T> SuspendingRepository.refreshWidget(block: suspend () ->
     return result
 }
 
-internal suspend fun SuspendingRepository.completeRecord(request: RecordCompletedRequest) =
+internal suspend fun RewardRepository.completeRecord(request: RecordCompletedRequest) =
     apiProvider.client().recordCompletedTask(request)
 
-internal suspend fun SuspendingRepository.updateSettingsRequest(request: AppSettings) =
+internal suspend fun RewardRepository.updateSettingsRequest(request: AppSettings) =
     apiProvider.client().updateSettings(request)
 
-internal suspend fun SuspendingRepository.createRewardRequest(request: RewardRequest) =
+internal suspend fun RewardRepository.createRewardRequest(request: RewardRequest) =
     apiProvider.client().createReward(request)
 
-internal suspend fun SuspendingRepository.createTaskRequest(request: TaskRequest) =
+internal suspend fun RewardRepository.createTaskRequest(request: TaskRequest) =
     apiProvider.client().createTask(request)
 
-internal suspend fun SuspendingRepository.createFocusRequest(request: FocusRequest) =
+internal suspend fun RewardRepository.createFocusRequest(request: FocusRequest) =
     apiProvider.client().createFocus(request)
 
-internal suspend fun SuspendingRepository.createAreaRequest(request: AreaRequest) =
+internal suspend fun RewardRepository.createAreaRequest(request: AreaRequest) =
     apiProvider.client().createArea(request)
 
-internal suspend fun SuspendingRepository.sendRequest(request: ApiRequest) =
+internal suspend fun RewardRepository.sendRequest(request: ApiRequest) =
     apiProvider.client().send(request)
 
 internal suspend fun ChecklistViewModel.createFocusResult(request: FocusRequest) =

@@ -5,8 +5,8 @@ import android.graphics.Bitmap;
 
 import java.util.Iterator;
 
-import auth.AuthComposables;
-import auth.AuthLambda;
+import app.auth.ui.FormLabels;
+import app.auth.ui.SettingsAction;
 import dialogs.DialogComposables;
 import app.ui.content.c3_2;
 import app.ui.content.d6_2;
@@ -20,12 +20,9 @@ import app.ui.content.v5_2;
 import app.ui.content.w2_2;
 import app.ui.content.w_2;
 import app.ui.content.z_2;
-import screens.AccountViewModel;
-import screens.NavItem;
+import app.checklist.ChecklistViewModel;
 import screens.ScreenLambda;
-import settings.ContextLambda;
-import theme.AppColors;
-import update.UpdateInfo;
+import app.theme.AppColors;
 
 /**
  * Composable lambda bodies; caseId selects which one runs.
@@ -221,7 +218,7 @@ public final class ContentLambda implements r7.e_2 {
                 if ((changed & 3) == 2 && composer.A()) {
                     composer.R();
                 } else {
-                    UpdateInfo info = (UpdateInfo) captured;
+                    app.data.AppRelease info = (app.data.AppRelease) captured;
                     // The field is typed v0.i2_2, but the cast is to v0.u0_2, so extra must be a
                     // v0.u0_2.
                     v0.i2_2 imageDownloadRequested = (v0.u0_2) extra;
@@ -250,7 +247,7 @@ public final class ContentLambda implements r7.e_2 {
                     // last.
                     composer.W(-278326111);
                     // One bullet line per note
-                    Iterator iterator = info.notes.iterator();
+                    Iterator iterator = info.releaseNotes.iterator();
                     // An empty notes list emits no lines, and a null list throws
                     // NullPointerException. Each note adds a 4-unit spacer after its text.
                     while (iterator.hasNext()) {
@@ -276,7 +273,7 @@ public final class ContentLambda implements r7.e_2 {
                 if ((changed & 3) == 2 && composer.A()) {
                     composer.R();
                 } else {
-                    NavItem version = (NavItem) extra;
+                    app.checklist.MainTab version = (app.checklist.MainTab) extra;
                     l2_2.b((y1.f_2) captured, version.label, null, 0L, composer, 0, 12);
                 }
                 return c7.a0_2.a;
@@ -284,7 +281,7 @@ public final class ContentLambda implements r7.e_2 {
             case 8: {
                 v0.e0_2 composer = (v0.e0_2) o;
                 int changed = ((Number) o1).intValue();
-                AccountViewModel updateViewModel = (AccountViewModel) captured;
+                ChecklistViewModel updateViewModel = (ChecklistViewModel) captured;
                 v0.u0_2 currentPassword = (v0.u0_2) extra;
                 if ((changed & 3) == 2 && composer.A()) {
                     composer.R();
@@ -298,11 +295,11 @@ public final class ContentLambda implements r7.e_2 {
                     // below, it is not rebuilt when currentPassword changes.
                     Object object = composer.L();
                     if (object == v0.j_2.a) {
-                        object = new c0.q_2(currentPassword, 8);
+                        object = new app.coroutine.StateSetter(currentPassword, 8);
                         composer.g0(object);
                     }
                     composer.p(false);
-                    v3_2.b(value, (r7.c_2) object, modifier, false, false, null, AuthComposables.fieldLabel, null, null, null, null, false, null, options, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
+                    v3_2.b(value, (r7.c_2) object, modifier, false, false, null, FormLabels.THIRD_EMAIL_LABEL, null, null, null, null, false, null, options, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
                     v.b_2.f(v.p1_2.e(modifierTemp, 18), composer);
                     composer.W(-1633490746);
                     // The AuthLambda is rebuilt when composer.h(updateViewModel) reports a change.
@@ -311,7 +308,7 @@ public final class ContentLambda implements r7.e_2 {
                     boolean changedParam = composer.h(updateViewModel);
                     Object rememberedValue = composer.L();
                     if (changedParam || rememberedValue == v0.j_2.a) {
-                        rememberedValue = new AuthLambda(updateViewModel, currentPassword, 0);
+                        rememberedValue = new SettingsAction(updateViewModel, (runtime.MutableState) currentPassword, 0);
                         composer.g0(rememberedValue);
                     }
                     r7.a_2 onAction = (r7.a_2) rememberedValue;
@@ -432,7 +429,7 @@ public final class ContentLambda implements r7.e_2 {
                     v0.u0_2 sendFinal = (v0.u0_2) extra;
                     Object rememberedValue = composer.L();
                     if (changedParam || rememberedValue == v0.j_2.a) {
-                        rememberedValue = new ContextLambda(context, sendFinal, 2);
+                        rememberedValue = new app.detail.PickerLauncher(context, sendFinal, 2);
                         composer.g0(rememberedValue);
                     }
                     r7.a_2 onClick = (r7.a_2) rememberedValue;

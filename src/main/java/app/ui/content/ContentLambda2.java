@@ -6,12 +6,12 @@ import java.util.ArrayList;
 
 import app.checklist.MainTab;
 import app.data.ApiKeyCreated;
-import app.data.AppVersion;
+import app.data.AppRelease;
 import app.data.Focus;
 import app.data.LedgerTransaction;
 import app.data.Reward;
 import app.data.Task;
-import app.records.RecordsKt;
+import app.ui2.RewardScreensKt;
 import app.theme.ThemeDefaults;
 
 /**
@@ -74,7 +74,7 @@ public final class ContentLambda2 implements r7.e_2 {
                     // path.
                     composer.p(true);
                 } else {
-                    com.ixtavo.app.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -118,7 +118,7 @@ public final class ContentLambda2 implements r7.e_2 {
                     ((f1.i_2) dialogHost.i).g(composer, 0);
                     composer.p(true);
                 } else {
-                    com.ixtavo.app.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -152,7 +152,7 @@ public final class ContentLambda2 implements r7.e_2 {
                     rowContent.f(v.n1_2.a, composer, 6);
                     composer.p(true);
                 } else {
-                    com.ixtavo.app.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -163,7 +163,7 @@ public final class ContentLambda2 implements r7.e_2 {
                     v.l_2.a(q.w0_2.a(p1.g_2.a(j2.z_2.l(builder, "indicatorRipple"), TokenColors.resolve(u0.y_2.c, composer)),
                             (t0.q_2) captured, Ripples.create(false, 0.0F, 7)), composer, 0);
                 } else {
-                    com.ixtavo.app.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -172,26 +172,26 @@ public final class ContentLambda2 implements r7.e_2 {
                 // Kinds 4 and up skip only when no input changed and composer.A() also allows it.
                 // Otherwise the body renders.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
-                    com.ixtavo.app.R();
+                    composer.R();
                 } else {
                     // Casts target to AppVersion and reads its version field.
-                    TextElements.text(b3.p_2.l("\u65b0\u7248\u672c v", ((AppVersion) captured).version), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    v5_2.b(b3.p_2.l("\u65b0\u7248\u672c v", ((AppRelease) captured).versionName), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return unit;
             }
             case 5: {
                 v0.e0_2 composer = (v0.e0_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
-                    com.ixtavo.app.R();
+                    composer.R();
                 } else {
-                    TextElements.text(((MainTab) captured).label, null, 0L, a.a_2.B(10), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+                    v5_2.b(((MainTab) captured).label, null, 0L, a.a_2.B(10), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
                 }
                 return unit;
             }
             case 6: {
                 v0.e0_2 composer = (v0.e0_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
-                    com.ixtavo.app.R();
+                    composer.R();
                 } else {
                     ActionItems.render((ActionItem) captured, null, null, composer, 6);
                 }
@@ -200,7 +200,7 @@ public final class ContentLambda2 implements r7.e_2 {
             case 7: {
                 v0.e0_2 composer = (v0.e0_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
-                    com.ixtavo.app.R();
+                    composer.R();
                 } else {
                     l1.i_2 alignment = l1.b_2.j;
                     Task task = (Task) captured;
@@ -262,35 +262,35 @@ public final class ContentLambda2 implements r7.e_2 {
             case 8: {
                 v0.e0_2 composer = (v0.e0_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
-                    com.ixtavo.app.R();
+                    composer.R();
                 } else {
                     String str = "编辑阶段重点";
                     // A null Focus gets the add title and a non-null one gets the edit title.
                     if (((Focus) captured) == null) {
                         str = "新增阶段重点";
                     }
-                    TextElements.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    v5_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return unit;
             }
             case 9: {
                 v0.e0_2 composer = (v0.e0_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
-                    com.ixtavo.app.R();
+                    composer.R();
                 } else {
                     String title = "编辑庆祝";
                     // A null Reward gets the add title and a non-null one gets the edit title.
                     if (((Reward) captured) == null) {
                         title = "新增庆祝";
                     }
-                    TextElements.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    v5_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return unit;
             }
             case 10: {
                 v0.e0_2 composer = (v0.e0_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
-                    com.ixtavo.app.R();
+                    composer.R();
                 } else {
                     y1.f_2 deleteIcon = f6.g_2.b;
                     // Built once on first use, then cached in a static field.
@@ -331,7 +331,7 @@ public final class ContentLambda2 implements r7.e_2 {
                 int intValue = ((Number) changedArg).intValue();
                 LedgerTransaction ledgerTransaction = (LedgerTransaction) captured;
                 if ((intValue & 3) == 2 && composer.A()) {
-                    com.ixtavo.app.R();
+                    composer.R();
                 } else {
                     String note = ledgerTransaction.note;
                     // An empty note shows a placeholder instead. note must be non-null, or
@@ -339,17 +339,17 @@ public final class ContentLambda2 implements r7.e_2 {
                     if (note.length() == 0) {
                         note = "无备注";
                     }
-                    String amount = RecordsKt.formatAmount(ledgerTransaction.amount);
+                    String amount = RewardScreensKt.formatAmount(ledgerTransaction.amountCents);
                     // Message layout is the note in corner brackets, then ¥ and the formatted
                     // amount.
-                    TextElements.text("「" + note + "」¥" + amount + "，删除后不可恢复。", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    v5_2.b("「" + note + "」¥" + amount + "，删除后不可恢复。", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return unit;
             }
             default: {
                 v0.e0_2 composer = (v0.e0_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
-                    com.ixtavo.app.R();
+                    composer.R();
                 } else {
                     ApiKeyCreated apiKeyCreated = (ApiKeyCreated) captured;
                     v.s_2 measurePolicy = v.q_2.a(v.h_2.c, l1.b_2.r, composer, 0);
@@ -371,9 +371,9 @@ public final class ContentLambda2 implements r7.e_2 {
                     v0.p_2.z(modifier, l2.g_2.d, composer);
                     // The notice color is read from PaletteLocal. A 12 spacer separates this
                     // warning from the key shown below it.
-                    TextElements.text("完整密钥只显示这一次，请立即保存。", null, ((Palette) composer.j(PaletteLocal.local)).notice, a.a_2.B(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                    v5_2.b("完整密钥只显示这一次，请立即保存。", null, ((s0.d1_2) composer.j(s0.e1_2.a)).w, a.a_2.B(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     v.b_2.f(v.p1_2.e(builder, 12), composer);
-                    TextElements.text(apiKeyCreated.key, null, 0L, a.a_2.B(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+                    v5_2.b(apiKeyCreated.keyValue, null, 0L, a.a_2.B(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
                     composer.p(true);
                 }
                 return unit;

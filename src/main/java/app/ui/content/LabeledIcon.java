@@ -29,7 +29,7 @@ public abstract class LabeledIcon {
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.T();
             if ((changed & 1) != 0 && !composer.y()) {
-                com.ixtavo.app.R();
+                composer.R();
             }
             composer.q();
             // Tint counts as changed when its bits say changed. It also counts as changed when its
@@ -75,7 +75,7 @@ public abstract class LabeledIcon {
             }
             v.l_2.a(p1.g_2.f(modifier.d(sizeModifier), painter, null, j2.h_2.b, colorFilter, 22).d(semanticsModifier), composer, 0);
         } else {
-            com.ixtavo.app.R();
+            composer.R();
         }
         v0.n1_2 scope = composer.r();
         if (scope != null) {
@@ -104,7 +104,7 @@ public abstract class LabeledIcon {
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.T();
             if ((changed & 1) != 0 && !composer.y()) {
-                com.ixtavo.app.R();
+                composer.R();
                 if ((defaults & 8) != 0) {
                     dirty &= ~0x1c00;
                 }
@@ -121,7 +121,7 @@ public abstract class LabeledIcon {
             composer.q();
             drawIconLabel(y1.b_2.d(imageVector, composer), contentDescription, usedModifier, tint, composer, dirty & 0x70 | 8 | dirty & 0x380 | dirty & 0x1c00);
         } else {
-            com.ixtavo.app.R();
+            composer.R();
             usedModifier = modifier;
         }
         v0.n1_2 scope = composer.r();

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.ui.content
 
@@ -10,14 +10,15 @@ import app.checklist.SessionState
 import app.data.AgentGatewayCloud
 import app.data.AppComponents
 import app.data.DataStateException
-import data.Memo
+import app.data.Memo
 import app.data.MemoConnections
 import app.data.RewardRepository
-import data.UpdateInfo
+import app.data.AppRelease
 import app.data.User
 import java.util.ArrayList
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.resume
 import kotlin.createFailure
@@ -26,8 +27,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import model.ConnectionRequest
 import repository.ConnectionRepo
-import app.ui2.ProviderSettingsKt
-import app.ui2.RewardScreensKt
+import app.ui2.dateFormatter
 import app.ui2.ValueSetter
 
 /**
@@ -134,7 +134,7 @@ class MultiCaseUpdateLambda(
                             }
                         }
                         label = 1
-                        if (delay(ms, this) === coroutineSuspended) return coroutineSuspended
+                        if ((suspend { delay(ms) }).startCoroutineUninterceptedOrReturn(this) === coroutineSuspended) return coroutineSuspended
                     }
                     1 -> result.throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -159,7 +159,7 @@ class MultiCaseUpdateLambda(
                     1 -> result.throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                (focusHolder.c.f as v0.f1_2).value = false
+                (focusHolder.c.f as v0.f1_2<Boolean>).value = false
                 (arg as Runnable).run()
                 Unit
             }
@@ -178,22 +178,22 @@ class MultiCaseUpdateLambda(
                             if (shutdownResult === coroutineSuspended) {
                                 return coroutineSuspended
                             }
-                            shutdownResult as UpdateInfo?
+                            shutdownResult as AppRelease?
                         } catch (throwable: Throwable) {
                             createFailure(throwable)
                         }
                     }
                     1 -> try {
                         result.throwOnFailure()
-                        result.getOrNull() as UpdateInfo?
+                        result.getOrNull() as AppRelease?
                     } catch (throwable: Throwable) {
                         createFailure(throwable)
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // 仅当 code 大于 44 且 name 非空白时返回结果，否则返回 null
-                val update = (if (settled is Result.Failure) null else settled) as UpdateInfo?
-                if (update != null && update.code > 44 && !update.name.isBlank()) update else null
+                val update = (if (settled is Result.Failure) null else settled) as AppRelease?
+                if (update != null && update.versionCode > 44 && !update.versionName.isBlank()) update else null
             }
             5 -> {
                 when (label) {
@@ -207,7 +207,7 @@ class MultiCaseUpdateLambda(
                         label = 1
                         // The case stays suspended for as long as collect runs, and ends with Unit
                         // when collect returns.
-                        if (computeRuntime.collect(recorder, this) === coroutineSuspended) return coroutineSuspended
+                        if ((suspend { computeRuntime.collect(recorder) }).startCoroutineUninterceptedOrReturn(this) === coroutineSuspended) return coroutineSuspended
                     }
                     1 -> result.throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -256,8 +256,8 @@ class MultiCaseUpdateLambda(
                 val callback = arg as ValueSetter
                 // A success goes to the setter and a failure only to showError; the two never both
                 // happen.
-                if (settled !is Result.Failure) callback.accept(settled)
-                Result<Any?>(settled).exceptionOrNull()?.let { viewModel.showError(it.message) }
+                if (settled !is Result.Failure) callback.h(settled)
+                Result<Any?>(settled).exceptionOrNull()?.let { viewModel.setStatusMessage(it.message) }
                 Unit
             }
             8 -> {
@@ -281,13 +281,9 @@ class MultiCaseUpdateLambda(
                 val failure = Result<Any?>(settled).exceptionOrNull()
                 if (failure == null) {
                     // A success that is not MemoConnections throws ClassCastException here.
-                    viewModel.setConnectionsState(Loadable(record = settled as MemoConnections))
+                    viewModel.setMemoDetail(Loadable(false, settled as MemoConnections, null))
                 } else {
-                    viewModel.setConnectionsState(
-                        Loadable(
-                            error = failure.message
-                        )
-                    )
+                    viewModel.setMemoDetail(Loadable(false, null, failure.message))
                 }
                 Unit
             }
@@ -322,11 +318,9 @@ class MultiCaseUpdateLambda(
                 if (failure2 == null) {
                     // A success that is not a List throws ClassCastException here.
                     val memos = settled as List<*>
-                    viewModel.listState.value = Loadable(record = memos)
+                    viewModel.points.value = Loadable(false, memos, null)
                 } else {
-                    viewModel.listState.value = Loadable(
-                        error = failure2.message
-                    )
+                    viewModel.points.value = Loadable(false, null, failure2.message)
                 }
                 Unit
             }
@@ -349,22 +343,15 @@ class MultiCaseUpdateLambda(
                 }
                 // A success replaces the user state with the loaded user.
                 if (settled !is Result.Failure) {
-                    viewModel.setUserState(
-                        SessionState(
-                            nextCheckAt = false,
-                            record = settled as User
-                        )
-                    )
+                    viewModel.setCycleState(SessionState(false, settled as User))
                 }
                 // On failure, a DataStateException or a null profile clears the user. Otherwise
                 // the profile from arg is kept as the record.
                 val profile = arg as User?
                 Result<Any?>(settled).exceptionOrNull()?.let { failure ->
-                    viewModel.setUserState(
-                        if (failure is DataStateException || profile == null) SessionState(
-                            nextCheckAt = false,
-                            record = null
-                        ) else SessionState(nextCheckAt = false, record = profile)
+                    viewModel.setCycleState(
+                        if (failure is DataStateException || profile == null) SessionState(false, null)
+                        else SessionState(false, profile)
                     )
                 }
                 Unit
@@ -392,12 +379,12 @@ class MultiCaseUpdateLambda(
                         label = 1
                         // After the 450 ms wait, the sentence is copied into the stream only when
                         // the two differ, so an equal value causes no write.
-                        if (delay(450L, this) === coroutineSuspended) return coroutineSuspended
+                        if ((suspend { delay(450L) }).startCoroutineUninterceptedOrReturn(this) === coroutineSuspended) return coroutineSuspended
                     }
                     1 -> result.throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val formatter = RewardScreensKt.dateFormatter
+                val formatter = dateFormatter
                 if (streamState.value != sentenceState.value) {
                     streamState.value = sentenceState.value
                 }
@@ -423,11 +410,11 @@ class MultiCaseUpdateLambda(
                 // A failed or inactive status leaves profileText unchanged.
                 if (settled !is Result.Failure) {
                     val profile = settled as AgentGatewayCloud
-                    if (profile.active) {
+                    if (profile.configured) {
                         // Keeps the first 16 characters, or the whole text if shorter, with every
                         // 'T' replaced by a space.
                         val text = profile.updatedAt.take(16).replace('T', ' ')
-                        val providers = ProviderSettingsKt.providers
+                        val providers = app.ui2.providers
                         profileText.value = text
                     }
                 }

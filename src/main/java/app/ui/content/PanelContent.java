@@ -16,7 +16,7 @@ public final class PanelContent {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             u7.a_2.b((r7.a_2) dialogHost.f, (m3.v_2) dialogHost.h, f1.o_2.d(1163527043, new ContentLambda2(1, dialogHost), composer), composer, 384);
         } else {
-            com.ixtavo.app.R();
+            composer.R();
         }
         v0.n1_2 scope = composer.r();
         if (scope != null) {

@@ -31,7 +31,7 @@ public final class SectionContent implements r7.e_2 {
             r7.e_2 action = this.action;
             SectionLayoutKt.section(this.index, this.title, this.body, this.icon, this.label, this.spacing, action, composer, 0);
         } else {
-            com.ixtavo.app.R();
+            composer.R();
         }
         return c7.a0_2.a;
     }

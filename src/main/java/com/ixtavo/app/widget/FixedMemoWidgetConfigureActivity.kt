@@ -27,13 +27,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.ixtavo.app.IxtaVoApplication
-import data.Memo
+import app.data.Memo
 
 /**
  * Configuration screen for the fixed memo widget. It lists memos and binds the tapped one to the
  * widget id from the launching intent.
  */
 class FixedMemoWidgetConfigureActivity : ComponentActivity() {
+    @JvmField
     var appWidgetId = AppWidgetManager.INVALID_APPWIDGET_ID
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -21,10 +21,10 @@ class WidgetRefreshWorker(
         if (remoteHome.isSuccess) {
             scheduleReminders(applicationContext)
             repository.loadCachedUser()?.also { user ->
-                val next = repository.fileStore.upcomingReminders(user.id, System.currentTimeMillis()).firstOrNull()
+                val next = repository.fileStore.loadDueReminders(user.id, System.currentTimeMillis()).firstOrNull() as app.data.ReminderOccurrence?
                 if (next != null) {
                     val formatter = java.time.format.DateTimeFormatter.ofPattern("MM-dd HH:mm")
-                    val time = java.time.Instant.ofEpochMilli(next.remindAt).atZone(java.time.ZoneId.systemDefault()).format(formatter)
+                    val time = java.time.Instant.ofEpochMilli(next.remindAtEpochMillis).atZone(java.time.ZoneId.systemDefault()).format(formatter)
                     applicationContext.getSharedPreferences("widget_cache", Context.MODE_PRIVATE).edit()
                         .putString("next_reminder_title", next.title)
                         .putString("next_reminder_time", time)

@@ -1,0 +1,8 @@
+package app.common;
+
+/** The state callback y.y_2 under the name GoalActions and LoadMoreRow use. */
+public final class Listener extends y.y_2 {
+    public Listener(v0.u0_2 state, int kind) {
+        super(state, kind);
+    }
+}

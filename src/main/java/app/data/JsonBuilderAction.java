@@ -1,0 +1,23 @@
+package app.data;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Settings block for a Json built with q0.b_2.d (missing from the first commit), picked by kind: it configures
+ * MemoDraftStore's Json (the saved memo drafts) to skip keys the app's classes do not have, as every other Json
+ * of the app does. The builder is an r8.i_2 (c = ignoreUnknownKeys).
+ */
+public final class JsonBuilderAction implements Function1<Object, Object> {
+    public final int kind;
+
+    public JsonBuilderAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object builder) {
+        ((r8.i_2) builder).c = true;
+        return Unit.INSTANCE;
+    }
+}

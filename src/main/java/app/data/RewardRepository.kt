@@ -1,0 +1,448 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
+package app.data
+
+import android.content.Context
+import app.transaction.PreferenceHolder
+import com.ixtavo.app.IxtaVoApplication
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import retrofit2.HttpException
+
+/**
+ * The app's one repository (IxtaVoApplication.repository, ChecklistViewModel.repository): the
+ * backend through ApiProvider, the session in the "session_store" preferences, the local stores.
+ * Calls that can fail return a Result, so the view model shows the message of a failure.
+ */
+class RewardRepository(
+    application: IxtaVoApplication,
+    @JvmField val api: ApiProvider,
+    @JvmField val preferences: PreferenceHolder,
+) {
+    @JvmField val context: Context = application
+
+    /** The application (AttachmentRequestBody reads the picked images through its content resolver). */
+    @JvmField val app: IxtaVoApplication = application
+
+    /** ApiProvider's JSON (WorkSpecQueries case 28: unknown keys skipped, nulls left out). */
+    @JvmField val json: r8.r_2 = api.json
+
+    private val service: ApiService get() = api.api
+
+    /**
+     * Runs one backend call. A refused call fails with the server's message ("detail"); a 401
+     * (session gone) as DataStateException; no connection as a readable message.
+     */
+    private suspend fun <T> request(block: suspend ApiService.() -> T): T = try {
+        service.block()
+    } catch (e: HttpException) {
+        val detail = runCatching {
+            Json.parseToJsonElement(e.response()?.errorBody()?.string().orEmpty()).jsonObject["detail"]?.jsonPrimitive?.content
+        }.getOrNull() ?: "请求失败（${e.code()}）"
+        throw if (e.code() == 401) DataStateException(detail) else IllegalStateException(detail)
+    } catch (e: java.io.IOException) {
+        throw IllegalStateException("无法连接服务器，请检查网络和服务器地址", e)
+    }
+
+    /** The memos of each user kept on this device (rewardly_memos.db). */
+    val memoStore: MemoDatabase by lazy { MemoDatabase(application, api.json) }
+
+    /** The reminders (and fire log) of each user (ReminderDbHelper type 1). */
+    val fileStore: ReminderDbHelper by lazy { ReminderDbHelper(context, 1) }
+
+    private val userSerializer: KSerializer<User>
+        get() = ReminderOccurrenceSerializer.INSTANCE as KSerializer<User>
+
+    // ---- session ----
+
+    /** The signed-in user kept from the last login or profile load, or null when signed out. */
+    fun getCurrentUser(): User? = loadCachedUser()
+
+    fun loadCachedUser(): User? {
+        val stored = preferences.sharedPreferences.getString("user_json", null) ?: return null
+        return runCatching { json.decodeFromString(userSerializer, stored) }.getOrNull()
+    }
+
+    fun currentUserId(): Int? = loadCachedUser()?.id
+
+    /** Keeps the user and the CSRF token the server sent with a login or session check. */
+    fun saveSession(response: AuthResponse) {
+        saveUser(response.user)
+        preferences.sharedPreferences.edit().putString("csrf_token", response.csrfToken).apply()
+    }
+
+    fun saveUser(user: User) {
+        preferences.sharedPreferences.edit().putString("user_json", json.encodeToString(userSerializer, user)).apply()
+    }
+
+    /** POST auth/login with the trimmed email; the session cookie is kept by the cookie jar. */
+    suspend fun login(email: String, password: String): Result<User> = runCatching {
+        val response = request { login(LoginRequest2(email.trim(), password)) }
+        saveSession(response)
+        response.user
+    }
+
+    /** POST auth/logout; the local session is ended whether or not the server answers. */
+    suspend fun signOut() {
+        runCatching { request { logout() } }
+        preferences.clear()
+    }
+
+    /** POST auth/register; the account then waits for an admin to activate it. */
+    suspend fun register(name: String, email: String, password: String): Result<MessageResponse> =
+        runCatching { request { register(RegisterRequest(name.trim(), email.trim(), password)) } }
+
+    /** POST auth/change-password. */
+    suspend fun changePassword(currentPassword: String, newPassword: String): Result<MessageResponse> =
+        runCatching { request { changePassword(ChangePasswordRequest(currentPassword, newPassword)) } }
+
+    /** GET settings/agent-gateway: the model gateway kept with the account. */
+    suspend fun loadAgentGateway(): Result<AgentGatewayCloud> = runCatching { request { getAgentGateway() } }
+
+    /** The signed-in user's memos kept on this device, newest first (empty when signed out). */
+    fun loadMemos(): List<Memo> {
+        val userId = currentUserId() ?: return emptyList()
+        return memoStore.queryMemos(userId, "", "") as List<Memo>
+    }
+
+    /** The memos to choose from (the fixed-memo widget's configuration): those kept on this device. */
+    suspend fun getMemos(): Result<List<Memo>> = runCatching { loadMemos() }
+
+    /** One picked image as a part of the memos/{id}/attachments upload. */
+    fun buildFilePart(file: PendingMemoImage): okhttp3.MultipartBody.Part =
+        okhttp3.MultipartBody.Part.createFormData("files", file.fileName, AttachmentRequestBody(file, this, android.net.Uri.parse(file.uri)).toOkHttp())
+
+    /** Memo [memoId] kept on this device, or null. */
+    fun localMemo(memoId: Int): Memo? {
+        val userId = currentUserId() ?: return null
+        return (memoStore.queryMemos(userId, "", "") as List<Memo>).firstOrNull { it.id == memoId }
+    }
+
+    /**
+     * Attachment addresses are sent relative to the server ("/api/v1/memos/3/attachments/7"); this
+     * makes them absolute with the configured server address so images load from anywhere.
+     */
+    fun resolveAttachmentUrls(memo: Memo): Memo {
+        val stored = preferences.sharedPreferences.getString("base_url", null)
+        val base = (if (stored.isNullOrBlank()) "https://app.example/api/v1/" else stored).toHttpUrlOrNull() ?: return memo
+        val attachments = (memo.attachments as List<MemoAttachment>).map { a ->
+            val absolute = base.resolve(a.url)?.toString() ?: a.url
+            if (absolute == a.url) a else MemoAttachment(a.id, a.fileName, absolute, a.mediaType, a.size)
+        }
+        return Memo(memo.id, memo.content, memo.sourceName, memo.sourceUrl, memo.isPinned, memo.tags, attachments,
+            memo.linkTitle, memo.wikiLinks, memo.backlinkCount, memo.createdAt, memo.updatedAt)
+    }
+
+    // ---- tasks (PageLoader, ItemCreator, BackgroundLoadSuspendLambda) ----
+
+    /** POST tasks/{id}/complete. */
+    suspend fun fetchSections(taskId: Int): Result<Any> = runCatching { request { completeTask(taskId) } }
+
+    /** DELETE tasks/{id}. */
+    suspend fun fetchSummary(taskId: Int): Result<Any> = runCatching { request { deleteTask(taskId) } }
+
+    /** POST tasks/{id}/duplicate. */
+    suspend fun fetchChecklistItem(taskId: Int): Result<Any> = runCatching { request { duplicateTask(taskId) } }
+
+    /** POST tasks/{id}/move-today. */
+    suspend fun fetchSubItems(taskId: Int): Result<Any> = runCatching { request { moveTaskToToday(taskId) } }
+
+    /** POST tasks/{id}/undo. */
+    suspend fun fetchRecent(taskId: Int): Result<Any> = runCatching { request { undoTask(taskId) } }
+
+    /** POST tasks/overdue/move-all. */
+    suspend fun fetchSnapshot(): Result<Any> = runCatching { request { moveOverdueTasks() } }
+
+    /** DELETE settings/api-key. */
+    suspend fun fetchSummary(): Result<Any> = runCatching { request { deleteApiKey() } }
+
+    // ---- areas, focuses, rewards (PagedLoader kinds 2-4) ----
+
+    /** POST areas. */
+    suspend fun updateItem(request: AreaRequest): Result<Area> = runCatching { request { createArea(request) } }
+
+    /** POST focuses. */
+    suspend fun saveItem(request: FocusRequest): Result<Focus> = runCatching { request { createFocus(request) } }
+
+    /** PUT focuses/{id}. */
+    suspend fun fetchForList(id: Int, request: FocusRequest): Result<Focus> = runCatching { request { updateFocus(id, request) } }
+
+    /** POST rewards. */
+    suspend fun sendPayload(request: RewardRequest): Result<Reward> = runCatching { request { createReward(request) } }
+
+    /** PUT rewards/{id}. */
+    suspend fun fetchForUser(id: Int, request: RewardRequest): Result<Reward> = runCatching { request { updateReward(id, request) } }
+
+    /** PUT tasks/{id}. */
+    suspend fun updateTask(id: Int, request: TaskUpdateRequest): Result<Task> = runCatching { request { updateTask(id, request) } }
+
+    /** DELETE memos/{memoId}/attachments/{attachmentId}: the memo without that image. */
+    suspend fun fetchBetween(memoId: Int, attachmentId: Int): Result<Memo> =
+        runCatching { resolveAttachmentUrls(request { deleteMemoAttachment(memoId, attachmentId) }) }
+
+    /** POST settings/api-key, or settings/api-key/regenerate when a key exists. */
+    suspend fun createApiKey(regenerate: Boolean): Result<ApiKeyCreated> =
+        runCatching { request { if (regenerate) regenerateApiKey() else createApiKey() } }
+
+    /** POST tasks (new task). */
+    suspend fun uploadFile(task: TaskRequest): Result<Any> = runCatching { request { createTask(task) } }
+
+    /** POST tasks/record-completed. */
+    suspend fun submitItem(record: RecordCompletedRequest): Result<Any> = runCatching { request { recordCompletedTask(record) } }
+
+    /** POST focuses/{id}/status ("active", "paused", "completed"). */
+    suspend fun fetchByIdAndName(focusId: Int, status: String): Result<Any> =
+        runCatching { request { updateFocusStatus(focusId, FocusStatusRequest(status)) } }
+
+    /** GET tasks?status&search, first page (SuspendBlock 21). */
+    suspend fun submit(status: String, search: String, page: Int): Result<TaskListResponse> =
+        runCatching { request { getTasks(status, "all", search, page, 50, "date_asc", null, null) } }
+
+    // ---- account (ProfileSaver) ----
+
+    /** POST auth/forgot-password; the answer's message is shown. */
+    suspend fun fetchByKey(email: String): Result<ForgotPasswordResponse> =
+        runCatching { request { forgotPassword(ForgotPasswordRequest(email)) } }
+
+    /** PUT auth/profile (the display name); the kept user is updated. */
+    suspend fun fetchByName(name: String): Result<User> =
+        runCatching { request { updateProfile(ProfileUpdateRequest(name)) }.also { saveUser(it) } }
+
+    /** GET points of one kind ("all" or a kind), page [page] of 20 (行动记录). */
+    suspend fun fetchWithFilter(page: Int, kind: String): Result<LedgerListResponse> =
+        runCatching { request { getPoints(kind.takeIf { it != "all" }, page, 20) } }
+
+    // ---- screen loads (RefreshSuspendLambda kinds) ----
+
+    /** Kind 0: GET admin/users. */
+    suspend fun checkAuth(): Result<List<AdminUser>> = runCatching { request { getUsers() } }
+
+    /**
+     * Kind 1: the areas and the active focuses; the first three focuses are kept for the focus
+     * widget ("focus_widget_cache": active_focuses).
+     */
+    suspend fun fetchCurrentList(): Result<GrowthBundle> = runCatching {
+        val areas = request { getAreas() }
+        val focuses = request { getFocuses("active") }
+        context.getSharedPreferences("focus_widget_cache", Context.MODE_PRIVATE).edit()
+            .putString("active_focuses", json.encodeToString(
+                kotlinx.serialization.builtins.ListSerializer(FocusSerializer.INSTANCE as KSerializer<Focus>), focuses.take(3)))
+            .apply()
+        GrowthBundle(areas, focuses)
+    }
+
+    /** Kind 2: GET areas. */
+    suspend fun fetchAllItems(): Result<List<Area>> = runCatching { request { getAreas() } }
+
+    /** Kind 3 (庆祝): the targets, the action points and the celebration moments. */
+    suspend fun fetchNotifications(): Result<CelebrationBundle> = runCatching {
+        CelebrationBundle(request { getRewards() }, request { getActionPointsSummary() }, request { getCelebrationEvents() })
+    }
+
+    /** Kind 4 (行动记录): the first page of records, the action points and the moments. */
+    suspend fun fetchBadges(): Result<PointsBundle> = runCatching {
+        PointsBundle(request { getPoints(null, 1, 20) }, request { getActionPointsSummary() }, request { getCelebrationEvents() })
+    }
+
+    /** Kind 5: the memo overview (counts, activity, tags) from the memos kept on this device. */
+    suspend fun fetchTagList(): Result<MemoOverview> = runCatching { PhotoListLoader(2, this).invoke() as MemoOverview }
+
+    /** Kind 6 (已安排庆祝): the arranged celebrations (redeem records). */
+    suspend fun fetchFeed(): Result<LedgerListResponse> = runCatching { request { getPoints("redeem", 1, 50) } }
+
+    /** Kind 7: GET action-points/summary (points, current goal). */
+    suspend fun fetchStreak(): Result<ActionPointsSummary> = runCatching { request { getActionPointsSummary() } }
+
+    /** Kind 8 (设置): settings, the export preview and the API key (absent when there is none). */
+    suspend fun fetchUpdates(): Result<SettingsBundle> = runCatching {
+        SettingsBundle(request { getSettings() }, request { getExportPreview() }, runCatching { request { getApiKey() } }.getOrNull())
+    }
+
+    /** Kind 9 (今日): today's and overdue tasks, the targets and the points; cached for the today widget. */
+    suspend fun fetchReminder(): Result<TodayBundle> = fetchWidgetData()
+
+    // ---- memos (LocalSyncSuspendLambda) ----
+
+    /** A page (20 memos) of the memos kept on this device that match [search] and [tag]. */
+    suspend fun fetchWithPaging(search: String, tag: String, page: Int): Result<MemoListResponse> = runCatching {
+        val userId = currentUserId() ?: error("尚未登录")
+        val all = memoStore.queryMemos(userId, search, tag) as List<Memo>
+        val pageSize = 20
+        MemoListResponse(all.size, page, all.drop((page - 1).coerceAtLeast(0) * pageSize).take(pageSize))
+    }
+
+    /** GET memos/sync into the device's memo store; the number of memos kept. */
+    suspend fun syncMemos(): Result<Int> = runCatching { syncMemosAndCount(this) }
+
+    // ---- background (WidgetRefreshWorker, reminders) ----
+
+    /** The reminder schedule of the next 7 days (GET tasks/schedule) into the reminders table. */
+    suspend fun fetchHome(): Result<Int> = runCatching { countReminders(this) }
+
+    /**
+     * Today's dashboard (GET tasks/today, tasks/overdue, rewards, action-points/summary), also kept
+     * in "widget_cache" for the today widget.
+     */
+    suspend fun fetchWidgetData(): Result<TodayBundle> = runCatching {
+        val tasks = request { getTodayTasks() }
+        val overdue = request { getOverdueTasks() }
+        val rewards = request { getRewards() }
+        val summary = request { getActionPointsSummary() }
+        val editor = context.getSharedPreferences("widget_cache", Context.MODE_PRIVATE).edit()
+            .putInt("action_points", summary.totalActionPoints)
+            .putInt("pending", tasks.count { it.status != "completed" })
+            .putInt("completed", tasks.count { it.status == "completed" })
+        for (i in 1..5) {
+            val task = tasks.getOrNull(i - 1)
+            if (task == null) {
+                editor.remove("task_${i}_id").remove("task_${i}_title").remove("task_${i}_daily_progress")
+            } else {
+                editor.putInt("task_${i}_id", task.id).putString("task_${i}_title", task.title)
+                    .putBoolean("task_${i}_daily_progress", task.dailyProgress)
+            }
+        }
+        editor.apply()
+        TodayBundle(tasks, overdue, rewards, summary)
+    }
+
+    /** Completes ([done]) or undoes a task from a reminder notification. */
+    suspend fun setTaskCompletion(taskId: Int, done: Boolean) {
+        if (done) request { completeTask(taskId) } else request { undoTask(taskId) }
+    }
+
+    /** Refreshes what depends on completions (the today widget's cache). */
+    suspend fun syncPendingCompletionChanges() {
+        fetchWidgetData().getOrThrow()
+    }
+
+    /** GET ledger/categories (both kinds), for the ledger organiser's category lists. */
+    suspend fun fetchRewardStatus(): Result<List<LedgerCategory>> = runCatching { request { getLedgerCategories(null) } }
+
+    /** POST ledger/transactions (a transaction the organiser made from a payment notification). */
+    suspend fun deleteItem(transaction: LedgerTransactionCreate): Result<LedgerTransaction> =
+        runCatching { request { createTransaction(transaction) } }
+
+    // ---- ledger (RewardScreensKt) ----
+
+    /** "12.5" -> 1250 cents; anything else, zero or less fails with a message. */
+    private fun cents(amount: String): Int {
+        val value = amount.trim().toBigDecimalOrNull() ?: error("请输入正确的金额")
+        val cents = value.movePointRight(2).setScale(0, java.math.RoundingMode.HALF_UP).toInt()
+        if (cents <= 0) error("金额必须大于 0")
+        return cents
+    }
+
+    /** The id of category [name] of [kind] ("expense" / "income"), or null for none or unknown. */
+    private suspend fun categoryId(kind: String?, name: String?): Int? {
+        if (name.isNullOrBlank()) return null
+        return request { getLedgerCategories(kind) }.firstOrNull { it.name == name }?.id
+    }
+
+    /** GET ledger/summary?month= (yyyy-MM). */
+    suspend fun fetchCategoryByName(month: String): Result<LedgerSummary> = runCatching { request { getLedgerSummary(month) } }
+
+    /** GET ledger/transactions of [month], of one category (null: all) matching [query]. */
+    suspend fun fetchResourceByPath(month: String, category: String?, query: String?): Result<LedgerTransactionListResponse> =
+        runCatching {
+            val categoryKind = category?.let { name ->
+                request { getLedgerCategories(null) }.firstOrNull { it.name == name }?.kind
+            }
+            request { getTransactions(month, categoryKind, query ?: category, 1, 200) }
+        }
+
+    /** 记一笔: POST ledger/transactions now. */
+    suspend fun addTransaction(kind: String, amount: String, category: String?, note: String?): Result<LedgerTransaction> =
+        runCatching {
+            request {
+                createTransaction(LedgerTransactionCreate(kind, cents(amount), java.time.LocalDateTime.now().withNano(0).toString(),
+                    categoryId(kind, category), note.orEmpty(), "manual", ""))
+            }
+        }
+
+    /** Edits a transaction: amount, category, note, date (yyyy-MM-dd) and time (HH:mm). */
+    suspend fun updateTransaction(
+        transaction: LedgerTransaction, amount: String, category: String?, note: String?, date: String, clock: String,
+    ): Result<LedgerTransaction> = runCatching {
+        val occurredAt = java.time.LocalDateTime.of(java.time.LocalDate.parse(date.trim()), java.time.LocalTime.parse(clock.trim())).toString()
+        request {
+            updateTransaction(transaction.id, LedgerTransactionUpdate(cents(amount), occurredAt,
+                categoryId(transaction.kind, category), note.orEmpty()))
+        }
+    }
+
+    /** DELETE ledger/transactions/{id}. */
+    suspend fun deleteTransaction(transaction: LedgerTransaction): Result<MessageResponse> =
+        runCatching { request { deleteTransaction(transaction.id) } }
+
+    /**
+     * 核对入账: records a captured payment notification as an expense at [time] and marks the
+     * notification organized with the transaction's id.
+     */
+    suspend fun recordNotification(record: RawNotification, amount: String, category: String?, title: String, time: java.time.LocalDateTime): Result<LedgerTransaction> =
+        runCatching {
+            val saved = request {
+                createTransaction(LedgerTransactionCreate("expense", cents(amount), time.withNano(0).toString(), categoryId("expense", category),
+                    title, "notification", record.appLabel))
+            }
+            ReminderDbHelper(context, 0).writableDatabase.execSQL(
+                "UPDATE raw_notifications SET status=?, tx_id=? WHERE id=?", arrayOf<Any>("organized", saved.id, record.id.toLong()))
+            saved
+        }
+
+    /** GET memos/review/today?cycle= (the daily review, [cycle] picks another set). */
+    suspend fun loadReview(cycle: Int): Result<MemoDailyReview> = runCatching { request { getTodayMemoReview(cycle) } }
+
+    /** POST rewards/{id}/redeem (安排庆祝). */
+    suspend fun arrange(rewardId: Int): Result<Redemption> = runCatching { request { redeemReward(rewardId) } }
+
+    /** POST rewards/{id}/redeem (经典兑换). */
+    suspend fun exchange(rewardId: Int): Result<Redemption> = runCatching { request { redeemReward(rewardId) } }
+
+    // ---- calls made with an explicit continuation (MultiCaseUpdateLambda) ----
+    // Each returns the raw form of a Result (the value, or a Result.Failure) when it finishes at
+    // once, or COROUTINE_SUSPENDED and later resumes the caller with the boxed Result.
+
+    /** GET auth/me: the session check at start; a success refreshes the kept user. */
+    fun loadUser(completion: Continuation<Any?>): Any? = settle(completion) {
+        val response = request { getCurrentUser() }
+        saveSession(response)
+        response.user
+    }
+
+    /** GET settings/agent-gateway (the gateway kept with the account). */
+    fun loadValue(completion: Continuation<Any?>): Any? = settle(completion) { request { getAgentGateway() } }
+
+    /** GET memos/{id}/connections. */
+    fun loadConnections(memoId: Int, completion: Continuation<Any?>): Any? =
+        settle(completion) { request { getMemoConnections(memoId) } }
+
+    /** Syncs the memos kept on this device (MultiCaseUpdateLambda 9 runs it before loadList). */
+    fun refresh(completion: Continuation<Any?>): Any? = settle(completion) { syncMemosAndCount(this) }
+
+    /**
+     * The memos kept on this device that fall on the date journal (PhotoListLoader 1: grouped by
+     * their year/month/day tag), or, with [limit], the newest [limit] memos.
+     */
+    fun loadList(limit: Int?, completion: Continuation<Any?>): Any? = settle(completion) {
+        if (limit == null) PhotoListLoader(1, this).invoke() else loadMemos().take(limit)
+    }
+
+    /** GET settings/agent-gateway, read for its status (configured, updated at). */
+    fun loadStatus(completion: Continuation<Any?>): Any? = settle(completion) { request { getAgentGateway() } }
+
+    private fun settle(completion: Continuation<Any?>, block: suspend () -> Any?): Any? {
+        val resumer = Continuation<Any?>(completion.context) { outcome ->
+            completion.resumeWith(Result.success(outcome))
+        }
+        return try {
+            block.startCoroutineUninterceptedOrReturn(resumer)
+        } catch (e: Throwable) {
+            createFailure(e)
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.data;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Settings block for a Json built with q0.b_2.d (missing from the first commit), picked by kind: it configures
+ * LedgerOrganizer's Json (parses the model gateway's replies) to skip keys the app's classes do not have, as
+ * every other Json of the app does. The builder is an r8.i_2 (c = ignoreUnknownKeys).
+ */
+public final class f7_2 implements Function1<Object, Object> {
+    public final int kind;
+
+    public f7_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object builder) {
+        ((r8.i_2) builder).c = true;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for a merged helper class (called as a.a_2): icon getters y()/v()/x() and icon caches h/i/k/l, TextUnit helpers
+// B(n) = n.sp, A(x) = x.em, m(a, b) = compareValues and H(value, unitType), and z(serializer) = the nullable serializer (kotlinx.serialization).
+package a;
+
+public class a_2 {
+    public static y1.f_2 h;
+    public static y1.f_2 i;
+    public static y1.f_2 k;
+    public static y1.f_2 l;
+
+    public static y1.f_2 y() { return icons.Icons.named("Icons.AutoAwesome"); }
+
+    public static y1.f_2 v() { return icons.Icons.named("Icons.Add"); }
+
+    public static y1.f_2 x() { return icons.Icons.named("Icons.BrokenImage"); }
+
+    public static long B(int value) { return units.TextUnits.sp(value); }
+
+    /** compareValues(a, b): nulls first. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int m(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
+
+    /** value.em */
+    public static long A(double value) { return units.TextUnits.em((float) value); }
+
+    public static long H(float value, long unitType) { return units.TextUnits.pack(unitType, value); }
+
+    public static m8.a_2 z(kotlinx.serialization.KSerializer serializer) { return BuiltinSerializersKt.getNullable(serializer); }
+}

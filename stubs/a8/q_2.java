@@ -1,0 +1,31 @@
+// Stand-in for Kotlin's StringsKt (called as a8.q_2): q0 = isBlank, g0 = contains, A0 = split, E0 = substringAfter, I0 = take, J0 = trim.
+package a8;
+
+public class q_2 {
+    protected q_2() {
+    }
+
+    public static boolean q0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static boolean g0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static java.util.List A0(CharSequence text, String[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static String E0(String text, String delimiter, String missingDelimiterValue) {
+        return kotlin.text.StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
+    }
+
+    public static String I0(String text, int n) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+
+    public static CharSequence J0(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for Compose's foundation modifiers (Kotlin face): clickable / combinedClickable / toggleable / selectable put
+// their callbacks on the node (the one implementation is q.n_2 / androidx.compose.ui.CombinedModifier); background,
+// border, scroll and indication only matter for drawing and return their modifier.
+@file:JvmName("FoundationKt")
+package androidx.compose.foundation
+
+import androidx.compose.ui.CombinedModifier
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
+
+fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier = q.n_2.e(this, color.value.toLong(), shape)
+fun Modifier.background(brush: Brush, shape: Shape = RectangleShape, alpha: Float = 1f): Modifier = this
+fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): Modifier = this
+fun Modifier.border(width: Dp, brush: Brush, shape: Shape): Modifier = this
+
+fun Modifier.clickable(
+    enabled: Boolean = true,
+    onClickLabel: String? = null,
+    role: Any? = null,
+    onClick: () -> Unit,
+): Modifier = q.n_2.clickable(this, enabled, onClick)
+
+fun Modifier.combinedClickable(
+    enabled: Boolean = true,
+    onClickLabel: String? = null,
+    role: Any? = null,
+    onLongClickLabel: String? = null,
+    onLongClick: (() -> Unit)? = null,
+    onDoubleClick: (() -> Unit)? = null,
+    onClick: () -> Unit,
+): Modifier = CombinedModifier.with(q.n_2.clickable(this, enabled, onClick), "onLongClick", onLongClick)
+
+fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true, reverseScrolling: Boolean = false): Modifier = this
+fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true, reverseScrolling: Boolean = false): Modifier = this
+
+class ScrollState(initial: Int) {
+    var value: Int = initial
+        private set
+    val maxValue: Int get() = Int.MAX_VALUE
+    val isScrollInProgress: Boolean get() = false
+    suspend fun scrollTo(value: Int): Float { val d = value - this.value; this.value = value; return d.toFloat() }
+    suspend fun animateScrollTo(value: Int) { scrollTo(value) }
+}
+
+@androidx.compose.runtime.Composable
+fun rememberScrollState(initial: Int = 0): ScrollState = androidx.compose.runtime.remember { ScrollState(initial) }

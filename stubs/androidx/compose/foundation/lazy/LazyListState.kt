@@ -1,0 +1,28 @@
+// Stand-in for Compose's LazyListState: every item is composed, so scrolling only records the first visible index.
+package androidx.compose.foundation.lazy
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+
+class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : x.s_2() {
+    var firstVisibleItemIndex: Int = firstVisibleItemIndex
+        private set
+    var firstVisibleItemScrollOffset: Int = firstVisibleItemScrollOffset
+        private set
+    val isScrollInProgress: Boolean get() = false
+    val canScrollForward: Boolean get() = false
+    val canScrollBackward: Boolean get() = firstVisibleItemIndex > 0
+
+    override fun requestScrollToItem(index: Int, scrollOffset: Int) {
+        firstVisibleItemIndex = index
+        firstVisibleItemScrollOffset = scrollOffset
+    }
+
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) = requestScrollToItem(index, scrollOffset)
+
+    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
+}
+
+@Composable
+fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState =
+    remember { LazyListState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }

@@ -1,0 +1,17 @@
+// Stand-in for Compose's CompositionLocal classes as Kotlin sees them (the implementation is v0.j2_2).
+@file:JvmName("CompositionLocalKt")
+package androidx.compose.runtime
+
+abstract class CompositionLocal<T> : runtime.CompositionLocal {
+    @Suppress("UNCHECKED_CAST")
+    val current: T
+        @ReadOnlyComposable @Composable get() = currentComposer.consume(this) as T
+}
+
+abstract class ProvidableCompositionLocal<T> : CompositionLocal<T>()
+
+fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
+    @Suppress("UNCHECKED_CAST") (v0.j2_2(defaultFactory) as ProvidableCompositionLocal<T>)
+
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
+    @Suppress("UNCHECKED_CAST") (v0.j2_2(defaultFactory) as ProvidableCompositionLocal<T>)

@@ -1,0 +1,75 @@
+// Stand-in for Compose's pointer input: there is no touch screen here, so no pointer event ever arrives. Waiting for one
+// suspends until the coroutine is cancelled; pointerInput modifiers only keep their handler (the node is not touched).
+@file:JvmName("PointerInputKt")
+package androidx.compose.ui.input.pointer
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.unit.IntSize
+import kotlinx.coroutines.awaitCancellation
+
+enum class PointerEventPass { Initial, Main, Final }
+
+@JvmInline
+value class PointerId(val value: Long)
+
+class PointerInputChange(
+    val id: PointerId,
+    val uptimeMillis: Long,
+    val position: Offset,
+    val pressed: Boolean,
+    val previousUptimeMillis: Long,
+    val previousPosition: Offset,
+    val previousPressed: Boolean,
+) {
+    var isConsumed: Boolean = false
+        private set
+
+    fun consume() { isConsumed = true }
+}
+
+class PointerEvent(val changes: List<PointerInputChange>)
+
+fun PointerInputChange.changedToUp(): Boolean = !isConsumed && previousPressed && !pressed
+fun PointerInputChange.changedToDown(): Boolean = !isConsumed && !previousPressed && pressed
+fun PointerInputChange.changedToUpIgnoreConsumed(): Boolean = previousPressed && !pressed
+fun PointerInputChange.changedToDownIgnoreConsumed(): Boolean = !previousPressed && pressed
+fun PointerInputChange.positionChange(): Offset = position - previousPosition
+
+fun PointerInputChange.isOutOfBounds(size: IntSize, extendedTouchPadding: Size): Boolean {
+    val x = position.x
+    val y = position.y
+    return x < -extendedTouchPadding.width || x > size.width + extendedTouchPadding.width ||
+        y < -extendedTouchPadding.height || y > size.height + extendedTouchPadding.height
+}
+
+interface AwaitPointerEventScope {
+    val size: IntSize get() = IntSize.Zero
+    val extendedTouchPadding: Size get() = Size.Zero
+    val currentEvent: PointerEvent get() = PointerEvent(emptyList())
+
+    suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent = awaitCancellation()
+
+    suspend fun <T> withTimeoutOrNull(timeMillis: Long, block: suspend AwaitPointerEventScope.() -> T): T? =
+        kotlinx.coroutines.withTimeoutOrNull(timeMillis) { block() }
+
+    suspend fun <T> withTimeout(timeMillis: Long, block: suspend AwaitPointerEventScope.() -> T): T =
+        kotlinx.coroutines.withTimeout(timeMillis) { block() }
+}
+
+interface PointerInputScope {
+    val size: IntSize get() = IntSize.Zero
+    val extendedTouchPadding: Size get() = Size.Zero
+
+    suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R =
+        object : AwaitPointerEventScope {}.block()
+}
+
+fun interface PointerInputEventHandler {
+    suspend operator fun PointerInputScope.invoke()
+}
+
+fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): Modifier = this
+fun Modifier.pointerInput(key1: Any?, key2: Any?, block: suspend PointerInputScope.() -> Unit): Modifier = this
+fun Modifier.pointerInput(vararg keys: Any?, block: suspend PointerInputScope.() -> Unit): Modifier = this

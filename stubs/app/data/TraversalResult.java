@@ -1,0 +1,8 @@
+// Stand-in for Compose's TraversableNode.Companion.TraverseDescendantsAction (called as app.data.TraversalResult).
+package app.data;
+
+public enum TraversalResult {
+    ContinueTraversal,
+    SkipSubtreeAndContinueTraversal,
+    CancelTraversal
+}

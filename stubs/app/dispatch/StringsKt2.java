@@ -1,0 +1,15 @@
+// Stand-in for Kotlin's StringsKt prefix/suffix tests (called as app.dispatch.StringsKt2).
+package app.dispatch;
+
+public final class StringsKt2 {
+    private StringsKt2() {
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+}

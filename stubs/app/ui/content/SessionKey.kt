@@ -1,0 +1,17 @@
+// Stand-ins for Material3's snackbar pieces that MultiCaseUpdateLambda case 2 uses: SessionKey = SnackbarData (the
+// shown snackbar; its continuation resumes the showSnackbar caller), DismissReason = SnackbarResult.
+package app.ui.content
+
+import kotlinx.coroutines.CancellableContinuation
+
+enum class DismissReason { Dismissed, ActionPerformed }
+
+class SessionKey(val visuals: Any?, val continuation: CancellableContinuation<DismissReason>) {
+    fun performAction() {
+        if (continuation.isActive) continuation.resumeWith(Result.success(DismissReason.ActionPerformed))
+    }
+
+    fun dismiss() {
+        if (continuation.isActive) continuation.resumeWith(Result.success(DismissReason.Dismissed))
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's precondition helpers (called as checks.Preconditions): throwIllegalArgument = require failure.
+package checks;
+
+public final class Preconditions {
+    public static void throwIllegalArgument(String message) { throw new IllegalArgumentException(message); }
+
+    public static void throwIllegalState(String message) { throw new IllegalStateException(message); }
+}

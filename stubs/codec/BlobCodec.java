@@ -1,0 +1,15 @@
+// Stand-in for WorkManager's Data byte codec: decode = Data.fromByteArray (called as codec.BlobCodec).
+package codec;
+
+public final class BlobCodec {
+    private BlobCodec() {
+    }
+
+    public static work.InputData decode(byte[] bytes) {
+        return work.InputData.fromByteArray(bytes);
+    }
+
+    public static byte[] encode(work.InputData data) {
+        return data.toByteArray();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's TextAlign (called as h3.k_2; boxed value class, 3 = Center).
+package h3;
+
+public final class k_2 {
+    public final int a;
+
+    public k_2(int value) { this.a = value; }
+
+    @Override public boolean equals(Object o) { return o instanceof k_2 && ((k_2) o).a == a; }
+
+    @Override public int hashCode() { return a; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose node whose v0() gives its current value (called as j0.e_2; ActionRunner kind 0 reads it).
+package j0;
+
+public interface e_2 {
+    Object v0();
+}

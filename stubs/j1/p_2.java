@@ -1,0 +1,15 @@
+// Stand-in for Compose's snapshot statics (called as j1.p_2): c = the global lock, e = the next snapshot id, j = the
+// global snapshot (also j() = the current snapshot), i = the global write observers (Function1), a() =
+// sendApplyNotifications: states here notify on write, so nothing is pending.
+package j1;
+
+public final class p_2 {
+    public static final Object c = new Object();
+    public static long e = 2;
+    public static final c_2 j = new c_2(1, new m_2(), null, null);
+    public static final java.util.List i = new java.util.concurrent.CopyOnWriteArrayList();
+
+    public static g_2 j() { return j; }
+
+    public static void a() { }
+}

@@ -1,0 +1,37 @@
+// Stand-in for a merged helper class (called as j5.g0_2): icon getters o()/r(), icon caches g/h, d(items) = listOf(*items),
+// B(items) = arrayListOf(*items), q(list) = lastIndex, P() = throwIndexOverflow. Its instances are the activity-result contract R8 merged in
+// (StartActivityForResult's shape: an Intent in, an f.b_2 ActivityResult out; F(intent, code) = parseResult).
+package j5;
+
+public class g0_2 extends androidx.activity.result.contract.ActivityResultContract<Object, Object> {
+    public static y1.f_2 g;
+    public static y1.f_2 h;
+
+    public static y1.f_2 o() { return icons.Icons.named("Icons.ArrowBack"); }
+
+    public static y1.f_2 r() { return icons.Icons.named("Icons.Link"); }
+
+    // createSetBuilder / build: the builder is a plain insertion-ordered set, so building returns it as it is.
+    public static e7.c_2 l() { return new e7.c_2(); }
+
+    public static e7.c_2 f(e7.c_2 builder) { return builder; }
+
+    public static java.util.List d(Object[] items) { return kotlin.collections.CollectionsKt.listOf(items); }
+
+    /** arrayListOf(elements). */
+    public static java.util.ArrayList B(Object[] elements) { return new java.util.ArrayList<>(java.util.Arrays.asList(elements)); }
+
+    /** lastIndex of a list. */
+    public static int q(java.util.List list) { return list.size() - 1; }
+
+    /** throwIndexOverflow. */
+    public static void P() { throw new ArithmeticException("Index overflow has happened."); }
+
+    @Override
+    public android.content.Intent createIntent(android.content.Context context, Object input) { return (android.content.Intent) input; }
+
+    @Override
+    public Object parseResult(int resultCode, android.content.Intent intent) { return new f.b_2(resultCode, intent); }
+
+    public Object F(android.content.Intent intent, int resultCode) { return parseResult(resultCode, intent); }
+}

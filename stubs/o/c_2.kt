@@ -1,0 +1,36 @@
+// Stand-in for Compose's Animatable (called as o.c_2): c = its AnimationState; animateTo/snapTo land on the target at
+// once (no curve). Statics for Java: a(animatable, value) = clampToBounds (no bounds are kept, so the value),
+// c(animatable, target, spec, initialVelocity, continuation, defaultsMask) = animateTo$default.
+package o
+
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.animateTo
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+class c_2(initialValue: Any?) {
+    @JvmField
+    val c: AnimationState<Any?, AnimationVector> = AnimationState(initialValue)
+
+    val value: Any? get() = c.value
+
+    val isRunning: Boolean get() = c.isRunning
+
+    suspend fun animateTo(targetValue: Any?, animationSpec: Any? = null, initialVelocity: Any? = null) {
+        c.animateTo(targetValue)
+    }
+
+    suspend fun snapTo(targetValue: Any?) {
+        c.g.value = targetValue
+    }
+
+    companion object {
+        @JvmStatic
+        fun a(animatable: c_2, value: Any?): Any? = value
+
+        @JvmStatic
+        fun c(animatable: c_2, targetValue: Any?, animationSpec: Any?, initialVelocity: Any?, continuation: Continuation<Any?>, mask: Int): Any? =
+            (suspend { animatable.animateTo(targetValue, animationSpec, initialVelocity) }).startCoroutineUninterceptedOrReturn(continuation)
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's FocusManager (called as q1.l_2).
+package q1;
+
+public interface l_2 {
+    void clearFocus(boolean force);
+}

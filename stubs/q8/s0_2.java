@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.serialization's PluginExceptionsKt (called as q8.s0_2): see q8.PluginExceptionsKt.
+package q8;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class s0_2 extends PluginExceptionsKt {
+    private s0_2() {
+    }
+
+    // throwMissingFieldException
+    public static void f(int seenMask, int goldenMask, SerialDescriptor descriptor) {
+        throwMissingFieldException(seenMask, goldenMask, descriptor);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's MutableInteractionSource (called as t0.q_2); implemented by
+// androidx.compose.foundation.interaction.MutableInteractionSourceImpl.
+package t0;
+
+public interface q_2 extends t.j_2 {
+}

@@ -1,0 +1,23 @@
+// Stand-in for the outlined data-class helpers (called as util.DataHelper); see util.HashUtils.
+package util;
+
+public final class DataHelper {
+    private DataHelper() {
+    }
+
+    public static int hashWithInt(int value, int hash, int multiplier) {
+        return HashUtils.mixInt(value, hash, multiplier);
+    }
+
+    public static int hashWithString(int hash, int multiplier, String value) {
+        return HashUtils.mixString(hash, multiplier, value);
+    }
+
+    public static StringBuilder startWithTwoInts(int first, int second, String prefix, String label, String nextLabel) {
+        return new StringBuilder(prefix).append(first).append(label).append(second).append(nextLabel);
+    }
+
+    public static String appendLast(StringBuilder sb, String last, String suffix) {
+        return HashUtils.finishWith(sb, last, suffix);
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for Compose's AnnotatedString.Builder (called as w2.d_2): a(text) = append, e(style) = pushStyle (returns
+// its index), c() = pop, f() = toAnnotatedString (the text with the span-style ranges).
+package w2;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+
+public final class d_2 {
+    private final StringBuilder text = new StringBuilder();
+    private final List<e_2> ranges = new ArrayList<>();
+    private final Deque<int[]> open = new ArrayDeque<>();
+    private final List<Object> styles = new ArrayList<>();
+
+    public void a(String more) { text.append(more); }
+
+    public int e(Object style) {
+        styles.add(style);
+        open.push(new int[] {styles.size() - 1, text.length()});
+        return open.size() - 1;
+    }
+
+    public void c() {
+        if (open.isEmpty()) throw new IllegalStateException("Nothing to pop.");
+        int[] top = open.pop();
+        ranges.add(new e_2(styles.get(top[0]), top[1], text.length()));
+    }
+
+    public g_2 f() {
+        List<e_2> all = new ArrayList<>(ranges);
+        for (int[] top : open) all.add(new e_2(styles.get(top[0]), top[1], text.length()));
+        return new g_2(all, text.toString());
+    }
+}

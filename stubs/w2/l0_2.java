@@ -1,0 +1,19 @@
+// Stand-in for Compose's TextRange (called as w2.l0_2): a boxed packed (start, end) pair.
+package w2;
+
+public final class l0_2 {
+    /** TextRange.Companion (read only to load it). */
+    public static final int c = 0;
+
+    public final long a;
+
+    public l0_2(long packed) { this.a = packed; }
+
+    public int getStart() { return (int) (a >> 32); }
+
+    public int getEnd() { return (int) a; }
+
+    @Override public boolean equals(Object o) { return o instanceof l0_2 && ((l0_2) o).a == a; }
+
+    @Override public int hashCode() { return Long.hashCode(a); }
+}

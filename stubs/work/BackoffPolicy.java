@@ -1,0 +1,6 @@
+// Stand-in for WorkManager's BackoffPolicy (called as work.BackoffPolicy).
+package work;
+
+public enum BackoffPolicy {
+    EXPONENTIAL, LINEAR
+}
