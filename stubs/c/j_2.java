@@ -23,7 +23,7 @@ public class j_2 {
     private final HashMap<String, Object[]> keyToCallback = new HashMap<>(); // {callback, contract}
     private final HashMap<String, Object[]> pendingResults = new HashMap<>(); // {resultCode, Intent}
     // f = parsed results waiting for a callback; g = raw results as a Bundle (kept in pendingResults here, so empty);
-    // e = callbacks by key as the compose launcher writes them (f.d_2): putting one attaches it (H11).
+    // e = callbacks by key as the compose launcher writes them (f.d_2): putting one attaches it.
     public final LinkedHashMap<String, Object> f = new LinkedHashMap<>();
     public final android.os.Bundle g = new android.os.Bundle();
     public final LinkedHashMap<String, Object> e = new LinkedHashMap<String, Object>() {

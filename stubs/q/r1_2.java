@@ -1,5 +1,5 @@
 // Stand-in for a merged lambda class of the app (called as q.r1_2): kind 29 builds the list serializer of
-// LedgerSummary.byCategory (LedgerCategoryTotal, whose serializer is RecordSerializers). Other kinds: ask H4.
+// LedgerSummary.byCategory (LedgerCategoryTotal, whose serializer is RecordSerializers).
 package q;
 
 import kotlin.jvm.functions.Function0;

@@ -1,5 +1,5 @@
 // Stand-in for a class of static helpers (called as q0.b_2): d = kotlinx.serialization.json's Json(builderAction);
-// a_3 and b are icon caches; o = ContextCompat.checkSelfPermission; l = Coil's Image.asPainter. (Other members: ask H4.)
+// a_3 and b are icon caches; o = ContextCompat.checkSelfPermission; l = Coil's Image.asPainter.
 package q0;
 
 import json.JsonBuilderConfig;

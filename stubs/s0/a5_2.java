@@ -1,8 +1,9 @@
-// Stand-in for Material3's SnackbarHostState (called as s0.a5_2): a(visuals) shows a snackbar; the latest one stays current (b).
+// Stand-in for Material3's SnackbarHostState (called as s0.a5_2): a(visuals) shows a snackbar; the latest one stays
+// current (b, a state, so the host shows it).
 package s0;
 
 public class a5_2 {
-    public y4_2 b;
+    public final v0.f1_2 b = v0.p_2.s(null);
 
-    public void a(y4_2 visuals) { this.b = visuals; }
+    public void a(y4_2 visuals) { this.b.setValue(visuals); }
 }

@@ -142,3 +142,10 @@ object MaterialTheme {
     val typography: Typography
         @Composable @ReadOnlyComposable get() = currentComposer.consume(app.ui.content.e6_2.a) as Typography
 }
+
+// SnackbarHost: shows the host state's current snackbar message as text.
+@Composable
+fun SnackbarHost(hostState: s0.a5_2) {
+    val visuals = hostState.b.value as s0.y4_2?
+    if (visuals != null) Text(visuals.a)
+}

@@ -82,11 +82,16 @@ object AppSupport {
         chatPrompt: String?,
         onHandled: () -> Unit,
     ) {
+        // Status messages of every screen are handed to one snackbar host (SuspendBlock kind 25).
+        val snackbar = remember { s0.a5_2() }
+        val message = viewModel.statusMessage.value
+        LaunchedEffect(message) { app.flow.SuspendBlock(viewModel, snackbar, 25).invoke(null) }
         if (viewModel.getCycleState().user == null) {
             AppScreens.AuthContent(viewModel)
         } else {
             RenderMainScaffold(viewModel, destination, memoId, taskId, focusId, chatPrompt, onHandled)
         }
+        androidx.compose.material3.SnackbarHost(snackbar)
     }
 
     /**
