@@ -28,7 +28,7 @@ class ResumableTask(
                 val viewModel = a as ChecklistViewModel
                 viewModel.setErrorMessage(null)
                 viewModel.repository.register(b as String, c as String, d as String)
-                    .onSuccess { (e as Function1<Any?, Any?>).invoke(it.message) }
+                    .onSuccess { (e as r7.c_2).h(it.message) }
                     .onFailure { viewModel.setErrorMessage(it.message ?: it.toString()) }
             }
             else -> throw IllegalArgumentException("ResumableTask kind $kind")

@@ -3,13 +3,10 @@ package app.start;
 import android.app.Activity;
 import android.content.Intent;
 import androidx.compose.ui.node.ScreenReader;
-import androidx.compose.ui.node.UiNode;
-import androidx.compose.ui.platform.ComposeView;
 import com.ixtavo.app.MainActivity;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -17,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -42,11 +38,7 @@ import org.robolectric.shadows.ShadowLooper;
  * Workers, alarms, notifications and widgets add their commands in {@link #extraCommand}.
  */
 @RunWith(RobolectricTestRunner.class)
-public class StartScript {
-    private ActivityController<MainActivity> controller;
-    private ScreenReader reader;
-    private String backendUrl = "";
-    private String gatewayUrl = "";
+public class StartScript extends AppDriver {
 
     @Test
     public void run() throws Exception {
@@ -151,19 +143,6 @@ public class StartScript {
 
     // ---- the activity and the screen --------------------------------------------------------------------------------
 
-    private void launch(Intent intent) {
-        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        reader = new ScreenReader(this::root, this::idle);
-        settle(300);
-    }
-
-    private Activity activity() { return controller.get(); }
-
-    private UiNode root() {
-        ComposeView host = d.b_2.hostOf(activity());
-        return host == null ? null : host.getRoot();
-    }
-
     private void print() {
         if (activity().isFinishing()) {
             System.out.println("(activity finished)");
@@ -188,42 +167,6 @@ public class StartScript {
     }
 
     // ---- loopers and servers -----------------------------------------------------------------------------------------
-
-    /** Runs what is due on the main looper (recomposition, effects, results posted by background work). */
-    private void idle() {
-        ShadowLooper.shadowMainLooper().idle();
-    }
-
-    /** Lets background threads work for a while, idling the main looper and moving its clock along. */
-    private void settle(long millis) {
-        idle();
-        long end = System.currentTimeMillis() + millis;
-        while (System.currentTimeMillis() < end) {
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
-            ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(20));
-        }
-        idle();
-    }
-
-    private standin.backend.BackendServer backend;
-    private standin.gateway.GatewayServer gateway;
-
-    private void startServers() {
-        backend = standin.backend.BackendServer.start(0);
-        gateway = standin.gateway.GatewayServer.start(0);
-        backendUrl = backend.url();
-        gatewayUrl = gateway.url();
-    }
-
-    private void stopServers() {
-        if (backend != null) backend.stop();
-        if (gateway != null) gateway.stop();
-    }
 
     private static boolean isReaderError(Throwable e) {
         StackTraceElement[] st = e.getStackTrace();

@@ -28,7 +28,7 @@ import unsigned.Unit;
 /**
  * Click action; kind selects what is done with the state's current value.
  */
-public final class SettingsAction implements Function0 {
+public final class SettingsAction implements r7.a_2 {
 	public final ChecklistViewModel viewModel;
 	public final MutableState state;
 	public final int kind;
@@ -37,6 +37,11 @@ public final class SettingsAction implements Function0 {
 		this.kind = kind;
 		this.viewModel = viewModel;
 		this.state = state;
+	}
+
+	@Override
+	public final Object a() {
+		return invoke();
 	}
 
 	@Override

@@ -1,0 +1,72 @@
+package app.start;
+
+import android.app.Activity;
+import android.content.Intent;
+import androidx.compose.ui.node.ScreenReader;
+import androidx.compose.ui.node.UiNode;
+import androidx.compose.ui.platform.ComposeView;
+import com.ixtavo.app.MainActivity;
+import java.time.Duration;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Drives the app as a user would, for the start command and the tests: the stand-in servers in-process, MainActivity
+ * launched through the application, and the screen reader over its composition.
+ */
+public abstract class AppDriver {
+    protected ActivityController<MainActivity> controller;
+    protected ScreenReader reader;
+    protected String backendUrl = "";
+    protected String gatewayUrl = "";
+
+    protected void launch(Intent intent) {
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        reader = new ScreenReader(this::root, this::idle);
+        settle(300);
+    }
+
+    protected Activity activity() { return controller.get(); }
+
+    protected UiNode root() {
+        ComposeView host = d.b_2.hostOf(activity());
+        return host == null ? null : host.getRoot();
+    }
+
+    /** Runs what is due on the main looper (recomposition, effects, results posted by background work). */
+    protected void idle() {
+        ShadowLooper.shadowMainLooper().idle();
+    }
+
+    /** Lets background threads work for a while, idling the main looper and moving its clock along. */
+    protected void settle(long millis) {
+        idle();
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+            ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(20));
+        }
+        idle();
+    }
+
+    protected standin.backend.BackendServer backend;
+    protected standin.gateway.GatewayServer gateway;
+
+    protected void startServers() {
+        backend = standin.backend.BackendServer.start(0);
+        gateway = standin.gateway.GatewayServer.start(0);
+        backendUrl = backend.url();
+        gatewayUrl = gateway.url();
+    }
+
+    protected void stopServers() {
+        if (backend != null) backend.stop();
+        if (gateway != null) gateway.stop();
+    }
+}
