@@ -1,7 +1,6 @@
 package app.start;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -42,9 +41,9 @@ public class AccountTest extends AppDriver {
     public void serverAddressMustBeHttpAndIsSaved() {
         reader.click("连接其他服务器");
         saveServerAddress("example.com");
-        assertTrue(screen(), screen().contains("服务器地址必须以 http:// 或 https:// 开头"));
+        assertShows("服务器地址必须以 http:// 或 https:// 开头");
         saveServerAddress(backendUrl + "/api/v1/");
-        assertTrue(screen(), screen().contains("服务器地址已保存"));
+        assertShows("服务器地址已保存");
         String stored = RuntimeEnvironment.getApplication().getSharedPreferences("session_store", Context.MODE_PRIVATE)
                 .getString("base_url", "");
         assertEquals(backendUrl + "/api/v1/", stored);
@@ -54,17 +53,18 @@ public class AccountTest extends AppDriver {
     public void badEmailAndShortPasswordAreRefusedOnTheForm() {
         useBackend();
         logIn("abc", "1234567");
-        assertTrue(screen(), screen().contains("请输入正确的邮箱地址"));
-        assertTrue(screen(), screen().contains("密码至少需要 8 位"));
-        assertTrue(screen(), screen().contains("欢迎回来"));
+        assertShows("请输入正确的邮箱地址");
+        assertShows("密码至少需要 8 位");
+        assertShows("欢迎回来");
     }
 
     @Test
     public void logInShowsTheServersRefusalThenTheHomeScreen() {
         useBackend();
         logIn(ADMIN, "wrongpass1");
-        assertTrue(screen(), screen().contains("邮箱或密码错误"));
+        assertShows("邮箱或密码错误");
         logIn(ADMIN, ADMIN_PASSWORD);
+        assertShows("更多]");
         for (String tab : new String[] {"今日", "任务", "随记", "庆祝", "更多"}) {
             assertTrue(screen(), screen().contains("[" + tab + "]") || screen().contains("[[" + tab + "]]"));
         }
@@ -75,16 +75,16 @@ public class AccountTest extends AppDriver {
         useBackend();
         logIn(ADMIN, ADMIN_PASSWORD);
         relaunch();
-        assertFalse(screen(), screen().contains("欢迎回来"));
+        assertShows("更多]");
         reader.click("更多");
         settle(300);
         reader.click("设置");
         settle(1000);
         reader.click("退出登录");
         settle(1000);
-        assertTrue(screen(), screen().contains("欢迎回来"));
+        assertShows("欢迎回来");
         relaunch();
-        assertTrue(screen(), screen().contains("欢迎回来"));
+        assertShows("欢迎回来");
     }
 
     @Test
@@ -96,14 +96,14 @@ public class AccountTest extends AppDriver {
         reader.type("密码（至少 8 位）", "password1");
         reader.click("提交注册");
         settle(1500);
-        assertTrue(screen(), screen().contains("等待管理员激活"));
+        assertShows("等待管理员激活");
         reader.click("返回登录");
         logIn("ming@example.com", "password1");
-        assertTrue(screen(), screen().contains("欢迎回来"));
-        assertTrue(screen(), screen().contains("激活"));
+        assertShows("欢迎回来");
+        assertShows("激活");
         activateAsAdmin("ming@example.com");
         logIn("ming@example.com", "password1");
-        assertFalse(screen(), screen().contains("欢迎回来"));
+        assertShows("更多]");
     }
 
     @Test
@@ -113,11 +113,17 @@ public class AccountTest extends AppDriver {
         reader.type("邮箱", ADMIN);
         reader.click("发送重置说明");
         settle(1500);
-        assertTrue(screen(), screen().contains("重置说明已发送"));
+        assertShows("重置说明已发送");
     }
 
     private String screen() {
         return reader.show();
+    }
+
+    /** Waits (up to 10 s of background work) for the screen to show the text; the server answers on other threads. */
+    private void assertShows(String text) {
+        for (int i = 0; i < 100 && !screen().contains(text); i++) settle(100);
+        assertTrue(screen(), screen().contains(text));
     }
 
     private void saveServerAddress(String address) {
