@@ -43,6 +43,9 @@ public class StartScript extends AppDriver {
     @Test
     public void run() throws Exception {
         startServers();
+        // -Dbackend=URL points the script at a backend that runs by itself (so its routes can be called meanwhile).
+        String external = System.getProperty("backend");
+        if (external != null && !external.isEmpty()) backendUrl = external;
         System.out.println("backend: " + backendUrl + "   gateway: " + gatewayUrl);
         launch(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         String path = System.getProperty("script");
