@@ -1,5 +1,6 @@
 // Stand-in for a merged helper class (called as a.a_2): icon getters y()/v()/x() and icon caches h/i/k/l, TextUnit helpers
-// B(n) = n.sp, A(x) = x.em, m(a, b) = compareValues and H(value, unitType), and z(serializer) = the nullable serializer (kotlinx.serialization).
+// B(n) = n.sp, A(x) = x.em, m(a, b) = compareValues and H(value, unitType), and z(serializer) = the nullable serializer (kotlinx.serialization),
+// w(weight, style) = the android.graphics.Typeface style (bold from weight 600, italic for style 1).
 package a;
 
 public class a_2 {
@@ -26,4 +27,10 @@ public class a_2 {
     public static long H(float value, long unitType) { return units.TextUnits.pack(unitType, value); }
 
     public static m8.a_2 z(kotlinx.serialization.KSerializer serializer) { return BuiltinSerializersKt.getNullable(serializer); }
+
+    public static int w(a3.l_2 fontWeight, int fontStyle) {
+        boolean bold = fontWeight.a >= 600;
+        boolean italic = fontStyle == 1;
+        return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
+    }
 }

@@ -39,6 +39,11 @@ public class ViewModelProvider {
         this.factory = factory;
     }
 
+    /** The extras are not read: the stand-in factories create from the class alone. */
+    public ViewModelProvider(ViewModelStore store, Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras) {
+        this(store, factory);
+    }
+
     public ViewModelProvider(ViewModelStoreOwner owner, Factory factory) {
         this(owner.getViewModelStore(), factory);
     }

@@ -28,7 +28,7 @@ public abstract class MemoWidgetCache {
      * Returns an empty list both when nothing has been cached yet and when the stored JSON cannot
      * be decoded. Any Throwable is caught here.
      */
-    public static List loadReviewItems(Context context) {
+    public static List<Memo> loadReviewItems(Context context) {
         String string = context.getSharedPreferences(PREFS_NAME, 0).getString("review_items", null);
         List fallback = EmptyList.INSTANCE;
         if (string == null) {

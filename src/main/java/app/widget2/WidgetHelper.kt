@@ -45,7 +45,7 @@ import javax.net.ssl.SSLSocket
 
 class WidgetHelper(
     val activeConnections: Int,
-) : a3.r_2, SupportSQLiteOpenHelper.Factory, DeferredSocketAdapter.Factory, g7.g_2 {
+) : a3.r_2, SupportSQLiteOpenHelper.Factory, DeferredSocketAdapter.Factory, g7.g_2<kotlin.coroutines.CoroutineContext.Element> {
 
     constructor() : this(2) {
         l.t_2(16)
@@ -418,7 +418,7 @@ class WidgetHelper(
         // Any failure, including a thrown exception, becomes null, and the widgets are then
         // redrawn from the existing cache.
         val review = runCatching {
-            (context.applicationContext as IxtaVoApplication).repository.fetchChecklistCount(cycle).getOrThrow()
+            (context.applicationContext as IxtaVoApplication).repository.loadReview(cycle).getOrThrow()
         }.getOrNull()
 
         if (review != null) {

@@ -35,7 +35,7 @@ class WidgetRefreshWorker(
 
         val currentList = repository.fetchCurrentList()
         val widgetData = repository.fetchWidgetData()
-        val reviewsRefreshed = ReviewWidgetProvider.refreshReviews(applicationContext, false)
+        val reviewsRefreshed = app.widget2.WidgetHelper().refreshReviews(applicationContext, false)
 
         // Widgets are redrawn whatever the fetches returned.
         TodayWidgetProvider.update(applicationContext)
