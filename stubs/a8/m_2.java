@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged group of no-argument lambdas (called as a8.m_2(kind, target, argument); the same bodies as
 // the first commit's app/dispatch/DispatchTask kinds 14 and 28): kind 14 = WorkManager's unregister of a shared
-// network-constraint callback; kind 28 = reload today, then run the listener.
+// network-constraint callback; kind 28 = reload today, then run the listener; kinds 27 and 29 (as DispatchTask's) =
+// reload today's bundle and the pending tasks, then run the argument.
 package a8;
 
 public final class m_2 implements r7.a_2 {
@@ -30,6 +31,15 @@ public final class m_2 implements r7.a_2 {
                         n5.i_2.e = false;
                     }
                 }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 27:
+            case 29: {
+                // after a quick-add (27) or an edit (29): reload today and the pending tasks, then close the dialog
+                app.checklist.ChecklistViewModel viewModel = (app.checklist.ChecklistViewModel) target;
+                viewModel.loadFocuses();
+                viewModel.loadTasksByStatus("pending", "");
+                ((kotlin.jvm.functions.Function0) argument).invoke();
                 return kotlin.Unit.INSTANCE;
             }
             case 28: {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's StringsKt (called as a8.q_2): q0 = isBlank, g0 = contains, A0 = split, E0 = substringAfter, I0 = take, J0 = trim.
+// Stand-in for Kotlin's StringsKt (called as a8.q_2): q0 = isBlank, g0 = contains, A0 = split, E0 = substringAfter, I0 = take, J0 = trim, k0 = lastIndex.
 package a8;
 
 public class q_2 {
@@ -27,5 +27,13 @@ public class q_2 {
 
     public static CharSequence J0(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
+    }
+
+    /** lastIndex of a CharSequence. */
+    public static int k0(CharSequence text) { return kotlin.text.StringsKt.getLastIndex(text); }
+
+    /** lastIndexOf$default(text, char, startIndex, ignoreCase = false, mask). */
+    public static int t0(CharSequence text, char c, int startIndex, int mask) {
+        return kotlin.text.StringsKt.lastIndexOf(text, c, (mask & 2) != 0 ? kotlin.text.StringsKt.getLastIndex(text) : startIndex, false);
     }
 }

@@ -4,7 +4,7 @@ package a8;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public final class r_2 implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
+public final class r_2 implements r7.c_2 {
     public final Object a;
     public final int b;
 
@@ -14,7 +14,7 @@ public final class r_2 implements kotlin.jvm.functions.Function1<Object, kotlin.
     }
 
     @Override
-    public kotlin.Unit invoke(Object receiver) {
+    public Object h(Object receiver) {
         if (b != 21) throw new UnsupportedOperationException("a8.r_2 variant " + b);
         ((SemanticsPropertyReceiver) receiver).set(SemanticsProperties.ContentDescription, a);
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableSnapshot (called as j1.c_2): id, invalid set, read and write observers (kept only:
-// states here do not go through snapshots); h = its modified set.
+// states here do not go through snapshots); h = its modified set; C(read, write) = takeNestedMutableSnapshot, w() = apply.
 package j1;
 
 public class c_2 extends g_2 {
@@ -13,6 +13,31 @@ public class c_2 extends g_2 {
         this.invalid = invalid;
         this.readObserver = readObserver;
         this.writeObserver = writeObserver;
+    }
+
+    /** takeNestedMutableSnapshot(readObserver, writeObserver) */
+    public c_2 C(r7.Function1 readObserver, r7.Function1 writeObserver) {
+        synchronized (p_2.c) {
+            return new c_2(p_2.e++, invalid, readObserver, writeObserver);
+        }
+    }
+
+    /** apply: with no isolation every write is already seen, so applying always succeeds. */
+    public ApplyResult w() {
+        return ApplyResult.SUCCESS;
+    }
+
+    /** The result of apply; d() = check (throws when the apply failed). */
+    public static final class ApplyResult {
+        public static final ApplyResult SUCCESS = new ApplyResult(true);
+
+        public final boolean succeeded;
+
+        public ApplyResult(boolean succeeded) { this.succeeded = succeeded; }
+
+        public void d() {
+            if (!succeeded) throw new IllegalStateException("Unable to apply snapshot");
+        }
     }
 
     /** The set of states modified in a snapshot; h() = isNotEmpty. */

@@ -1,4 +1,4 @@
-// Stand-in for a merged helper class (called as j5.g0_2): icon getters o()/r(), icon caches g/h, d(items) = listOf(*items),
+// Stand-in for a merged helper class (called as j5.g0_2): icon getters o()/r(), icon caches g/h, d(items) = listOf(*items), x(item) = listOf(item),
 // B(items) = arrayListOf(*items), q(list) = lastIndex, P() = throwIndexOverflow. Its instances are the activity-result contract R8 merged in
 // (StartActivityForResult's shape: an Intent in, an f.b_2 ActivityResult out; F(intent, code) = parseResult).
 package j5;
@@ -34,4 +34,10 @@ public class g0_2 extends androidx.activity.result.contract.ActivityResultContra
     public Object parseResult(int resultCode, android.content.Intent intent) { return new f.b_2(resultCode, intent); }
 
     public Object F(android.content.Intent intent, int resultCode) { return parseResult(resultCode, intent); }
+
+    /** isWhitespace(c). */
+    public static boolean w(char c) { return kotlin.text.CharsKt.isWhitespace(c); }
+
+    /** listOf(element): an immutable one-element list. */
+    public static java.util.List x(Object element) { return java.util.Collections.singletonList(element); }
 }

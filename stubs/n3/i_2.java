@@ -1,12 +1,12 @@
 // Stand-in for androidx.concurrent's CallbackToFutureAdapter.Completer (called as n3.i_2): a = tag, b = the future it
-// completes (its g is the underlying CompletableFuture), c = the cancellation future, d = attemptedSetting;
+// completes (its g is the underlying CompletableFuture), c = the cancellation future (n3.h_2), d = attemptedSetting;
 // a(value) = set, b(error) = setException (each clears the fields once it took effect).
 package n3;
 
 public final class i_2 {
     public Object a;
     public Future b = new Future();
-    public Object c;
+    public h_2 c;
     public boolean d;
 
     public boolean a(Object value) {

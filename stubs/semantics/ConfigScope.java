@@ -2,6 +2,6 @@
 // androidx.compose.ui.semantics.SemanticsConfiguration.
 package semantics;
 
-public interface ConfigScope extends androidx.compose.ui.semantics.SemanticsPropertyReceiver {
+public interface ConfigScope extends SemanticsReceiver {
     default void put(androidx.compose.ui.semantics.SemanticsPropertyKey key, Object value) { set(key, value); }
 }

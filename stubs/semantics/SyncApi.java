@@ -5,7 +5,7 @@ package semantics;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
 public final class SyncApi {
-    public static final kotlin.reflect.KProperty[] DESCRIPTORS = new kotlin.reflect.KProperty[8];
+    public static final kotlin.reflect.KProperty[] DESCRIPTORS = SemanticsProps.properties;
 
     public static void setDefault(ConfigScope scope, int role) { scope.put(SemanticsProperties.Role, role); }
 

@@ -10,7 +10,7 @@ interface i_2 : InteractionSource {
     fun a(): g8.z_2 = g8.z_2(interactions)
 }
 
-interface j_2 : i_2, MutableInteractionSource {
+interface j_2 : i_2, app.events.Handler {
     suspend fun b(interaction: Any?) = emit(interaction as Interaction)
 
     fun c(interaction: Any?): Boolean = tryEmit(interaction as Interaction)

@@ -1,7 +1,7 @@
 // Stand-in for Material3's ShapeKeyTokens (called as u0.y_2): a shape token; c is CornerFull, a circle.
 package u0;
 
-public class y_2 {
+public class y_2 implements androidx.compose.material3.tokens.ShapeKeyTokens {
     public static final y_2 c = new y_2("CornerFull");
 
     public final String name;

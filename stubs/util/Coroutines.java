@@ -6,4 +6,7 @@ public final class Coroutines {
     public static void throwIndexOverflow() { throw new ArithmeticException("Index overflow has happened."); }
 
     public static int lastIndex(java.util.List list) { return list.size() - 1; }
+
+    /** arrayListOf(elements). */
+    public static java.util.ArrayList toArrayList(Object[] elements) { return new java.util.ArrayList<>(java.util.Arrays.asList(elements)); }
 }

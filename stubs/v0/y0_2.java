@@ -1,5 +1,5 @@
 // Stand-in for outlined helpers of Compose's generated code (called as v0.y0_2): d = set the compound key hash on the
-// current node, a = end the open group, start a replace group and read its remembered value, b = number between two texts.
+// current node, a = end the open group, start a replace group and read its remembered value, b = number between two texts, c = append a value and a last char and return the text.
 package v0;
 
 import kotlin.jvm.functions.Function1;
@@ -21,4 +21,11 @@ public final class y0_2 {
     }
 
     public static String b(int number, String before, String after) { return before + number + after; }
+
+    /** The end of an outlined toString: appends value and then last, and returns the text. */
+    public static String c(StringBuilder builder, String value, char last) {
+        builder.append(value);
+        builder.append(last);
+        return builder.toString();
+    }
 }

@@ -1,5 +1,7 @@
 // Stand-in for Compose's text Savers (called as w2.c0_2): the savers rememberSaveable uses for annotated text. Their restore
-// functions are the app's own decoder lambdas (app.data.TypeDecoder kinds); the save side (app.coroutine.Reducer) joins when it is built.
+// functions are the app's own decoder lambdas (app.data.TypeDecoder kinds); the save side is app.coroutine.Reducer's kinds (not
+// set here: the save of one range, b, is not in the build, and nothing saves with these). a(value, saver, scope) saves a value
+// with a saver (false for null).
 package w2
 
 import app.data.TypeDecoder
@@ -21,4 +23,7 @@ object c0_2 {
     @JvmField val w = b0_2(null, null)
     /** Offset (no restore kind in the app's decoder). */
     @JvmField val x = b0_2(null, null)
+
+    @JvmStatic
+    fun a(value: Any?, saver: b0_2, scope: Any?): Any = if (value == null) false else saver.f.invoke(scope, value)
 }

@@ -11,4 +11,9 @@ public final class e_2 {
         this.b = start;
         this.c = end;
     }
+
+    /** Range(item, start, end, tag = "" by default): the tag is not kept. */
+    public e_2(Object item, int start, int end, int defaults) {
+        this(item, start, end);
+    }
 }

@@ -7,6 +7,9 @@ public final class l0_2 {
 
     public final long a;
 
+    /** TextRange.collapsed of a packed range: start == end. */
+    public static boolean c(long packed) { return (int) (packed >> 32) == (int) packed; }
+
     public l0_2(long packed) { this.a = packed; }
 
     public int getStart() { return (int) (a >> 32); }

@@ -12,4 +12,9 @@ public final class StringsKt2 {
     public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
         return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
     }
+
+    /** text.startsWith(prefix, startIndex) (regionMatches of prefix at startIndex). */
+    public static boolean regionMatches(int startIndex, String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, startIndex, ignoreCase);
+    }
 }

@@ -56,7 +56,7 @@ final class MiscRoutes {
         }
         if (r.is("GET", "app", "releases", "android")) {
             Map<String, Object> rel = Js.o("version_name", RELEASE_NAME, "version_code", RELEASE_CODE, "download_url", origin(r) + "/api/v1/app/releases/android/download",
-                    "sha256", sha256(apk()), "file_size", apk().length, "release_notes", "· 修复若干问题\n· 提升同步稳定性");
+                    "sha256", sha256(apk()), "file_size", apk().length, "release_notes", List.of("修复若干问题", "提升同步稳定性"));
             return Js.o("latest", rel, "releases", List.of(rel));
         }
         if (r.is("GET", "app", "releases", "android", "download"))
@@ -69,7 +69,7 @@ final class MiscRoutes {
             Integer p = r.num("default_points");
             if (p != null && (p < 1 || p > 1000)) throw new Req.Fail(422, "默认行动点必须在 1 到 1000 之间");
             String mode = r.str("reward_mode", (String) u.get("reward_mode"));
-            if (!mode.equals("celebration_milestone") && !mode.equals("classic")) throw new Req.Fail(422, "不支持的奖励模式：" + mode);
+            if (!List.of("celebration_milestone", "action_record_only", "classic_redemption", "classic").contains(mode)) throw new Req.Fail(422, "不支持的奖励模式：" + mode);
             if (p != null) u.put("default_points", p);
             u.put("reward_mode", mode);
             u.put("weekly_review_enabled", r.flag("weekly_review_enabled", b(u.get("weekly_review_enabled"))));
@@ -88,7 +88,11 @@ final class MiscRoutes {
         }
         if (top.equals("settings") && r.seg.length == 2 && r.seg[1].equals("api-key")) {
             Map<String, Object> key = apiKey(s, uid);
-            if (r.is("GET", "settings", "api-key")) return key == null ? Js.o("active", false) : key;
+            // No key: 404, which the app reads as "尚未创建".
+            if (r.is("GET", "settings", "api-key")) {
+                if (key == null) throw new Req.Fail(404, "尚未创建 API Key");
+                return key;
+            }
             if (r.is("DELETE", "settings", "api-key")) {
                 if (key == null) throw new Req.Fail(404, "尚未创建 API Key");
                 s.delete("apikeys", key);

@@ -1,5 +1,7 @@
 // Stand-in backend routes: celebration targets (rewards), the action-point ledger and its summary, arranged celebrations.
 // Action points = every earned/undone delta (never spent); the classic balance also subtracts classic redemptions.
+// When the action points reach the current target's points, a celebration event of that target is kept (the moment the
+// app shows as 此刻抵达) until it is marked; arranging a celebration also keeps one.
 package standin.backend;
 
 import java.util.*;
@@ -13,6 +15,21 @@ final class RewardRoutes {
         Map<String, Object> src = task != null ? task : focus;
         s.insert("points", uid, Js.o("kind", kind, "reason", reason, "delta", delta, "task_id", task == null ? null : task.get("id"),
                 "focus_id", task != null ? task.get("focus_id") : focus == null ? null : focus.get("id"), "object_name", src == null ? "" : src.get("title")));
+        moment(s, uid);
+    }
+
+    /** Classic mode: the app's reward_mode "classic_redemption" (also "classic"). */
+    static boolean classic(Object mode) { return "classic_redemption".equals(mode) || "classic".equals(mode); }
+
+    /** Keeps the moment the current target is reached: one unmarked event of that target. */
+    static void moment(BackendServer s, int uid) {
+        Map<String, Object> goal = s.rows("rewards", uid).stream().filter(w -> b(w.get("is_goal"))).findFirst().orElse(null);
+        int ap = actionPoints(s, uid);
+        if (goal == null || ap < i(goal.get("points_cost"))) return;
+        for (Map<String, Object> e : s.rows("celebrations", uid))
+            if (goal.get("id").equals(e.get("reward_id")) && e.get("marked_at") == null) return;
+        s.insert("celebrations", uid, Js.o("reward_id", goal.get("id"), "title_snapshot", goal.get("title"), "threshold_snapshot",
+                goal.get("points_cost"), "action_points_at_celebration", ap, "marked_at", null));
     }
 
     static int actionPoints(BackendServer s, int uid) {
@@ -23,7 +40,7 @@ final class RewardRoutes {
 
     static Map<String, Object> reward(BackendServer s, int uid, Map<String, Object> w) {
         int cost = i(w.get("points_cost")), ap = actionPoints(s, uid), bal = balance(s, uid);
-        boolean classic = "classic".equals(s.userById(uid).get("reward_mode"));
+        boolean classic = classic(s.userById(uid).get("reward_mode"));
         Map<String, Object> out = new LinkedHashMap<>(w);
         out.put("can_redeem", classic ? bal >= cost : ap >= cost);
         out.put("points_remaining", Math.max(0, cost - bal));
@@ -76,6 +93,7 @@ final class RewardRoutes {
             w.put("updated_at", now());
             if (!w.containsKey("id")) w = s.insert("rewards", uid, w);
             if (r.flag("is_goal", false)) goal(s, uid, w);
+            moment(s, uid);
             return reward(s, uid, w);
         }
         if (r.is("DELETE", "rewards", "*")) {
@@ -84,11 +102,12 @@ final class RewardRoutes {
         }
         if (r.is("POST", "rewards", "*", "goal")) {
             goal(s, uid, w);
+            moment(s, uid);
             return reward(s, uid, w);
         }
         if (r.is("POST", "rewards", "*", "redeem")) {
             int cost = i(w.get("points_cost")), ap = actionPoints(s, uid);
-            if ("classic".equals(r.user.get("reward_mode"))) {
+            if (classic(r.user.get("reward_mode"))) {
                 int bal = balance(s, uid);
                 if (bal < cost) throw new Req.Fail(400, "经典余额不足，还差 " + (cost - bal) + " 点");
                 s.insert("points", uid, Js.o("kind", "redeem", "reason", "reward_redeemed", "delta", -cost, "reward_id", w.get("id"), "object_name", w.get("title")));

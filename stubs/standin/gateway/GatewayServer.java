@@ -183,6 +183,12 @@ public final class GatewayServer {
             if (said.contains("账")) return say("好的，告诉我金额和用途，比如「午饭花了 32 元」。");
             if (said.contains("任务")) return say("好的，告诉我任务内容，比如「添加任务 明天交周报」。");
         } else if (!role(last).equals("user")) return say("我在。");
+        // "你记得我什么": the long-term memories the request carries (in the system message).
+        if (said.matches("(?s).*记得.*(什么|哪些|吗).*")) {
+            String system = role(msgs.get(0)).equals("system") ? text(msgs.get(0)) : "";
+            int at = system.indexOf("关于用户的长期记忆：");
+            return say(at < 0 ? "我还没有记住关于你的事。" : "我记得：" + system.substring(at + "关于用户的长期记忆：".length()).trim());
+        }
         return intent(said, tools);
     }
 

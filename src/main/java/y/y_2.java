@@ -4,7 +4,7 @@ import java.time.YearMonth;
 
 /**
  * A no-argument callback over one state holder; kind picks the write. 9 sets it to true (show the
- * older entries), 21 and 22 step a YearMonth back and forward, 23 to 25 pick the ledger type
+ * older entries), 13 too (open the new-area dialog of the life areas card), 21 and 22 step a YearMonth back and forward, 23 to 25 pick the ledger type
  * ("all", "expense", "income"), and every other kind clears it to null (12: the focus dialog after
  * a save, 19, 20, 26 and 29: the category filter, 28: the memo share card).
  */
@@ -22,6 +22,9 @@ public class y_2 implements r7.a_2 {
         v0.u0_2 state = this.state;
         switch (this.kind) {
             case 9:
+                state.setValue(Boolean.TRUE);
+                break;
+            case 13:
                 state.setValue(Boolean.TRUE);
                 break;
             case 21:

@@ -37,9 +37,10 @@ fun Modifier.combinedClickable(
 fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true, reverseScrolling: Boolean = false): Modifier = this
 fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true, reverseScrolling: Boolean = false): Modifier = this
 
-class ScrollState(initial: Int) {
-    var value: Int = initial
-        private set
+class ScrollState(initial: Int) : q.v1_2(initial) {
+    var value: Int
+        get() = a.g()
+        private set(v) { a.h(v) }
     val maxValue: Int get() = Int.MAX_VALUE
     val isScrollInProgress: Boolean get() = false
     suspend fun scrollTo(value: Int): Float { val d = value - this.value; this.value = value; return d.toFloat() }

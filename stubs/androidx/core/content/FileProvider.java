@@ -63,7 +63,9 @@ public class FileProvider extends ContentProvider {
     }
 
     private static synchronized Map<String, File> rootsFor(Context context, String authority) {
-        LinkedHashMap<String, File> roots = ROOTS.get(authority);
+        // kept per authority and data directory (a test host gives each run its own)
+        String key = authority + '\n' + context.getFilesDir();
+        LinkedHashMap<String, File> roots = ROOTS.get(key);
         if (roots != null) return roots;
         ProviderInfo info = context.getPackageManager().resolveContentProvider(authority, PackageManager.GET_META_DATA);
         if (info == null) throw new IllegalArgumentException("Couldn't find meta-data for provider with authority " + authority);
@@ -83,7 +85,7 @@ public class FileProvider extends ContentProvider {
         } catch (Exception e) {
             throw new IllegalArgumentException("Failed to parse " + META_DATA_FILE_PROVIDER_PATHS + " meta-data", e);
         }
-        ROOTS.put(authority, roots);
+        ROOTS.put(key, roots);
         return roots;
     }
 

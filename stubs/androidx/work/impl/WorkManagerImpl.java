@@ -62,6 +62,9 @@ public class WorkManagerImpl extends k5.w_2 {
     }
 
     public static synchronized WorkManagerImpl getInstance(Context context) {
+        // A new application (the next test's process) gets its own WorkManager.
+        Context app = context.getApplicationContext();
+        if (instance != null && app != null && instance.appContext != app) reset();
         if (instance == null) instance = new WorkManagerImpl(context);
         return instance;
     }

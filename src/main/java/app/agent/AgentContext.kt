@@ -16,6 +16,6 @@ class AgentContext(context: Context) {
     /** ApiProvider keeps one agent client, as it keeps one ApiService. */
     fun client(): AuthStore {
         val provider = (appContext as IxtaVoApplication).getRepository().api
-        return provider.cachedAuthStore ?: AuthStore(provider).also { provider.cachedAuthStore = it }
+        return provider.cachedAuthStore ?: AuthStore(provider, appContext).also { provider.cachedAuthStore = it }
     }
 }

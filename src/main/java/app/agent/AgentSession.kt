@@ -58,15 +58,15 @@ class AgentSession(
                 "ask" -> {
                     // The session history becomes exactly the event's "appended" list under the
                     // current session id. If "appended" is absent, that list is empty.
-                    session.replace(session.sessionId, parseAppended(obj))
+                    session.replace(session.summary, parseAppended(obj))
                     applyMemoryUpdates(obj)
                     val card = obj["card"]?.jsonObject
                     // Stored so that resume() can attach the user's answer as a "tool" message
                     // with this id. A missing id stores null.
                     pendingToolCallId = obj["tool_call_id"]?.jsonPrimitive?.contentOrNull
                     val askCard = AskCard2(
-                        question = card?.get("question")?.jsonPrimitive?.contentOrNull ?: "",
-                        options = card?.get("options")?.jsonArray
+                        card?.get("question")?.jsonPrimitive?.contentOrNull ?: "",
+                        card?.get("options")?.jsonArray
                             ?.map { it.jsonPrimitive.contentOrNull } ?: emptyList(),
                     )
                     onEvent(AskEvent(askCard))
@@ -84,7 +84,7 @@ class AgentSession(
                 }
 
                 "final" -> {
-                    session.replace(session.sessionId, parseAppended(obj))
+                    session.replace(session.summary, parseAppended(obj))
                     applyMemoryUpdates(obj)
                     onEvent(ReplyEvent(obj["content"]?.jsonPrimitive?.contentOrNull ?: ""))
                     return
@@ -96,8 +96,8 @@ class AgentSession(
                     val traceObj = obj["trace"]?.jsonObject
                     if (traceObj != null) {
                         val trace = Trace2(
-                            label = traceObj["label"]?.jsonPrimitive?.contentOrNull ?: "",
-                            detail = traceObj["detail"]?.jsonPrimitive?.contentOrNull ?: "",
+                            traceObj["label"]?.jsonPrimitive?.contentOrNull ?: "",
+                            traceObj["detail"]?.jsonPrimitive?.contentOrNull ?: "",
                         )
                         onEvent(TraceEvent(trace))
                     }
@@ -137,7 +137,7 @@ class AgentSession(
                     arrayOf(content.trim().replace('\u3002', '.')),
                 )
             } else {
-                store.memoryStore.addMemory(content)
+                store.memoryStore.saveMemory(content)
             }
         }
     }
@@ -153,7 +153,7 @@ class AgentSession(
             // pending id, the answer is not recorded, but the request is still sent.
             pendingToolCallId = null
             if (toolCallId != null) {
-                chatSession.add(
+                chatSession.append(
                     AgentMessage2(role = "tool", content = "\u7528\u6237\u56de\u7b54\uff1a$answer", toolCallId = toolCallId),
                 )
             }
@@ -172,7 +172,7 @@ class AgentSession(
     ) {
         onEvent(BusyEvent(true))
         try {
-            chatSession.add(AgentMessage2(role = "user", content = message))
+            chatSession.append(AgentMessage2(role = "user", content = message))
             onEvent(UserMessageEvent(message))
             request(onEvent)
         } finally {
@@ -185,7 +185,7 @@ class AgentSession(
         val session = chatSession
         // Keep only the most recent messages once the history grows long.
         if (session.messages.size >= 32) {
-            session.replace(session.sessionId, session.messages.takeLast(12))
+            session.replace(session.summary, session.messages.takeLast(12))
         }
         val body = buildJsonObject {
             putJsonArray("messages") {
@@ -203,7 +203,7 @@ class AgentSession(
                 }
             }
             putJsonArray("memory") {
-                for (memory in store.memoryStore.memories()) {
+                for (memory in store.memoryStore.loadMemories()) {
                     add(memory)
                 }
             }

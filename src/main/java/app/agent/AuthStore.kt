@@ -1,6 +1,8 @@
 package app.agent
 
+import android.content.Context
 import app.data.ApiProvider
+import app.ledger.LlmConfigStore
 import java.io.IOException
 import java.util.concurrent.TimeUnit
 import kotlinx.serialization.json.Json
@@ -18,9 +20,11 @@ import okio.BufferedSource
  * The agent's connection to the app's server (ApiProvider.cachedAuthStore, AgentContext.client()):
  * the same HTTP client (session cookie, CSRF token) and base URL as the ApiService. GET
  * agent/session gives the server's copy of the chat for sync; POST agent/chat answers with
- * server-sent events (AgentSession.readStream).
+ * server-sent events (AgentSession.readStream), through the model gateway saved on this device
+ * (X-LLM-* headers; without them the server uses the account's copy); DELETE agent/session clears
+ * the server's copy.
  */
-class AuthStore(private val provider: ApiProvider) {
+class AuthStore(private val provider: ApiProvider, private val context: Context? = null) {
     /** The server's copy of the chat: its session id, the messages as JSON objects, the memories. */
     class RemoteSession(val sessionId: String, val messages: List<JsonObject>, val memories: List<String>)
 
@@ -54,11 +58,26 @@ class AuthStore(private val provider: ApiProvider) {
         }
     }
 
+    fun endSession() {
+        val request = Request.Builder().url(url("agent/session")).delete().build()
+        provider.httpClient.newCall(request).execute().use { response ->
+            if (!response.isSuccessful) throw failure(response.code, response.body?.string().orEmpty())
+        }
+    }
+
     /** Sends the chat and returns the event stream; the caller closes it. */
     fun openStream(body: JsonObject): BufferedSource {
-        val request = Request.Builder()
+        val builder = Request.Builder()
             .url(url("agent/chat"))
             .header("Accept", "text/event-stream")
+        if (context != null) {
+            val preferences = LlmConfigStore(context).preferences
+            for ((key, header) in listOf("base_url" to "X-LLM-Base-Url", "api_key" to "X-LLM-Api-Key", "model" to "X-LLM-Model")) {
+                val value = preferences.getString(key, "").orEmpty()
+                if (value.isNotBlank()) builder.header(header, value)
+            }
+        }
+        val request = builder
             .post(body.toString().toRequestBody("application/json".toMediaType()))
             .build()
         val response = streamClient.newCall(request).execute()

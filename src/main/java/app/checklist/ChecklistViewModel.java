@@ -66,6 +66,12 @@ public final class ChecklistViewModel extends AndroidViewModel {
     /** The last Redemption of 安排 (arrange a celebration) and of 经典兑换 (SuspendBlock sets them). */
     public final v0.f1_2 arrangement = v0.p_2.s(null);
     public final v0.f1_2 exchange = v0.p_2.s(null);
+    /** The memo sub-tabs' own states (MemoTabLoad): 日记, 周记, 统计 (map), 漫游 (wander), and the memos @ can link. */
+    public final v0.f1_2 memoJournal = v0.p_2.s(new Loadable(false, null, null, 7));
+    public final v0.f1_2 memoWeekly = v0.p_2.s(new Loadable(false, null, null, 7));
+    public final v0.f1_2 memoMap = v0.p_2.s(new Loadable(false, null, null, 7));
+    public final v0.f1_2 memoWander = v0.p_2.s(new Loadable(false, null, null, 7));
+    public final v0.f1_2 memoLinkTargets = v0.p_2.s(d7.q_2.f);
 
     public ChecklistViewModel(Application application) {
         super(application);
@@ -136,6 +142,11 @@ public final class ChecklistViewModel extends AndroidViewModel {
      */
     public final void launchAction(String str, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0) {
         d8.y_2.u(ViewModelKt.getViewModelScope(this), null, null, new MultiStateCoroutine(function1, this, str, function0, null), 3);
+    }
+
+    /** launchAction under the name the reward card menu (RewardActionCallback) calls. */
+    public final void runAction(String str, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0) {
+        launchAction(str, function1, function0);
     }
 
     public final void loadByKind(String kind) {
@@ -249,14 +260,30 @@ public final class ChecklistViewModel extends AndroidViewModel {
         loadToday();
     }
 
-    /** The memo map screen reads ledgerDetail (its loader is loadLedgerDetail). */
-    public final void loadMemoMap() {
-        loadLedgerDetail();
+    /** The memo sub-tabs' loaders (MemoTabLoad kinds 0 to 4); each keeps its value while it loads. */
+    public final void loadMemoJournal() {
+        loadMemoTab(this.memoJournal, 0);
     }
 
-    /** The 漫游 (wander) list reads rewardState (its loader is loadRewardState). */
+    public final void loadMemoWeekly() {
+        loadMemoTab(this.memoWeekly, 1);
+    }
+
+    public final void loadMemoMap() {
+        loadMemoTab(this.memoMap, 2);
+    }
+
     public final void loadMemoWander() {
-        loadRewardState();
+        loadMemoTab(this.memoWander, 3);
+    }
+
+    public final void loadMemoLinkTargets() {
+        d8.y_2.u(ViewModelKt.getViewModelScope(this), null, null, new MemoTabLoad(this, 4), 3);
+    }
+
+    private void loadMemoTab(v0.f1_2 state, int kind) {
+        state.setValue(Loadable.copy$default((Loadable) state.getValue(), 2));
+        d8.y_2.u(ViewModelKt.getViewModelScope(this), null, null, new MemoTabLoad(this, kind), 3);
     }
 
     /** The settings screen reads tables (SettingsBundle). */

@@ -94,6 +94,8 @@ class LocalSyncSuspendLambda(
                     viewModel.viewModelScope.launch {
                         RefreshSuspendLambda(viewModel, 5).invokeSuspend()
                     }
+                    // So are the memos the editor's @ offers.
+                    viewModel.loadMemoLinkTargets()
                 }.onFailure { error ->
                     viewModel.setMemosState(
                         Loadable(false, (viewModel.memos.value as Loadable).value as MemoFeed? ?: cachedState, error.message)

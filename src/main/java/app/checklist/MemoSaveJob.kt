@@ -21,7 +21,7 @@ class MemoSaveJob(
         runCatching { UploadPhotosTask(viewModel.repository, memoId, request, images)() }
             .onSuccess { outcome ->
                 viewModel.setStatusMessage(outcome.uploadError ?: "随记已保存")
-                viewModel.loadMemoPage("", "", true)
+                viewModel.reloadMemos()
                 onSaved?.invoke()
             }.onFailure { error ->
                 viewModel.setStatusMessage(error.message ?: error.toString())

@@ -2,7 +2,7 @@ package app.coroutine;
 
 /**
  * No-argument actions on one state holder, picked by kind. Kind 26 flips a Boolean state (the
- * login screen's 连接其他服务器 / 收起服务器设置 toggle).
+ * login screen's 连接其他服务器 / 收起服务器设置 toggle); kind 2 flips the task editor's 每日递进.
  */
 public final class StateAction implements r7.a_2<Object> {
     public final androidx.compose.runtime.MutableState state;

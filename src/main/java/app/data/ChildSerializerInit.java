@@ -12,7 +12,7 @@ public final class ChildSerializerInit implements r7.a_2<Object> {
     public Object a() {
         switch (kind) {
             case 1:
-                return LazyListSerializerFactory.listOf(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+                return LazyListSerializerFactory.listOf(MemoTagSerializer.INSTANCE);
             case 2:
                 return LazyListSerializerFactory.listOf(MemoAttachmentSerializer.INSTANCE);
             case 3:

@@ -213,6 +213,22 @@ class RewardRepository(
     suspend fun fetchByName(name: String): Result<User> =
         runCatching { request { updateProfile(ProfileUpdateRequest(name)) }.also { saveUser(it) } }
 
+    // ---- settings and users (设置) ----
+
+    /** PUT settings (保存设置: default points, reward mode, weekly review). */
+    suspend fun saveSettings(settings: AppSettings): Result<AppSettings> = runCatching { request { updateSettings(settings) } }
+
+    /** POST admin/users/{id}/activate, or .../disable when [activate] is false. */
+    suspend fun setUserActive(userId: Int, activate: Boolean): Result<MessageResponse> =
+        runCatching { request { if (activate) activateUser(userId) else disableUser(userId) } }
+
+    /** POST admin/users/{id}/reset-password. */
+    suspend fun resetPassword(userId: Int): Result<MessageResponse> = runCatching { request { resetUserPassword(userId) } }
+
+    /** PUT admin/users/{id} (role and expiry). */
+    suspend fun updateUser(userId: Int, update: AdminUserUpdateRequest): Result<AdminUser> =
+        runCatching { request { updateUser(userId, update) } }
+
     /** GET points of one kind ("all" or a kind), page [page] of 20 (行动记录). */
     suspend fun fetchWithFilter(page: Int, kind: String): Result<LedgerListResponse> =
         runCatching { request { getPoints(kind.takeIf { it != "all" }, page, 20) } }
@@ -223,15 +239,18 @@ class RewardRepository(
     suspend fun checkAuth(): Result<List<AdminUser>> = runCatching { request { getUsers() } }
 
     /**
-     * Kind 1: the areas and the active focuses; the first three focuses are kept for the focus
+     * Kind 1: the areas and the focuses; the first three active focuses are kept for the focus
      * widget ("focus_widget_cache": active_focuses).
      */
     suspend fun fetchCurrentList(): Result<GrowthBundle> = runCatching {
         val areas = request { getAreas() }
-        val focuses = request { getFocuses("active") }
+        // Paused and completed focuses are listed too (继续 brings one back); the widget keeps
+        // active ones only.
+        val focuses = request { getFocuses("all") }
         context.getSharedPreferences("focus_widget_cache", Context.MODE_PRIVATE).edit()
             .putString("active_focuses", json.encodeToString(
-                kotlinx.serialization.builtins.ListSerializer(FocusSerializer.INSTANCE as KSerializer<Focus>), focuses.take(3)))
+                kotlinx.serialization.builtins.ListSerializer(FocusSerializer.INSTANCE as KSerializer<Focus>),
+                focuses.filter { it.status == "active" }.take(3)))
             .apply()
         GrowthBundle(areas, focuses)
     }
@@ -288,27 +307,10 @@ class RewardRepository(
      * Today's dashboard (GET tasks/today, tasks/overdue, rewards, action-points/summary), also kept
      * in "widget_cache" for the today widget.
      */
-    suspend fun fetchWidgetData(): Result<TodayBundle> = runCatching {
-        val tasks = request { getTodayTasks() }
-        val overdue = request { getOverdueTasks() }
-        val rewards = request { getRewards() }
-        val summary = request { getActionPointsSummary() }
-        val editor = context.getSharedPreferences("widget_cache", Context.MODE_PRIVATE).edit()
-            .putInt("action_points", summary.totalActionPoints)
-            .putInt("pending", tasks.count { it.status != "completed" })
-            .putInt("completed", tasks.count { it.status == "completed" })
-        for (i in 1..5) {
-            val task = tasks.getOrNull(i - 1)
-            if (task == null) {
-                editor.remove("task_${i}_id").remove("task_${i}_title").remove("task_${i}_daily_progress")
-            } else {
-                editor.putInt("task_${i}_id", task.id).putString("task_${i}_title", task.title)
-                    .putBoolean("task_${i}_daily_progress", task.dailyProgress)
-            }
-        }
-        editor.apply()
-        TodayBundle(tasks, overdue, rewards, summary)
-    }
+    suspend fun fetchWidgetData(): Result<TodayBundle> = runCatching { updateWidget() }
+
+    /** Memo [memoId] as this device keeps it (synced from memos/sync); a failure when there is none. */
+    suspend fun fetchByIdStrict(memoId: Int): Result<Memo> = runCatching { localMemo(memoId) ?: error("随记不存在") }
 
     /** Completes ([done]) or undoes a task from a reminder notification. */
     suspend fun setTaskCompletion(taskId: Int, done: Boolean) {
@@ -333,7 +335,7 @@ class RewardRepository(
     private fun cents(amount: String): Int {
         val value = amount.trim().toBigDecimalOrNull() ?: error("请输入正确的金额")
         val cents = value.movePointRight(2).setScale(0, java.math.RoundingMode.HALF_UP).toInt()
-        if (cents <= 0) error("金额必须大于 0")
+        if (cents <= 0) error("请输入正确的金额")
         return cents
     }
 
@@ -397,11 +399,26 @@ class RewardRepository(
     /** GET memos/review/today?cycle= (the daily review, [cycle] picks another set). */
     suspend fun loadReview(cycle: Int): Result<MemoDailyReview> = runCatching { request { getTodayMemoReview(cycle) } }
 
+    /** GET memos/map (the 统计 tab's tag map). */
+    suspend fun loadMemoMap(): Result<MemoMap> = runCatching { request { getMemoMap() } }
+
+    /** GET memos/wander (漫游: a memo and the memos related to it). */
+    suspend fun loadMemoWander(): Result<MemoWander> = runCatching { request { wanderMemos() } }
+
     /** POST rewards/{id}/redeem (安排庆祝). */
     suspend fun arrange(rewardId: Int): Result<Redemption> = runCatching { request { redeemReward(rewardId) } }
 
     /** POST rewards/{id}/redeem (经典兑换). */
     suspend fun exchange(rewardId: Int): Result<Redemption> = runCatching { request { redeemReward(rewardId) } }
+
+    /** DELETE rewards/{id} (ItemFetcher 0, 删除). */
+    suspend fun fetchDetail(rewardId: Int): Result<Any> = runCatching { request { deleteReward(rewardId) } }
+
+    /** POST rewards/{id}/goal (ItemFetcher 1, 设为目标). */
+    suspend fun fetchAttachments(rewardId: Int): Result<Any> = runCatching { request { setRewardGoal(rewardId) } }
+
+    /** POST celebrations/{id}/mark (此刻抵达 acknowledged). */
+    suspend fun markMoment(eventId: Int): Result<CelebrationMarkResponse> = runCatching { markCelebration(this, eventId) }
 
     // ---- calls made with an explicit continuation (MultiCaseUpdateLambda) ----
     // Each returns the raw form of a Result (the value, or a Result.Failure) when it finishes at
@@ -414,8 +431,8 @@ class RewardRepository(
         response.user
     }
 
-    /** GET settings/agent-gateway (the gateway kept with the account). */
-    fun loadValue(completion: Continuation<Any?>): Any? = settle(completion) { request { getAgentGateway() } }
+    /** GET settings/export: the export text for the 数据导出 dialog (MultiCaseUpdateLambda kind 7). */
+    fun loadValue(completion: Continuation<Any?>): Any? = settle(completion) { request { exportSettings() }.use { it.string() } }
 
     /** GET memos/{id}/connections. */
     fun loadConnections(memoId: Int, completion: Continuation<Any?>): Any? =

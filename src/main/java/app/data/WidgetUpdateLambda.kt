@@ -4,19 +4,14 @@ import android.content.Context
 import androidx.core.content.edit
 
 /**
- * Only the first page of at most 100 transactions is fetched.
+ * Only the first page of at most 100 transactions is fetched. The route takes a month and a kind:
+ * the month is the start date's, and endDate is not sent.
  */
 suspend fun RewardRepository.getTransactions(
     startDate: String,
     endDate: String,
     type: String
-) = api.api.getTransactions(
-    startDate = startDate,
-    endDate = endDate,
-    type = type,
-    page = 1,
-    limit = 100
-)
+) = api.api.getTransactions(startDate.take(7), type, null, 1, 100)
 
 suspend fun RewardRepository.updateAgentGateway(baseUrl: String, apiKey: String, model: String) =
     api.api.updateAgentGateway(AgentGatewayPut(baseUrl, apiKey, model))
@@ -27,9 +22,9 @@ suspend fun RewardRepository.updateAgentGateway(baseUrl: String, apiKey: String,
 suspend fun RewardRepository.register(name: String, email: String, password: String) =
     api.api.register(
         RegisterRequest(
-            name = name.trim(),
-            email = email.trim(),
-            password = password
+            name.trim(),
+            email.trim(),
+            password
         )
     )
 

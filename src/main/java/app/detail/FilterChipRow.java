@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.actions.ChipSelectAction;
-import app.listeners.Listener;
+import app.common.Listener;
 import app.data.Area;
 import app.data.Focus;
 import app.ui.AppUiUtils;
@@ -116,7 +116,7 @@ public final class FilterChipRow implements r7.f_2 {
                         }
                     }
                     for (Focus focus2 : arrayList) {
-                        String str2 = focus2.name;
+                        String str2 = focus2.title;
                         Integer value2 = (Integer) mutableState3.getValue();
                         boolean cOneq2 = value2 != null && value2.intValue() == focus2.id;
                         composer2.W(-1746271574);

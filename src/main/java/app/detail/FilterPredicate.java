@@ -1,9 +1,9 @@
 package app.detail;
 
-import app.model.Memo;
+import app.data.Memo;
 import app.data.MemoEditorTrigger;
 import app.data.MemoTag;
-import app.ui.AppHelpers;
+import com.ixtavo.app.widget.FixedMemoWidgetProviderKt;
 
 /**
  * One-argument predicate. Kind 0 tests a MemoTag and any other kind tests a Memo. Both read
@@ -34,7 +34,7 @@ public final class FilterPredicate implements r7.c_2 {
                 String str2 = this.trigger.query;
                 // A memo passes on the query check alone, or else on its title, then its content,
                 // tried in that order.
-                return a8.q_2.q0(str2) || a8.q_2.g0(AppHelpers.memoTitle(memo), str2, true) || a8.q_2.g0(memo.content, str2, true);
+                return a8.q_2.q0(str2) || a8.q_2.g0(FixedMemoWidgetProviderKt.getTitle(memo), str2, true) || a8.q_2.g0(memo.content, str2, true);
         }
     }
 }

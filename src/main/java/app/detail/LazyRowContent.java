@@ -1,7 +1,6 @@
 package app.detail;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.runtime.MutableState;
 
 import app.data.Memo;
 import app.data.MemoDraftStore;
@@ -14,16 +13,16 @@ import app.dispatch2.i_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import s7.Intrinsics;
 
 /**
  * Fills the row with nine entries: eight IconItemContent items plus one ComposableBlock that
  * receives the file chooser.
  */
-public final class LazyRowContent implements Function1 {
-    public final MutableState textState;
-    public final MutableState draftState;
-    public final MutableState savedState;
+public final class LazyRowContent implements r7.c_2 {
+    public final v0.u0_2 textState;
+    public final v0.u0_2 draftState;
+    public final v0.u0_2 savedState;
     public final MemoDraftStore draftStore;
     public final int index;
     public final Memo memo;
@@ -32,7 +31,7 @@ public final class LazyRowContent implements Function1 {
      */
     public final d_2 fileChooser;
 
-    public LazyRowContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MemoDraftStore memoDraftStore, int i, Memo memo, d_2 onFileChooseResult) {
+    public LazyRowContent(v0.u0_2 mutableState, v0.u0_2 mutableState2, v0.u0_2 mutableState3, MemoDraftStore memoDraftStore, int i, Memo memo, d_2 onFileChooseResult) {
         this.textState = mutableState;
         this.draftState = mutableState2;
         this.savedState = mutableState3;
@@ -40,6 +39,11 @@ public final class LazyRowContent implements Function1 {
         this.index = i;
         this.memo = memo;
         this.fileChooser = onFileChooseResult;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -3,13 +3,10 @@ package app.detail;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import app.dispatch.j_2;
+import a8.j_2;
 import app.dispatch.q_2;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.TextRange;
-import androidx.compose.ui.text.input.TextFieldValue;
 
 import app.data.Memo;
 import app.data.MemoDraftStore;
@@ -20,8 +17,8 @@ import app.ui.UiHelpers;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.MatcherMatchResult;
+import s7.Intrinsics;
+import a8.l_2;
 
 import w2.d0_2;
 
@@ -29,7 +26,7 @@ import w2.d0_2;
  * Continues a "-"/"*" or numbered list when a line break is typed after a list item,
  * and removes the marker instead when the item is empty. The result is stored and saved as draft.
  */
-public final class ListContinuationAction implements Function1 {
+public final class ListContinuationAction implements r7.c_2 {
     public final MutableState textState;
     public final MutableState draftState;
     public final MemoDraftStore draftStore;
@@ -47,18 +44,23 @@ public final class ListContinuationAction implements Function1 {
     }
 
     @Override
+    public final Object h(Object obj) {
+        return invoke(obj);
+    }
+
+    @Override
     public final Object invoke(Object obj) {
-        TextFieldValue next = (TextFieldValue) obj;
+        b3.a0_2 next = (b3.a0_2) obj;
         Intrinsics.e(next, "next");
         long selection = next.b;
-        AnnotatedString nextText = next.a;
+        w2.g_2 nextText = next.a;
         int length = nextText.g.length();
         MutableState mutableState = this.textState;
-        int expectedLength = ((TextFieldValue) mutableState.getValue()).a.g.length() + 1;
+        int expectedLength = ((b3.a0_2) mutableState.getValue()).a.g.length() + 1;
         Pair edit = null;
         // Acts only when the text grew by exactly one character and the new selection is a single
         // caret; pastes, deletions and replacements pass through unchanged.
-        if (length == expectedLength && TextRange.c(selection)) {
+        if (length == expectedLength && w2.l0_2.c(selection)) {
             // The low 32 bits of the packed selection are its end, which equals the start for a
             // collapsed caret.
             int cursorEnd = (int) (selection & 4294967295L);
@@ -67,8 +69,8 @@ public final class ListContinuationAction implements Function1 {
             if (cursorEnd > 0 && nextText.g.charAt(cursorEnd - 1) == '\n') {
                 // The list line is read from the text before the newline, so the typed break is
                 // not part of it.
-                String text = ((TextFieldValue) mutableState.getValue()).a.g;
-                long oldSelection = ((TextFieldValue) mutableState.getValue()).b;
+                String text = ((b3.a0_2) mutableState.getValue()).a.g;
+                long oldSelection = ((b3.a0_2) mutableState.getValue()).b;
                 int selectionStart = (int) (oldSelection >> 32);
                 int selectionEnd = (int) (4294967295L & oldSelection);
                 Intrinsics.e(text, "value");
@@ -92,13 +94,13 @@ public final class ListContinuationAction implements Function1 {
                     Intrinsics.d(bulletPattern, "compile(...)");
                     Matcher bulletMatcher = bulletPattern.matcher(line);
                     Intrinsics.d(bulletMatcher, "matcher(...)");
-                    MatcherMatchResult bulletMatch = !bulletMatcher.matches() ? null : new MatcherMatchResult(bulletMatcher, line);
+                    l_2 bulletMatch = !bulletMatcher.matches() ? null : new l_2(bulletMatcher, line);
                     // Group 2 is the number and group 3 is "." or ")", which is kept as typed.
                     Pattern numberedPattern = Pattern.compile("^(\\s*)(\\d+)([.)])(?:\\s+(.*))?$");
                     Intrinsics.d(numberedPattern, "compile(...)");
                     Matcher numberedMatcher = numberedPattern.matcher(line);
                     Intrinsics.d(numberedMatcher, "matcher(...)");
-                    MatcherMatchResult numberedMatch = !numberedMatcher.matches() ? null : new MatcherMatchResult(numberedMatcher, line);
+                    l_2 numberedMatch = !numberedMatcher.matches() ? null : new l_2(numberedMatcher, line);
                     if (bulletMatch != null || numberedMatch != null) {
                         String itemText = bulletMatch != null ? (String) ((j_2) bulletMatch.a()).get(3) : null;
                         if (itemText == null && (itemText = numberedMatch != null ? (String) ((j_2) numberedMatch.a()).get(4) : null) == null) {
@@ -146,8 +148,8 @@ public final class ListContinuationAction implements Function1 {
             }
         }
         if (edit != null) {
-            long collapsedSelection = d0_2.b(((Number) edit.second).intValue(), ((Number) edit.second).intValue());
-            next = new TextFieldValue(4, collapsedSelection, (String) edit.first);
+            long collapsedSelection = d0_2.b(((Number) edit.getSecond()).intValue(), ((Number) edit.getSecond()).intValue());
+            next = new b3.a0_2(4, collapsedSelection, (String) edit.getFirst());
         }
         // Whichever value results, rewritten or as typed, is stored and then saved as a draft on
         // every change.

@@ -6,7 +6,6 @@ import app.checklist.ItemsPanelContent;
 import app.coroutine.StateSetter;
 import app.theme.ThemeDefaults;
 import app.ui.AppUiUtils;
-import app.ui2.ButtonContentSingletons;
 import app.ui2.ComposableSingletons3;
 import app.ui2.ComposableSingletons4;
 import app.ui2.ProviderSettingsKt;
@@ -110,14 +109,16 @@ public final class MemoEditorContent implements r7.e_2 {
                     composer.p(false);
                     // f fills the full width (fraction 1.0), and the same modifier is passed to
                     // the text field.
-                    v3_2.b(text1, onValueChange, f, false, false, null, ActionPointsSummary.pendingLabel, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
+                    // The quick-add dialog's title field: its label is the 任务名称 hint that follows the dialog's title
+                    // among the plan pages' singletons.
+                    v3_2.b(text1, onValueChange, f, false, false, null, ComposableLambdas.lambda6, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
                     v.b_2.f(p1_2.e(companion, 12), composer);
                     long outlineSoft = ThemeDefaults.colorOutlineSoft;
                     v5_2.b("行动点", null, outlineSoft, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
 
                     // Variant 5 of ItemsPanelContent reads secondState. Kind 2 uses variant 6 with
                     // the same state.
-                    ItemsPanelContent content = new ItemsPanelContent(mutableState2, 5);
+                    ItemsPanelContent content = new ItemsPanelContent((runtime.MutableState) mutableState2, 5);
                     v.b_2.a(null, v.h_2.g(7), null, null, 0, 0, f1.o_2.d(-496973096, content, composer), composer, 1572912, 61);
                     v5_2.b("日期：今天", null, outlineSoft, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                     // This closes the node opened by Z(). Dropping it leaves every later call
@@ -159,10 +160,12 @@ public final class MemoEditorContent implements r7.e_2 {
                     }
                     r7.c_2 n2 = (r7.c_2) n22;
                     composer.p(false);
-                    v3_2.b(text2, n2, f2, false, false, null, ActionPointsSummary.doneLabel, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
+                    // The record-completed dialog's title field: its label is the 名称 that follows the dialog's title
+                    // among the plan pages' singletons.
+                    v3_2.b(text2, n2, f2, false, false, null, ComposableLambdas.lambda10, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
                     v.b_2.f(p1_2.e(companion, 12), composer);
 
-                    ItemsPanelContent content2 = new ItemsPanelContent(mutableState2, 6);
+                    ItemsPanelContent content2 = new ItemsPanelContent((runtime.MutableState) mutableState2, 6);
                     v.b_2.a(null, v.h_2.g(7), null, null, 0, 0, f1.o_2.d(-2129210048, content2, composer), composer, 1572912, 61);
                     // Kind 2 puts an 8-unit gap before its footer, where kind 1 has none.
                     v.b_2.f(p1_2.e(companion, 8), composer);
@@ -246,7 +249,9 @@ public final class MemoEditorContent implements r7.e_2 {
                     }
                     r7.c_2 n3 = (r7.c_2) n23;
                     composer.p(false);
-                    v3_2.b(text3, n3, null, false, false, null, ComposableSingletons3.textFieldLabel, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1572912, 0, 8388540);
+                    // No screen builds this kind; the label it names (ComposableSingletons3.textFieldLabel) is not in
+                    // the app.
+                    v3_2.b(text3, n3, null, false, false, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1572912, 0, 8388540);
                     // A row with 6-unit spacing nested inside the column opened above. It takes
                     // its own Z()/p(true) pair.
                     l1_2 policy4 = k1_2.a(v.h_2.g(6), l1.b_2.o, composer, 6);
@@ -290,7 +295,7 @@ public final class MemoEditorContent implements r7.e_2 {
                         }
                         r7.a_2 onSelect = (r7.a_2) next3;
                         composer.p(false);
-                        AppUiUtils.ColorChip(name, selected, onSelect, composer, 0);
+                        AppUiUtils.SelectableChip(name, selected, onSelect, composer, 0);
                     }
                     // The pops close the chip group (false), then the row, then the column. They
                     // must mirror the pushes in reverse order.
@@ -317,7 +322,9 @@ public final class MemoEditorContent implements r7.e_2 {
                     }
                     r7.a_2 onClick2 = (r7.a_2) next4;
                     composer.p(false);
-                    s0.w_2.f(onClick2, null, null, ThemeDefaults.colorOnSurfaceMuted, 0L, null, ButtonContentSingletons.buttonContent, composer, 12585990, 118);
+                    // No screen builds this kind; the button content it names (ButtonContentSingletons.buttonContent)
+                    // is not in the app, so the button shows the default kind's content.
+                    s0.w_2.f(onClick2, null, null, ThemeDefaults.colorOnSurfaceMuted, 0L, null, ComposableSingletons4.lambda0, composer, 12585990, 118);
                 }
                 return unit;
             case 7:
@@ -326,7 +333,7 @@ public final class MemoEditorContent implements r7.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                     composer.R();
                 } else {
-                    List presets = ProviderSettingsKt.presets;
+                    List presets = ProviderSettingsKt.providers;
                     String str3 = (String) mutableState.getValue();
                     // A non-null message wins. Otherwise a non-empty model list shows its count,
                     // and an empty list falls back to the hint.

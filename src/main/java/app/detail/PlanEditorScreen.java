@@ -5,7 +5,7 @@ import android.content.Context;
 import app.checklist.ExportLambda;
 import app.checklist.ItemsPanelContent;
 
-import app.state.Listener;
+import app.coroutine.StateAction;
 
 import app.theme.ThemeDefaults;
 
@@ -17,7 +17,7 @@ import l2.g2_2;
 
 import app.ui.content.d1_2;
 import app.ui.content.e1_2;
-import app.ui.content.s0_2;
+import app.ui.content.p5_2;
 import app.ui.content.v3_2;
 import app.ui.content.v5_2;
 
@@ -109,7 +109,7 @@ public final class PlanEditorScreen implements r7.e_2 {
             }
             r7.c_2 onTitleChange = (r7.c_2) titleCallback;
             composer.p(false);
-            f1.i_2 titleLabel = ComposableSingletons$PlanPagesKt.titleLabel;
+            f1.i_2 titleLabel = ComposableLambdas.lambda11;
             f1.i_2 titleSupport = f1.o_2.d(1306481350, new MemoEditorContent(showErrors, title, 3), composer);
             v3_2.b(titleValue, onTitleChange, titleModifier, false, false, null, titleLabel, null, null, null,
                     titleSupport, titleError, null, null, null, false, 0, 0, null, null, composer, 1573248, 384,
@@ -128,7 +128,7 @@ public final class PlanEditorScreen implements r7.e_2 {
             r7.c_2 onNumberChange = (r7.c_2) numberCallback;
             composer.p(false);
             v3_2.b(numberValue, onNumberChange, numberModifier, false, false, null,
-                    ComposableSingletons$PlanPagesKt.numberLabel, null, null, null,
+                    ComposableLambdas.lambda12, null, null, null,
                     f1.o_2.d(1027185725, new ExportLambda(numberText, 7), composer), false, null, numberKeyboard,
                     null, false, 0, 0, null, null, composer, 1573248, 196992, 8351672);
             // Row holding the date and time buttons.
@@ -168,7 +168,7 @@ public final class PlanEditorScreen implements r7.e_2 {
             boolean dateClickChanged = dateChanged | composer.h(context);
             Object dateClick = composer.L();
             if (dateClickChanged || dateClick == empty) {
-                dateClick = new ContextStateAction(context, date, 0);
+                dateClick = new PickerLauncher(context, date, 0);
                 composer.g0(dateClick);
             }
             r7.a_2 onDateClick = (r7.a_2) dateClick;
@@ -180,7 +180,7 @@ public final class PlanEditorScreen implements r7.e_2 {
             }
             float dateWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
             s0.w_2.j(onDateClick, new z0_2(dateWeight, true), false, null, null, null, null,
-                    f1.o_2.d(670017397, new ItemsPanelContent(date, 8), composer), composer, 805306368, 508);
+                    f1.o_2.d(670017397, new ItemsPanelContent((runtime.MutableState) date, 8), composer), composer, 805306368, 508);
             composer.W(-1746271574);
             u0_2 time = this.time;
             // Same rule as the date button: the action is rebuilt when either the time holder or
@@ -188,7 +188,7 @@ public final class PlanEditorScreen implements r7.e_2 {
             boolean timeClickChanged = composer.f(time) | composer.h(context);
             Object timeClick = composer.L();
             if (timeClickChanged || timeClick == empty) {
-                timeClick = new ContextStateAction(context, time, 1);
+                timeClick = new PickerLauncher(context, time, 1);
                 composer.g0(timeClick);
             }
             r7.a_2 onTimeClick = (r7.a_2) timeClick;
@@ -198,7 +198,7 @@ public final class PlanEditorScreen implements r7.e_2 {
             }
             float timeWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
             s0.w_2.j(onTimeClick, new z0_2(timeWeight, true), false, null, null, null, null,
-                    f1.o_2.d(140476908, new ItemsPanelContent(time, 9), composer), composer, 805306368, 508);
+                    f1.o_2.d(140476908, new ItemsPanelContent((runtime.MutableState) time, 9), composer), composer, 805306368, 508);
             // Closes the date/time row.
             composer.p(true);
             composer.W(151793326);
@@ -219,8 +219,8 @@ public final class PlanEditorScreen implements r7.e_2 {
                 r7.c_2 onTimeDetailChange = (r7.c_2) timeDetailCallback;
                 composer.p(false);
                 v3_2.b(timeDetailValue, onTimeDetailChange, timeDetailModifier, false, false, null,
-                        ComposableSingletons$PlanPagesKt.timeDetailLabel, null, null, null,
-                        ComposableSingletons$PlanPagesKt.timeDetailSupportingText, false, null, null, null, false, 0,
+                        ComposableLambdas.lambda13, null, null, null,
+                        ComposableLambdas.lambda14, false, null, null, null, false, 0,
                         0, null, null, composer, 1573248, 384, 8384440);
             }
             composer.p(false);
@@ -239,7 +239,7 @@ public final class PlanEditorScreen implements r7.e_2 {
             boolean progressClickChanged = composer.f(dailyProgress);
             Object progressClick = composer.L();
             if (progressClickChanged || progressClick == empty) {
-                progressClick = new Listener(dailyProgress, 2);
+                progressClick = new StateAction(dailyProgress, 2);
                 composer.g0(progressClick);
             }
             r7.a_2 onProgressClick = (r7.a_2) progressClick;
@@ -273,7 +273,7 @@ public final class PlanEditorScreen implements r7.e_2 {
             }
             r7.c_2 onProgressChange = (r7.c_2) progressCallback;
             composer.p(false);
-            s0_2.a(progressValue, onProgressChange, null, true, null, composer, 0);
+            p5_2.a(progressValue, onProgressChange, null, true, null, composer, 0);
             l1.q_2 progressTextModifier = v.b_2.v(modifier, 4, 0.0F, 0.0F, 0.0F, 14);
             v.s_2 progressTextPolicy = v.q_2.a(v.h_2.c, l1.b_2.r, composer, 0);
             int progressTextKey = Long.hashCode(composer.T);
@@ -311,8 +311,8 @@ public final class PlanEditorScreen implements r7.e_2 {
             r7.c_2 onDescriptionChange = (r7.c_2) descriptionCallback;
             composer.p(false);
             v3_2.b(descriptionValue, onDescriptionChange, descriptionModifier, false, false, null,
-                    ComposableSingletons$PlanPagesKt.descriptionLabel,
-                    ComposableSingletons$PlanPagesKt.descriptionPlaceholder, null, null, null, false, null, null, null,
+                    ComposableLambdas.lambda15,
+                    ComposableLambdas.lambda16, null, null, null, false, null, null, null,
                     false, 0, 2, null, null, composer, 14156160, 805306368, 7864120);
             v5_2.b("领域", null, hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                     262138);
@@ -340,7 +340,7 @@ public final class PlanEditorScreen implements r7.e_2 {
             v.f_2 repeatSpacing = v.h_2.g(chipSpacing);
             u0_2 repeatMode = this.repeatMode;
             v.b_2.a(null, repeatSpacing, null, null, 0, 0,
-                    f1.o_2.d(802116540, new ItemsPanelContent(repeatMode, 7), composer), composer, 1572912, 61);
+                    f1.o_2.d(802116540, new ItemsPanelContent((runtime.MutableState) repeatMode, 7), composer), composer, 1572912, 61);
             composer.W(151865048);
             // The interval field is shown only when repeatMode compares as "interval".
             if (s7.j_2.a((String) repeatMode.getValue(), "interval")) {
@@ -358,7 +358,7 @@ public final class PlanEditorScreen implements r7.e_2 {
                 }
                 r7.c_2 onIntervalChange = (r7.c_2) intervalCallback;
                 composer.p(false);
-                f1.i_2 intervalLabel = ComposableSingletons$PlanPagesKt.intervalLabel;
+                f1.i_2 intervalLabel = ComposableLambdas.lambda17;
                 f1.i_2 intervalSupport = f1.o_2.d(-1430854055, new ExportLambda(intervalText, 6), composer);
                 v3_2.b(intervalValue, onIntervalChange, intervalModifier, false, false, null, intervalLabel, null, null,
                         null, intervalSupport, false, null, intervalKeyboard, null, false, 0, 0, null, null, composer,
@@ -383,7 +383,7 @@ public final class PlanEditorScreen implements r7.e_2 {
                 r7.c_2 onRepeatDetailChange = (r7.c_2) repeatDetailCallback;
                 composer.p(false);
                 v3_2.b(repeatDetailValue, onRepeatDetailChange, repeatDetailModifier, false, false, null,
-                        ComposableSingletons$PlanPagesKt.repeatDetailLabel, null, null, null, null, false, null, null,
+                        ComposableLambdas.lambda18, null, null, null, null, false, null, null,
                         null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
             }
             composer.p(false);
@@ -400,7 +400,7 @@ public final class PlanEditorScreen implements r7.e_2 {
             r7.c_2 onNotesChange = (r7.c_2) notesCallback;
             composer.p(false);
             v3_2.b(notesValue, onNotesChange, notesModifier, false, false, null,
-                    ComposableSingletons$PlanPagesKt.notesLabel, null, null, null, null, false, null, null, null,
+                    ComposableLambdas.lambda19, null, null, null, null, false, null, null, null,
                     false, 0, 3, null, null, composer, 1573248, 805306368, 7864248);
         }
         // The body's only output is the UI it emits; the returned value is always this one

@@ -54,7 +54,7 @@ public final class ReminderTextFieldContent implements e_2 {
                     }
                     a_2 onClick = (a_2) changedInstance;
                     composer.p(false);
-                    w_2.l(onClick, null, enabled, null, null, null, DetailButtonContents.submitButtonContent, composer, 805306368, 506);
+                    w_2.l(onClick, null, enabled, null, null, null, ComposableLambdas.lambda3, composer, 805306368, 506);
                 }
                 return a0_2.a;
             default:
@@ -76,7 +76,7 @@ public final class ReminderTextFieldContent implements e_2 {
                     }
                     a_2 onClick2 = (a_2) changedInstance2;
                     composer2.p(false);
-                    w_2.l(onClick2, null, enabled2, null, null, null, DetailButtonContents.secondSubmitButtonContent, composer2, 805306368, 506);
+                    w_2.l(onClick2, null, enabled2, null, null, null, ComposableLambdas.lambda7, composer2, 805306368, 506);
                 }
                 return a0_2.a;
         }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument callback that writes the captured string into the state; calling it again writes
  * the same value.
  */
-public final class ValueSetter implements Function0 {
+public final class ValueSetter implements r7.a_2 {
     /**
      * Only chooses a branch, and no branch depends on it.
      */
@@ -21,6 +21,11 @@ public final class ValueSetter implements Function0 {
         this.variant = i;
         this.value = str;
         this.state = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

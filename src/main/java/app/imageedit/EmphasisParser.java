@@ -11,20 +11,11 @@ import collections.DefaultModel;
 import collections.ListHelpers;
 import collections.ListsKt;
 
-import font.FontWeight;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.internal.Ref;
-
-import style.TextDecoration;
-
-import text.AnnotatedBuilder;
-import text.AnnotatedSpan;
-import text.NodeOwner;
-import text.TextLayoutResult;
 
 import textinput.ParseResult;
 import textinput.Parser;
@@ -37,7 +28,7 @@ import util.Coroutines;
  */
 public final class EmphasisParser implements Parser {
     // Drops the **, __ and == markers, styles the text between them and records the offset mapping.
-    public static final void parseDelimiters(int[] iArr, Ref.IntRef intRef, ArrayList arrayList, AnnotatedBuilder annotatedBuilder, String str, int i, int i2, List list) {
+    public static final void parseDelimiters(int[] iArr, Ref.IntRef intRef, ArrayList arrayList, w2.d_2 annotatedBuilder, String str, int i, int i2, List list) {
         // iArr maps each raw index to a displayed offset. arrayList maps each displayed offset
         // back to a raw index and always holds intRef.element + 1 entries. list holds the styles
         // that are currently open.
@@ -78,7 +69,7 @@ public final class EmphasisParser implements Parser {
                 // This replaces the last entry, so the current displayed offset maps to the
                 // content start rather than to the marker.
                 arrayList.set(intRef.element, Integer.valueOf(length));
-                parseDelimiters(iArr, intRef, arrayList, annotatedBuilder, str, length, indexOf$default, ListHelpers.plus(list, str2.equals("**") ? new NodeOwner(0L, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531) : str2.equals("__") ? new NodeOwner(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Underline, null, 61439) : new NodeOwner(0L, 0L, null, null, null, null, null, 0L, null, null, null, ThemeDefaults.colorRippleBright, null, null, 63487)));
+                parseDelimiters(iArr, intRef, arrayList, annotatedBuilder, str, length, indexOf$default, ListHelpers.plus(list, str2.equals("**") ? new w2.e0_2(0L, 0L, a3.l_2.l, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531) : str2.equals("__") ? new w2.e0_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, h3.l_2.c, null, 61439) : new w2.e0_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, ThemeDefaults.colorRippleBright, null, null, 63487)));
                 int length2 = str2.length() + indexOf$default;
                 if (indexOf$default <= length2) {
                     int i6 = indexOf$default;
@@ -100,9 +91,9 @@ public final class EmphasisParser implements Parser {
                 // Each open style adds its own one-character span.
                 Iterator it2 = list.iterator();
                 while (it2.hasNext()) {
-                    NodeOwner nodeOwner = (NodeOwner) it2.next();
+                    w2.e0_2 nodeOwner = (w2.e0_2) it2.next();
                     int i4 = intRef.element;
-                    annotatedBuilder.spans.add(new AnnotatedSpan(nodeOwner, iArr[i], i4, 8));
+                    annotatedBuilder.spans.add(new w2.e_2(nodeOwner, iArr[i], i4, 8));
                 }
                 i++;
                 arrayList.add(Integer.valueOf(i));
@@ -111,13 +102,13 @@ public final class EmphasisParser implements Parser {
     }
 
     @Override // textinput.Parser
-    public final ParseResult parse(TextLayoutResult textLayoutResult) {
-        String str = textLayoutResult.plainText;
+    public final ParseResult parse(w2.g_2 textLayoutResult) {
+        String str = textLayoutResult.g;
         // The extra slot maps the end of the text. For "**ab**", iArr ends as [0,0,0,1,2,2,2] and
         // arrayList as [2,3,4].
         int[] iArr = new int[str.length() + 1];
         ArrayList arrayList = Coroutines.toArrayList(new Integer[]{0});
-        AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder();
+        w2.d_2 annotatedBuilder = new w2.d_2();
         Ref.IntRef intRef = new Ref.IntRef();
         parseDelimiters(iArr, intRef, arrayList, annotatedBuilder, str, 0, str.length(), DefaultModel.defaults);
         iArr[str.length()] = intRef.element;

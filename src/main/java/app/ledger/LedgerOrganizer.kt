@@ -165,7 +165,8 @@ object LedgerOrganizer {
                 entry.kind,
                 entry.amountCents,
                 time.toString(),
-                null,
+                // The category the guard accepted, by its id in the fetched list (null when blank).
+                status.firstOrNull { it.kind == entry.kind && it.name == stringField(parsed, "category") }?.id,
                 localNote,
                 "notification",
                 summary,

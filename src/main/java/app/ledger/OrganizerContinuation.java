@@ -1,6 +1,6 @@
 package app.ledger;
 
-import data.RawNotification;
+import app.data.RawNotification;
 import app.data.ReminderDbHelper;
 import app.data.RewardRepository;
 
@@ -9,7 +9,7 @@ import java.util.List;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import s7.r_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Holds the locals of a suspended LedgerOrganizer.organize call, such as the loop iterator, the
@@ -21,9 +21,9 @@ public final class OrganizerContinuation extends ContinuationImpl {
     public ReminderDbHelper dbHelper;
     public List pending;
     public List entries;
-    public r_2 organizedRef;
-    public r_2 ambiguousRef;
-    public r_2 skippedRef;
+    public Ref.IntRef organizedRef;
+    public Ref.IntRef ambiguousRef;
+    public Ref.IntRef skippedRef;
     public Iterator iterator;
     public RawNotification notification;
     public Object result;

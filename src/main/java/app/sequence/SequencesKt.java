@@ -1,12 +1,12 @@
 package app.sequence;
 
-import app.ui.AppSupport;
+import kotlin.sequences.Sequence;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public abstract class SequencesKt extends AppSupport {
+public abstract class SequencesKt {
     public static Sequence asSequence(Iterator iterator) {
         s7.j_2.e(iterator, "<this>");
         a8.b0_2 source = new a8.b0_2(2, iterator);

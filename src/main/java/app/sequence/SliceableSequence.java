@@ -1,5 +1,7 @@
 package app.sequence;
 
+import kotlin.sequences.Sequence;
+
 /**
  * Implementations return a new sliced sequence. take() has no argument, and its width of 8 is
  * fixed by the implementations.

@@ -1,5 +1,7 @@
 package app.sequence;
 
+import kotlin.sequences.Sequence;
+
 import t7.a_2;
 
 import java.util.Iterator;

@@ -70,6 +70,15 @@ public final class PreferenceHolder implements CookieJar {
         return result;
     }
 
+    /** The kept cookies for [url] under the names the 数据表 WebView reads (WebViewFactory). */
+    public List<u8.l_2> cookies(u8.r_2 url) {
+        List<u8.l_2> result = new ArrayList<>();
+        for (Cookie cookie : loadForRequest(url.real)) {
+            result.add(new u8.l_2(cookie));
+        }
+        return result;
+    }
+
     /**
      * Ends the local session: the cookies, the CSRF token and the cached user go; the server
      * address stays.

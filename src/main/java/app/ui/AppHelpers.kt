@@ -38,52 +38,12 @@ object AppHelpers {
 
     /**
      * 今日: today's tasks (a tap completes or undoes one), the overdue ones with 全部移到今天, the
-     * action points. [onOpenTasks] opens 任务, [onOpenRewards] opens 庆祝.
+     * action points, 记录已完成. [onOpenTasks] opens 任务, [onOpenRewards] opens 庆祝.
      */
     @Composable
     @JvmStatic
-    fun HomeDashboard(viewModel: ChecklistViewModel, onOpenTasks: () -> Unit, onOpenRewards: () -> Unit) {
-        // loadFocuses fills the state named focuses with today's bundle (RefreshSuspendLambda kind 9).
-        LaunchedEffect(Unit) { viewModel.loadFocuses() }
-        val state = viewModel.focuses.value as Loadable
-        val today = state.value as TodayBundle?
-        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-            if (state.error != null) Text(state.error)
-            if (today == null) {
-                if (state.loading) AppUiUtils.LoadingSpinner(0, currentComposer)
-                return@Column
-            }
-            val summary = today.actionSummary
-            if (summary != null) AppUiUtils.PointsLabel(summary.totalActionPoints, null, "", true)
-            @Suppress("UNCHECKED_CAST")
-            val tasks = today.tasks as List<Task>
-            Text("今天", fontSize = 18.sp)
-            if (tasks.isEmpty()) AppUiUtils.InfoRow("今天还没有任务", "点击右下角添加任务")
-            for (task in tasks) TaskRow(viewModel, task)
-            @Suppress("UNCHECKED_CAST")
-            val overdue = today.overdue as List<Task>
-            if (overdue.isNotEmpty()) {
-                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                    Text("过期", fontSize = 18.sp)
-                    TextButton(onClick = { viewModel.moveAllOverdue() }) { Text("全部移到今天") }
-                }
-                for (task in overdue) TaskRow(viewModel, task)
-            }
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                TextButton(onClick = onOpenTasks) { Text("全部任务") }
-                TextButton(onClick = onOpenRewards) { Text("庆祝") }
-            }
-        }
-    }
-
-    @Composable
-    private fun TaskRow(viewModel: ChecklistViewModel, task: Task) {
-        val done = task.status == "completed"
-        AppUiUtils.AppCard(Modifier.clickable { if (done) viewModel.undoTask(task) else viewModel.completeTask(task) }) {
-            Text((if (done) "✓ " else "○ ") + task.title, fontSize = 16.sp)
-            Text("行动点 +${task.points}", fontSize = 12.sp)
-        }
-    }
+    fun HomeDashboard(viewModel: ChecklistViewModel, onOpenTasks: () -> Unit, onOpenRewards: () -> Unit) =
+        TaskScreens.Today(viewModel, onOpenTasks, onOpenRewards)
 
     /**
      * 对话: the agent chat. [prompt] is a message handed over by a notification or a deep link;
@@ -91,11 +51,43 @@ object AppHelpers {
      */
     @Composable
     @JvmStatic
-    fun ChatScreen(prompt: String?, onConsumed: () -> Unit) {
-        LaunchedEffect(prompt) { if (prompt != null) onConsumed() }
-        Column(Modifier.fillMaxWidth().padding(16.dp)) {
-            Text("对话", fontSize = 18.sp)
-            if (prompt != null) Text(prompt)
-        }
-    }
+    fun ChatScreen(prompt: String?, onConsumed: () -> Unit) = ChatContent(prompt, onConsumed)
+
+    // ---- the chat's parts, as its Java rows and turns call them (ChatScreen.kt) ----
+
+    @JvmStatic
+    fun readFlag(state: v0.u0_2<*>): Boolean = app.ui.readFlag(state)
+
+    @JvmStatic
+    fun findStaleIndex(items: j1.s_2<Any?>, windowMs: Long): Int = app.ui.findStaleIndex(items, windowMs)
+
+    @JvmStatic
+    fun countMessages(items: j1.s_2<Any?>, staleIndex: Int): Int = app.ui.countMessages(items, staleIndex)
+
+    @JvmStatic
+    fun loadMessages(msgs: j1.s_2<Any?>, sessionStore: app.agent.SessionStore) = app.ui.loadMessages(msgs, sessionStore)
+
+    @JvmStatic
+    fun launchSave(scope: d8.v_2, msgs: j1.s_2<Any?>, listState: x.s_2, nowMillis: Long, refreshing: v0.u0_2<Boolean>, busy: Boolean) =
+        app.ui.launchSave(scope, msgs, listState, nowMillis, refreshing, busy)
+
+    @JvmStatic
+    fun handleEvent(state: j1.s_2<Any?>, store: app.agent.SessionStore, busy: v0.u0_2<Boolean>, scope: d8.v_2, listState: x.s_2, time: Long, event: app.agent.AgentEvent) =
+        app.ui.handleEvent(state, store, busy, scope, listState, time, event)
+
+    @Composable
+    @JvmStatic
+    fun ShowChip(text: String, deletable: Boolean, onClick: r7.a_2<*>) = ChatUserRow(text, deletable, onClick)
+
+    @Composable
+    @JvmStatic
+    fun ShowCard(text: w2.g_2, streaming: Boolean, deletable: Boolean, onClick: r7.a_2<*>) = ChatAssistantRow(text, streaming, deletable, onClick)
+
+    @Composable
+    @JvmStatic
+    fun ShowTokenStats(trace: app.agent.Trace2) = ChatTraceRow(trace)
+
+    @Composable
+    @JvmStatic
+    fun showSection(card: app.agent.AskCard, onAnswer: r7.c_2) = ChatQuestionCard(card, onAnswer)
 }

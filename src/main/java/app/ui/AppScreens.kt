@@ -118,6 +118,10 @@ abstract class AppScreens {
 
     companion object {
 
+        /** The memo editor's 觉察 icon, built once (IconItemContent). */
+        @JvmField
+        var secondaryFont: y1.f_2? = null
+
         @JvmField
         var firstIconCache: ImageVector? = null
 

@@ -23,12 +23,18 @@ import app.checklist.ChecklistViewModel
 import app.checklist.HomeDeepLinkState
 import app.checklist.HomeTabContent
 import app.checklist.MainTab
+import app.ui2.WebViewActions
+import app.ui2.WebViewFactory
 
 /**
  * The app's top-level screens (route, home shell, tab picker) and its notification and JSON
  * helpers as the Java code calls them.
  */
 object AppSupport {
+
+    /** The memo editor's 标签 icon, built once (IconItemContent). */
+    @JvmField
+    var cachedVectorC: y1.f_2? = null
 
     // ---- notifications ----
 
@@ -42,6 +48,9 @@ object AppSupport {
     @JvmStatic
     fun showAgentEvent(id: Int, context: Context, title: String, text: String) =
         common.showAgentEvent(id, context, title, text)
+
+    @JvmStatic
+    fun showLedgerNotification(context: Context, count: Int) = common.showLedgerNotification(context, count)
 
     // ---- JSON ----
 
@@ -132,6 +141,9 @@ object AppSupport {
             Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 6.dp)) {
                 if (!main) TextButton(onClick = { tab.value = MainTab.More }) { Text("返回") }
                 Text(if (main) "Rewardly" else tab.value.label, fontSize = 20.sp, modifier = Modifier.padding(8.dp))
+                // The top bar's actions (TaskListContent kind 0): the points and, on 今日 / 任务, 快速新增任务.
+                (app.checklist.TaskListContent(viewModel, tab as v0.u0_2<Any?>, quickAdd as v0.u0_2<Any?>, 0)
+                    as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
             }
             Box(Modifier.weight(1f).fillMaxWidth()) {
                 (HomeTabContent(viewModel, tab as v0.MutableState<Any?>, task as v0.MutableState<Any?>,
@@ -146,6 +158,7 @@ object AppSupport {
                 }
             }
         }
+        if (quickAdd.value) TaskScreens.QuickAddDialog(viewModel, quickAdd)
     }
 
     /** 更多: the tabs that have no place in the bottom bar; [onSelect] opens one. */
@@ -169,57 +182,91 @@ object AppSupport {
     fun RenderApiTablesScreen(changed: Int, composer: androidx.compose.runtime.Composer) =
         AppUiUtils.renderWith(apiTables, composer, changed)
 
-    /** 数据表: the server's web page of the account's tables, in a WebView. */
+    /**
+     * 数据表: the server's web page of the account's tables ({server}/tables beside {server}/api/v1/)
+     * in the first commit's WebView (WebViewFactory: the session cookie copied in, navigation kept
+     * on the server, file choosers and downloads handed to the system pickers), with its loading
+     * and error states; 重试 reloads (WebViewActions 0).
+     */
     @Composable
+    @Suppress("UNCHECKED_CAST")
     private fun ApiTables() {
-        val stored = androidx.compose.ui.platform.LocalContext.current
-            .getSharedPreferences("session_store", android.content.Context.MODE_PRIVATE).getString("base_url", null)
-        val base = if (stored.isNullOrBlank()) "https://app.example/api/v1/" else stored
-        // The tables page sits beside the API: {server}/tables for {server}/api/v1/.
-        val page = base.removeSuffix("/").removeSuffix("/v1").removeSuffix("/api") + "/tables"
         val context = androidx.compose.ui.platform.LocalContext.current
+        val stored = context.getSharedPreferences("session_store", android.content.Context.MODE_PRIVATE).getString("base_url", null)
+        val base = if (stored.isNullOrBlank()) "https://app.example/api/v1/" else stored
+        val page = base.removeSuffix("/").removeSuffix("/v1").removeSuffix("/api") + "/tables"
         val holder = (context.applicationContext as com.ixtavo.app.IxtaVoApplication).sessionStore
-        androidx.compose.ui.viewinterop.AndroidView(factory = { viewContext ->
-            // The page needs the session: the session cookie goes to the WebView's cookie store.
-            val url = okhttp3.HttpUrl.Companion.run { page.toHttpUrlOrNull() }
-            if (url != null && holder != null) {
-                val cookies = android.webkit.CookieManager.getInstance()
-                holder.loadForRequest(url).forEach { cookies.setCookie(page, it.toString()) }
+        val loading = remember { mutableStateOf(true) }
+        val error = remember { mutableStateOf<String?>(null) }
+        val webView = remember { mutableStateOf<android.webkit.WebView?>(null) }
+        val pendingChooser = remember { mutableStateOf<android.webkit.ValueCallback<Array<android.net.Uri>>?>(null) }
+        val downloadUrl = remember { mutableStateOf<String?>(null) }
+        val chooser = androidx.activity.compose.rememberLauncherForActivityResult(OpenDocuments()) { uris ->
+            pendingChooser.value?.onReceiveValue(uris.toTypedArray())
+            pendingChooser.value = null
+        }
+        val saver = androidx.activity.compose.rememberLauncherForActivityResult(CreateDocument()) { _ -> downloadUrl.value = null }
+        Column(Modifier.fillMaxSize()) {
+            error.value?.let { message ->
+                Text(message, modifier = Modifier.padding(16.dp))
+                TextButton(onClick = { WebViewActions(0, error as v0.u0_2<*>, loading as v0.u0_2<*>, webView as v0.u0_2<*>).a() }) { Text("重试") }
             }
-            android.webkit.WebView(viewContext).apply {
-                settings.javaScriptEnabled = true
-                loadUrl(page)
+            if (loading.value) AppUiUtils.LoadingSpinner(0, currentComposer)
+            if (holder != null) {
+                androidx.compose.ui.viewinterop.AndroidView(factory = { viewContext ->
+                    WebViewFactory(holder, u8.r_2.get(base), u8.r_2.get(page), webView as v0.u0_2<*>, chooser as d.d_2<*>,
+                        pendingChooser as v0.u0_2<*>, loading as v0.u0_2<*>, error as v0.u0_2<*>, context, saver as d.d_2<*>,
+                        downloadUrl as v0.u0_2<*>, page).h(viewContext) as android.webkit.WebView
+                })
             }
-        })
+        }
+    }
+
+    /** The web page's file chooser: the accepted types in, the picked documents out. */
+    private class OpenDocuments : androidx.activity.result.contract.ActivityResultContract<Array<String>, List<android.net.Uri>>() {
+        override fun createIntent(context: android.content.Context, input: Array<String>) =
+            android.content.Intent(android.content.Intent.ACTION_OPEN_DOCUMENT).addCategory(android.content.Intent.CATEGORY_OPENABLE)
+                .setType("*/*").putExtra(android.content.Intent.EXTRA_MIME_TYPES, input).putExtra(android.content.Intent.EXTRA_ALLOW_MULTIPLE, true)
+
+        override fun parseResult(resultCode: Int, intent: android.content.Intent?): List<android.net.Uri> {
+            if (resultCode != android.app.Activity.RESULT_OK || intent == null) return emptyList()
+            val clip = intent.clipData
+            return if (clip != null) List(clip.itemCount) { clip.getItemAt(it).uri } else listOfNotNull(intent.data)
+        }
+    }
+
+    /** Where a download of the web page is saved: the file name in, the chosen document out. */
+    private class CreateDocument : androidx.activity.result.contract.ActivityResultContract<String, android.net.Uri?>() {
+        override fun createIntent(context: android.content.Context, input: String) =
+            android.content.Intent(android.content.Intent.ACTION_CREATE_DOCUMENT).addCategory(android.content.Intent.CATEGORY_OPENABLE)
+                .setType("*/*").putExtra(android.content.Intent.EXTRA_TITLE, input)
+
+        override fun parseResult(resultCode: Int, intent: android.content.Intent?): android.net.Uri? =
+            if (resultCode == android.app.Activity.RESULT_OK) intent?.data else null
+    }
+
+    /** state.value = value, as the 数据表 WebView's callbacks set their flags. */
+    @JvmStatic
+    fun setBooleanState(state: v0.u0_2<*>, value: Boolean) {
+        (state as androidx.compose.runtime.MutableState<Boolean>).value = value
+    }
+
+    /** Whether [url] is on the same server (scheme, host and port) as [allowed]: the 数据表 page stays there. */
+    @JvmStatic
+    fun isSameUrl(allowed: u8.r_2, url: String): Boolean {
+        val parsed = okhttp3.HttpUrl.Companion.run { url.toHttpUrlOrNull() } ?: return false
+        return parsed.scheme == allowed.real.scheme && parsed.host == allowed.real.host && parsed.port == allowed.real.port
     }
 
     /**
-     * 已安排庆祝: the celebrations arranged so far (redeem records, newest first); [onBack] returns
-     * to 庆祝.
+     * 已安排庆祝: the celebrations arranged so far (celebration events, newest first); [onBack]
+     * returns to 庆祝.
      */
     @Composable
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun RenderSessionBody(viewModel: ChecklistViewModel, onBack: () -> Unit) {
-        LaunchedEffect(Unit) { viewModel.loadRewardState() }
-        val state = viewModel.rewardState.value as app.checklist.Loadable
-        val page = state.value as app.data.LedgerListResponse?
-        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-            TextButton(onClick = onBack) { Text("返回庆祝") }
-            if (state.error != null) Text(state.error)
-            if (page == null) {
-                if (state.loading) AppUiUtils.LoadingSpinner(0, currentComposer)
-                return@Column
-            }
-            val entries = page.items as List<app.data.LedgerEntry>
-            if (entries.isEmpty()) AppUiUtils.InfoRow("还没有安排的庆祝", "在庆祝里为自己安排一次")
-            for (entry in entries) {
-                AppUiUtils.AppCard {
-                    Text(entry.objectName ?: entry.reason, fontSize = 16.sp)
-                    Text("${entry.delta} 点 · ${entry.createdAt.take(16).replace('T', ' ')}", fontSize = 12.sp)
-                }
-            }
-        }
+        DetailScreens.ArrangedScreen(viewModel, onBack)
     }
 
     private val BOTTOM_TABS = listOf(MainTab.Today, MainTab.Tasks, MainTab.Memos, MainTab.Rewards, MainTab.More)

@@ -225,22 +225,42 @@ object AppUiUtils {
         Text("$points 行动点$suffix", modifier = modifier ?: Modifier, fontSize = if (highlight) 18.sp else 13.sp)
     }
 
+    /** Points with their unit in small type ("20 点"), as a celebration target's card shows them. */
+    @Composable
+    @JvmStatic
+    fun PointsText(points: Int, modifier: Modifier? = null, suffix: String = "", highlight: Boolean = false) {
+        Text("$points$suffix", modifier = modifier ?: Modifier, fontSize = if (highlight) 16.sp else 13.sp)
+    }
+
+    /** The action points in large type with their unit ("128 点"), as the 庆祝 summary shows them. */
+    @Composable
+    @JvmStatic
+    fun PointsValue(points: Int, modifier: Modifier? = null, suffix: String = "", highlight: Boolean = false) {
+        Text("$points$suffix", modifier = modifier ?: Modifier, fontSize = if (highlight) 28.sp else 16.sp)
+    }
+
     /**
-     * A focus's progress: the percentage and tasks done, 更新进度 ([onUpdate]) and the status
-     * choices ([onStatus] gets "paused", "completed" or "active").
+     * A focus's card (ProviderListItem draws one per focus): its name, area and why, the progress
+     * and tasks done, the points earned, the next task, 编辑 ([onUpdate]) and the status choices
+     * ([onStatus] gets "paused" or "completed" while active, else "active").
      */
     @Composable
     @JvmStatic
     fun ProgressSummary(focus: Focus, onUpdate: () -> Unit, onStatus: (String) -> Unit) {
-        Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            Text("进度 ${focus.progressPercent}% · 已完成 ${focus.completedTaskCount} · 待办 ${focus.pendingTaskCount}")
+        AppCard {
+            Text(focus.title, fontSize = 16.sp)
+            Text(focus.area?.name ?: "未分类", fontSize = 11.sp)
+            if (!focus.why.isNullOrBlank()) Text(focus.why, fontSize = 12.sp)
+            Text("${focus.progressPercent}% · ${focus.completedTaskCount} 已完成 · ${focus.pendingTaskCount} 待办")
+            Text("累计 ${focus.earnedPoints} 行动点 · 完成 +${focus.completionBonus}", fontSize = 12.sp)
+            if (!focus.nextTask.isNullOrBlank()) Text("下一步：${focus.nextTask}", fontSize = 12.sp)
             Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                TextButton(onClick = onUpdate) { Text("更新进度") }
+                TextButton(onClick = onUpdate) { Text("编辑") }
                 if (focus.status == "active") {
                     TextButton(onClick = { onStatus("paused") }) { Text("暂停") }
                     TextButton(onClick = { onStatus("completed") }) { Text("完成") }
                 } else {
-                    TextButton(onClick = { onStatus("active") }) { Text("恢复") }
+                    TextButton(onClick = { onStatus("active") }) { Text("继续") }
                 }
             }
         }
@@ -255,32 +275,7 @@ object AppUiUtils {
     @Composable
     @JvmStatic
     fun TaskListScreen(viewModel: ChecklistViewModel, focusId: Int?, onConsumed: () -> Unit) {
-        // loadToday fills the state named todayTasks with the areas and active focuses
-        // (RefreshSuspendLambda kind 1).
-        LaunchedEffect(Unit) { viewModel.loadToday() }
-        LaunchedEffect(focusId) { if (focusId != null) onConsumed() }
-        val state = viewModel.todayTasks.value as Loadable
-        val bundle = state.value as GrowthBundle?
-        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-            if (state.error != null) Text(state.error)
-            if (bundle == null) {
-                if (state.loading) LoadingSpinner(0, androidx.compose.runtime.currentComposer)
-                return@Column
-            }
-            @Suppress("UNCHECKED_CAST")
-            val focuses = (bundle.focuses as List<Focus>).sortedBy { if (it.id == focusId) 0 else 1 }
-            if (focuses.isEmpty()) InfoRow("还没有阶段重点", "在领域下新增一个想推进的重点")
-            for (focus in focuses) {
-                AppCard {
-                    Text(focus.title, fontSize = 16.sp)
-                    if (!focus.why.isNullOrBlank()) Text(focus.why)
-                    ProgressSummary(focus, {}, { status ->
-                        viewModel.launchAction("重点状态已更新", app.checklist.ItemCreator(focus.id, null, status, viewModel) as Any as Function1<Any?, Any?>,
-                            app.checklist.PendingTaskAction(viewModel, 7))
-                    })
-                }
-            }
-        }
+        DetailScreens.FocusScreen(viewModel, focusId, onConsumed)
     }
 
     @Suppress("UNCHECKED_CAST")

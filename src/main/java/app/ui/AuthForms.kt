@@ -16,6 +16,8 @@ import app.auth.ui.FormLabels
 import app.auth.ui.LoginScreen
 import app.checklist.ChecklistViewModel
 import app.ui.content.ContentLambda
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 // The forms of the sign-in screens (AppScreens.LoginScreen, CreateAccountScreen,
 // ResetPasswordScreen, PendingActivationScreen). Their bodies are the app's Java composable
@@ -123,8 +125,9 @@ fun BackArrowIcon() {
 }
 
 /**
- * 行动记录 (FilteredChecklist's list): the kind chips (全部 / 兑换) and the records of the chosen
- * kind from [state] (a page of points), newest first.
+ * 行动记录 (FilteredChecklist's list): the kind chips (全部 / 完成任务 / 撤销完成 / 经典兑换) and the
+ * records of the chosen kind from [state] (pages of points, newest first), each drawn by
+ * RewardItemContent kind 1, with 加载更多 while the server has more.
  */
 @Suppress("UNCHECKED_CAST")
 fun androidx.compose.foundation.lazy.LazyListScope.checklistItems(
@@ -134,8 +137,7 @@ fun androidx.compose.foundation.lazy.LazyListScope.checklistItems(
 ) {
     item {
         androidx.compose.foundation.layout.Row(horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(6.dp)) {
-            AppUiUtils.FilterOption("全部", filter.value == "all") { filter.value = "all" }
-            AppUiUtils.FilterOption("兑换", filter.value == "redeem") { filter.value = "redeem" }
+            for ((kind, label) in POINT_KINDS) AppUiUtils.FilterOption(label, filter.value == kind) { filter.value = kind }
         }
     }
     val error = state.error
@@ -147,12 +149,28 @@ fun androidx.compose.foundation.lazy.LazyListScope.checklistItems(
     }
     val entries = page.items as List<app.data.LedgerEntry>
     if (entries.isEmpty()) item { AppUiUtils.InfoRow("暂无行动点记录", "完成行动后会生成不可删除的记录") }
-    for (entry in entries) {
-        item(key = entry.id) {
-            AppUiUtils.AppCard {
-                androidx.compose.material3.Text(entry.objectName ?: entry.reason)
-                androidx.compose.material3.Text((if (entry.delta >= 0) "+" else "") + entry.delta + " · " + entry.createdAt.take(16).replace('T', ' '))
-            }
+    val rows = app.ui2.RewardItemContent(1, entries) as Function4<Any?, Any?, Any?, Any?, Any?>
+    for (index in entries.indices) {
+        item(key = entries[index].id) { rows.invoke(this, index, currentComposer, 0) }
+    }
+    if (entries.size < page.total) {
+        item {
+            androidx.compose.material3.TextButton(enabled = !state.loading, onClick = {
+                // The next page of the same kind is appended to the records shown.
+                val kind = filter.value
+                viewModel.tasksByKind.value = app.checklist.Loadable(true, page, null)
+                viewModel.viewModelScope.launch {
+                    viewModel.repository.fetchWithFilter(entries.size / page.pageSize + 1, kind)
+                        .onSuccess {
+                            if (filter.value == kind) viewModel.tasksByKind.value = app.checklist.Loadable(false,
+                                app.data.LedgerListResponse(31, entries + (it.items as List<app.data.LedgerEntry>), it.total, it.page, it.pageSize, it.balance), null)
+                        }
+                        .onFailure { viewModel.tasksByKind.value = app.checklist.Loadable(false, page, it.message) }
+                }
+            }) { androidx.compose.material3.Text(if (state.loading) "正在加载…" else "加载更多") }
         }
     }
 }
+
+/** The record kinds of 行动记录 (the labels ComposableBlock gives their reasons). */
+private val POINT_KINDS = listOf("all" to "全部", "earn" to "完成任务", "undo" to "撤销完成", "redeem" to "经典兑换")

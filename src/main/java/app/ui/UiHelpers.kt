@@ -25,6 +25,7 @@ import app.checklist.ChecklistViewModel
 import app.checklist.Loadable
 import app.data.Memo
 import app.data.MemoDraftStore
+import com.ixtavo.app.widget.title
 import app.data.Task
 import app.data.TaskListResponse
 
@@ -103,9 +104,20 @@ object UiHelpers {
     @Suppress("UNCHECKED_CAST")
     fun saveDraft(userId: Int, value: b3.a0_2, memo: Memo?, store: MemoDraftStore, textState: Any, draftState: Any, savedState: Any) {
         (textState as MutableState<Any?>).value = value
-        store.preferences.edit().putString(MemoDraftStore.draftKey(userId, memo?.id), value.a.g).apply()
+        saveDraft(userId, value.a.g, memo, store, textState, draftState, savedState)
+    }
+
+    /**
+     * [content] is kept as the draft (a MemoDraft with the memo's source and updatedAt) of this memo,
+     * or of a new memo, for [userId]; the draft flags are set.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun saveDraft(userId: Int, content: String, memo: Memo?, store: MemoDraftStore, textState: Any, draftState: Any, savedState: Any) {
+        val draft = app.data.MemoDraft(content, memo?.sourceName ?: "", memo?.sourceUrl ?: "", memo?.updatedAt ?: "")
+        store.preferences.edit().putString(MemoDraftStore.draftKey(userId, memo?.id), store.drafts.b(app.data.MemoDraftSerializer.INSTANCE, draft)).apply()
         (draftState as MutableState<Any?>).value = true
-        (savedState as MutableState<Any?>).value = value.a.g
+        (savedState as MutableState<Any?>).value = content
     }
 
     /** [text] replaces the selection (or goes in at the cursor); the cursor follows it. */
@@ -216,104 +228,142 @@ object UiHelpers {
         }
     }
 
-    /** The other restart target of ButtonLambda (nothing builds that kind): the pending notice. */
+    /** The memo editor's 高亮 button: IconItemContent 4 (MemoActions 4, ==text==); ButtonLambda is its restart. */
     @Composable
     @JvmStatic
-    fun renderContent(onClick: () -> Unit) = AppScreens.PendingActivationScreen(onClick)
+    fun renderContent(onClick: () -> Unit) =
+        renderIconButton("高亮", highlightIcon ?: y1.f_2("Outlined.Highlight").also { highlightIcon = it }, onClick)
+
+    private var highlightIcon: y1.f_2? = null
 
     // ---- screens and dialogs ----
 
     /**
-     * 任务: 待办 / 已完成 and the list (a tap on a pending task completes it, on a done one undoes
-     * it). [taskId] (from a deep link or a reminder) is shown first; [onConsumed] marks it handled.
+     * 任务: 搜索任务, 待办 / 已完成, the list and the task editor. [taskId] (from a deep link or a
+     * reminder) is shown first; [onConsumed] marks it handled.
      */
     @Composable
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun renderPanel(viewModel: ChecklistViewModel, taskId: Int?, onConsumed: () -> Unit) {
-        val status = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("pending") }
-        LaunchedEffect(status.value) { viewModel.loadTasksByStatus(status.value, "") }
-        LaunchedEffect(taskId) { if (taskId != null) onConsumed() }
-        val state = viewModel.tasksByStatus.value as Loadable
-        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                AppUiUtils.FilterOption("待办", status.value == "pending") { status.value = "pending" }
-                AppUiUtils.FilterOption("已完成", status.value == "completed") { status.value = "completed" }
-            }
-            if (state.error != null) Text(state.error)
-            val response = state.value as TaskListResponse?
-            if (response == null) {
-                if (state.loading) AppUiUtils.LoadingSpinner(0, currentComposer)
-                return@Column
-            }
-            val tasks = (response.items as List<Task>).sortedBy { if (it.id == taskId) 0 else 1 }
-            if (tasks.isEmpty()) {
-                if (status.value == "pending") AppUiUtils.InfoRow("没有待办任务", "点击右下角添加任务")
-                else AppUiUtils.InfoRow("还没有已完成任务", "完成任务后会出现在这里")
-            }
-            for (task in tasks) {
-                val done = task.status == "completed"
-                AppUiUtils.AppCard(Modifier.clickable { if (done) viewModel.undoTask(task) else viewModel.completeTask(task) }) {
-                    Text((if (done) "✓ " else "○ ") + task.title, fontSize = 16.sp)
-                    Text("${task.scheduledDate} · 行动点 +${task.points}", fontSize = 12.sp)
-                }
-            }
-        }
-    }
+    fun renderPanel(viewModel: ChecklistViewModel, taskId: Int?, onConsumed: () -> Unit) =
+        TaskScreens.Tasks(viewModel, taskId, onConsumed)
 
-    /** A task's detail: 编辑, 完成, 更多 (options), 新增字段, 关闭. */
+    /**
+     * A task of 任务 (ProviderListItem kind 2): a tap completes it or undoes it ([onToggle]); 编辑
+     * opens the editor ([onEdit]), 移到今天 ([onMoveToday], while not done), 再次创建 ([onDuplicate]),
+     * 删除 ([onDelete]).
+     */
     @Composable
     @JvmStatic
     fun renderDialogHost(
         task: Task,
-        onDismiss: () -> Unit,
+        onToggle: () -> Unit,
         onEdit: () -> Unit,
-        onSubmit: () -> Unit,
-        onOptions: () -> Unit,
-        onNewField: () -> Unit,
+        onMoveToday: () -> Unit,
+        onDuplicate: () -> Unit,
+        onDelete: () -> Unit,
     ) {
-        AppUiUtils.AppCard {
-            Text(task.title, fontSize = 18.sp)
-            if (!task.notes.isNullOrBlank()) Text(task.notes)
+        val done = task.status == "completed"
+        AppUiUtils.AppCard(Modifier.clickable { onToggle() }) {
+            Text((if (done) "✓ " else "○ ") + task.title, fontSize = 16.sp)
+            val time = if (task.scheduledTime.isNullOrBlank()) "" else " ${task.scheduledTime}"
+            Text("${task.scheduledDate}$time · 行动点 +${task.points}", fontSize = 12.sp)
             Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-                TextButton(onClick = onSubmit) { Text("完成") }
                 TextButton(onClick = onEdit) { Text("编辑") }
-                TextButton(onClick = onOptions) { Text("更多") }
-                TextButton(onClick = onNewField) { Text("补充") }
-                TextButton(onClick = onDismiss) { Text("关闭") }
+                if (!done) TextButton(onClick = onMoveToday) { Text("移到今天") }
+                TextButton(onClick = onDuplicate) { Text("再次创建") }
+                TextButton(onClick = onDelete) { Text("删除") }
             }
         }
     }
 
     /**
-     * The memo editor (新增随记 / 编辑随记): the text (starting from [draftText]), 保存 ([onSave]
-     * gets the text and the images to add, none here) and 取消 ([onDismiss]). [onAttachment] is
-     * for the edited memo's uploaded images.
+     * The memo editor (新增随记 / 编辑随记): the body is NoteEditorScreen (text with # / @
+     * suggestions, toolbar, images), then 取消 ([onDismiss]; the draft stays) and 保存 (SubmitAction:
+     * [onSave] gets the MemoRequest and the picked images). A draft kept for this memo, or for a new
+     * one, comes back first (已恢复上次草稿), else [draftText], else the memo's content. [tags] are
+     * offered after #, the memos in [linkTargets] after @; [onAttachment] deletes an uploaded image.
      */
     @Composable
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun memoEditor(
         editingMemo: Memo?,
         draftText: String?,
         userId: Int,
         tags: List<*>,
-        selectedPages: List<*>?,
+        linkTargets: List<*>?,
         onDismiss: () -> Unit,
         onSave: Function2<Any?, Any?, Any?>,
         onAttachment: Function2<Any?, Any?, Any?>,
     ) {
-        val text = androidx.compose.runtime.remember(editingMemo) { androidx.compose.runtime.mutableStateOf(draftText ?: editingMemo?.content ?: "") }
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val store = androidx.compose.runtime.remember { MemoDraftStore(context) }
+        val key = MemoDraftStore.draftKey(userId, editingMemo?.id)
+        val restored = androidx.compose.runtime.remember(key) {
+            store.preferences.getString(key, null)?.let { json ->
+                runCatching { store.drafts.a(json, app.data.MemoDraftSerializer.INSTANCE) as app.data.MemoDraft }.getOrNull()
+            }?.takeIf { it.content.isNotBlank() }
+        }
+        val start = restored?.content ?: draftText ?: editingMemo?.content ?: ""
+        fun <T> state(value: T) = v0.p_2.s(value) as v0.u0_2<Any?>
+        val text = androidx.compose.runtime.remember(key) { state(b3.a0_2(4, w2.d0_2.b(start.length, start.length), start)) }
+        val hasDraft = androidx.compose.runtime.remember(key) { state(restored != null) }
+        val savedText = androidx.compose.runtime.remember(key) { state(restored?.content) }
+        val attempted = androidx.compose.runtime.remember(key) { state(false) }
+        val sourceName = androidx.compose.runtime.remember(key) { state(restored?.sourceName ?: editingMemo?.sourceName ?: "") }
+        val sourceUrl = androidx.compose.runtime.remember(key) { state(restored?.sourceUrl ?: editingMemo?.sourceUrl ?: "") }
+        val uploaded = androidx.compose.runtime.remember(editingMemo) { state(editingMemo?.attachments ?: emptyList<Any>()) }
+        val pending = androidx.compose.runtime.remember(key) { state(emptyList<Any>()) }
+        val message = androidx.compose.runtime.remember(key) { state("") }
+        val selection = androidx.compose.runtime.remember(key) { state(null) }
+        val dismissedQuery = androidx.compose.runtime.remember(key) { state(null) }
+        val onPicked = c0.h0_2(message, uploaded, pending, context, 5)
+        val launcher = androidx.activity.compose.rememberLauncherForActivityResult(
+            g.a_2(4) as androidx.activity.result.contract.ActivityResultContract<Any?, Any?>,
+        ) { uris -> onPicked.h(uris) }
+        val trigger = memoTrigger(text.value as b3.a0_2)
+        val suggestions: List<c7.p_2> = when (trigger?.kind) {
+            app.data.MemoItemType.Tag -> tags.filter { app.detail.FilterPredicate(trigger, 0).h(it) as Boolean }.take(8).map {
+                val tag = it as app.data.MemoTag
+                c7.p_2("#" + tag.path, "${tag.memoCount} 条随记", "#" + tag.path + " ")
+            }
+            app.data.MemoItemType.Link -> (linkTargets ?: emptyList<Any>()).filter {
+                it is Memo && it.id != editingMemo?.id && app.detail.FilterPredicate(trigger, 1).h(it) as Boolean
+            }.take(8).map {
+                val memo = it as Memo
+                val title = memo.title
+                c7.p_2(title, memo.createdAt.take(10), "[[" + title + "]] ")
+            }
+            null -> emptyList()
+        }
+        val query = trigger?.let { "${it.kind}:${it.start}:${it.query}" } ?: ""
         AppUiUtils.AppCard {
             Text(if (editingMemo == null) "新增随记" else "编辑随记", fontSize = 18.sp)
-            androidx.compose.material3.OutlinedTextField(
-                value = text.value,
-                onValueChange = { text.value = it },
-                label = { Text("随记内容") },
-            )
+            app.detail.NoteEditorScreen(
+                restored != null, text, hasDraft, savedText, store, userId, editingMemo, launcher as d.d_2<*>, uploaded,
+                onAttachment as r7.e_2, pending, trigger, suggestions, query, attempted, dismissedQuery, selection, message,
+            ).g(currentComposer, 0)
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                TextButton(onClick = { onSave.invoke(text.value, emptyList<Any>()) }) { Text("保存") }
                 TextButton(onClick = onDismiss) { Text("取消") }
+                TextButton(onClick = {
+                    app.detail.SubmitAction(onSave as r7.e_2, null, attempted, text, sourceName, sourceUrl, pending).a()
+                }) { Text("保存") }
             }
         }
+    }
+
+    /**
+     * The # or @ the cursor is typing after (at the start or after a space, with no space or
+     * further # since): what follows it is the query, the range [#, cursor) is what a pick replaces.
+     */
+    @JvmStatic
+    fun memoTrigger(value: b3.a0_2): app.data.MemoEditorTrigger? {
+        val (start, end) = selectionOf(value)
+        if (start != end) return null
+        val before = value.a.g.substring(0, end)
+        val at = before.indexOfLast { it == '#' || it == '@' || it.isWhitespace() }
+        if (at < 0 || before[at].isWhitespace() || (at > 0 && !before[at - 1].isWhitespace())) return null
+        val kind = if (before[at] == '#') app.data.MemoItemType.Tag else app.data.MemoItemType.Link
+        return app.data.MemoEditorTrigger(kind, before.substring(at + 1), at, end)
     }
 }

@@ -144,7 +144,7 @@ public final class ActionMenuContent implements r7.f_2 {
                 v0.p_2.z(pointsColumnLocals, setLocals, composer);
                 v0.y0_2.d(pointsColumnKeyHash, composer, setKeyHash, composer, updateKeyHash);
                 v0.p_2.z(pointsColumnModifier, setModifier, composer);
-                AppUiUtils.PointsText(reward.points, null, " \u70b9", false, composer, 384, 10);
+                AppUiUtils.PointsText(reward.pointsCost, null, " \u70b9", false, composer, 384, 10);
 
                 // The menu-button callback is created once. A new ExpandedStateAction is stored
                 // with g0 only when L() returns the sentinel v0.j_2.a, and later passes reuse it.
@@ -155,12 +155,12 @@ public final class ActionMenuContent implements r7.f_2 {
                 v0.u0_2 expandedState = expanded;
                 v0.c_2 empty = v0.j_2.a;
                 if ( cached == empty ) {
-                    cached = new ExpandedStateAction(expandedState, 7);
+                    cached = new StateResetAction(expandedState, 7);
                     composer.g0(cached);
                 }
                 r7.a_2 onMenuClick = (r7.a_2) cached;
                 composer.p(false);
-                s0.w_2.l(onMenuClick, null, false, null, null, null, ComposableSingletons3.menuButtonIcon, composer,
+                s0.w_2.l(onMenuClick, null, false, null, null, null, ComposableSingletons3.lambda19, composer,
                         805306374, 510);
 
                 // The flag is read on every pass for s0.m_2.a. The state object itself goes to
@@ -169,7 +169,7 @@ public final class ActionMenuContent implements r7.f_2 {
                 composer.W(5004770);
                 Object cachedDismiss = composer.L();
                 if ( cachedDismiss == empty ) {
-                    cachedDismiss = new ExpandedStateAction(expandedState, 8);
+                    cachedDismiss = new StateResetAction(expandedState, 8);
                     composer.g0(cachedDismiss);
                 }
                 r7.a_2 onDismiss = (r7.a_2) cachedDismiss;
@@ -198,7 +198,7 @@ public final class ActionMenuContent implements r7.f_2 {
                 && composer.A() ) {
             composer.R();
         } else {
-            f1.i_2 primaryText = ComposableSingletons3.primaryActionText;
+            f1.i_2 primaryText = ComposableSingletons3.lambda2;
 
             // Entry callbacks are cached like the menu callbacks. They are also rebuilt when
             // composer.f reports a different action, so a newly passed action is picked up. Each
@@ -215,14 +215,14 @@ public final class ActionMenuContent implements r7.f_2 {
             }
             r7.a_2 onPrimaryClick = (r7.a_2) cached;
             composer.p(false);
-            s0.m_2.b(primaryText, onPrimaryClick, null, ComposableSingletons3.primaryActionIcon, false, null, null,
+            s0.m_2.b(primaryText, onPrimaryClick, null, ComposableSingletons3.lambda9, false, null, null,
                     composer, 3078, 500);
 
             composer.W(-1610171989);
             // The secondary entry is left out for goal rewards. The outer W(-1610171989)/p(false)
             // pair runs in both cases.
             if ( !item.isGoal ) {
-                f1.i_2 secondaryText = ComposableSingletons3.secondaryActionText;
+                f1.i_2 secondaryText = ComposableSingletons3.lambda12;
                 composer.W(-1633490746);
                 r7.a_2 secondaryAction = onSecondaryAction;
                 boolean a4 = composer.f(secondaryAction);
@@ -233,12 +233,12 @@ public final class ActionMenuContent implements r7.f_2 {
                 }
                 r7.a_2 onSecondaryClick = (r7.a_2) L2;
                 composer.p(false);
-                s0.m_2.b(secondaryText, onSecondaryClick, null, ComposableSingletons3.secondaryActionIcon, false,
+                s0.m_2.b(secondaryText, onSecondaryClick, null, ComposableSingletons3.lambda16, false,
                         null, null, composer, 3078, 500);
             }
             composer.p(false);
 
-            f1.i_2 tertiaryText = ComposableSingletons3.tertiaryActionText;
+            f1.i_2 tertiaryText = ComposableSingletons3.lambda17;
 
             composer.W(-1633490746);
             r7.a_2 tertiaryAction = onTertiaryAction;
@@ -251,10 +251,10 @@ public final class ActionMenuContent implements r7.f_2 {
             r7.a_2 onTertiaryClick = (r7.a_2) L3;
             composer.p(false);
 
-            s0.m_2.b(tertiaryText, onTertiaryClick, null, ComposableSingletons3.tertiaryActionIcon, false, null,
+            s0.m_2.b(tertiaryText, onTertiaryClick, null, ComposableSingletons3.lambda14, false, null,
                     null, composer, 3078, 500);
 
-            f1.i_2 quaternaryText = ComposableSingletons3.quaternaryActionText;
+            f1.i_2 quaternaryText = ComposableSingletons3.lambda11;
             composer.W(-1633490746);
             r7.a_2 quaternaryAction = onQuaternaryAction;
             boolean quaternaryChanged = composer.f(quaternaryAction);
@@ -265,7 +265,7 @@ public final class ActionMenuContent implements r7.f_2 {
             }
             r7.a_2 onQuaternaryClick = (r7.a_2) L3_b;
             composer.p(false);
-            s0.m_2.b(quaternaryText, onQuaternaryClick, null, ComposableSingletons3.quaternaryActionIcon, false,
+            s0.m_2.b(quaternaryText, onQuaternaryClick, null, ComposableSingletons3.lambda18, false,
                     null, null, composer, 3078, 500);
         }
         return c7.a0_2.a;

@@ -4,28 +4,24 @@ import java.util.List;
 
 import app.checklist.ChecklistViewModel;
 import app.checklist.ExportLambda;
-import app.checklist.LabelLambdas;
+import app.checklist.ItemsPanelContent;
 import app.dispatch2.ComposableLambdas;
-import app.font.FontWeight;
-import app.layout.Arrangement;
-import app.layout.ColumnKt;
-import app.layout.ColumnMeasurePolicy;
-import app.layout.ColumnScope;
-import app.layout.RowKt;
-import app.layout.RowMeasurePolicy;
-import app.layout.SizeKt;
-import app.layout.SpacedArrangement;
-import app.layout.SpacerKt;
-import app.lazy.LazyItemScope;
-import app.modifier.Alignment;
-import app.modifier.HorizontalAlignment;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
-import app.modifier.ModifierKt;
-import app.node.ComposeNode;
-import app.node.ComposeNodeFactory;
-import app.node.NodeInit;
-import app.node.NodeSetter;
+import layout.Arrangement;
+import v.ColumnKt;
+import v.ColumnMeasurePolicy;
+import layout.ColumnScope;
+import layout.RowKt;
+import layout.RowMeasurePolicy;
+import layout.SizeKt;
+import layout.SpacerKt;
+import ui.Alignment;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierKt;
+import node.ComposeUiNodeSetters;
+import node.NodeCallback;
+import node.NodeFactory;
+import node.NodeSetter;
 import app.runtime.Composables;
 import app.runtime.Composer;
 import app.runtime.CompositionLocalMap;
@@ -33,13 +29,10 @@ import app.runtime.EmptyValue;
 import app.runtime.MutableState;
 import app.runtime.RuntimeHelpers;
 import app.runtime.Updater;
-import app.text.KeyboardOptions;
 import app.theme.ThemeDefaults;
 import app.ui.AppUiUtils;
-import app.ui.content.Switch;
 import app.ui.content.Text;
-import app.ui.content.TextField;
-import app.units.Units;
+import units.TextUnits;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -83,7 +76,7 @@ public final class ActionPointSettingsContent implements Function3 {
                 $composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
-            FontWeight medium = FontWeight.Medium;
+            a3.l_2 medium = a3.l_2.j;
             Text.text(
                     "行动反馈方式",
                     null, 0L, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -97,13 +90,13 @@ public final class ActionPointSettingsContent implements Function3 {
 
             // Column holding the three feedback mode chips
             float spacing = 7;
-            SpacedArrangement spacedBy = Arrangement.spacedBy(spacing);
-            HorizontalAlignment start = Alignment.Start;
+            v.f_2 spacedBy = Arrangement.spacedBy(spacing);
+            l1.HorizontalAlignment start = Alignment.start;
             ColumnMeasurePolicy chipsPolicy = ColumnKt.columnMeasurePolicy(spacedBy, start, $composer, 6);
             int chipsHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap chipsLocals = $composer.currentCompositionLocalMap();
             Modifier chipsModifier = ModifierKt.materialize(modifier, $composer);
-            ComposeNodeFactory constructor = ComposeNode.CONSTRUCTOR;
+            NodeFactory constructor = ComposeUiNodeSetters.constructor;
             // On first composition the chips column node is created. On recomposition the node
             // already in this slot is reused, and the setters below update it in place.
             $composer.startReusableNode();
@@ -112,18 +105,17 @@ public final class ActionPointSettingsContent implements Function3 {
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
             Updater.set(chipsPolicy, setMeasurePolicy, $composer);
-            NodeSetter setLocals = ComposeNode.SET_COMPOSITION_LOCALS;
+            NodeSetter setLocals = ComposeUiNodeSetters.setResolvedCompositionLocals;
             Updater.set(chipsLocals, setLocals, $composer);
             Integer chipsHashValue = chipsHash;
-            NodeSetter setHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setHash = ComposeUiNodeSetters.setCompositeKeyHash;
             Updater.set(chipsHashValue, setHash, $composer);
-            NodeInit init = ComposeNode.INIT;
+            NodeCallback init = ComposeUiNodeSetters.nodeCallback;
             Updater.init($composer, init);
-            NodeSetter setModifier = ComposeNode.SET_MODIFIER;
+            NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
             Updater.set(chipsModifier, setModifier, $composer);
-            List options = SettingsOptions.OPTIONS;
             MutableState type = this.typeState;
 
             // A chip is selected only when typeState holds its exact key. A value matching none of
@@ -137,7 +129,7 @@ public final class ActionPointSettingsContent implements Function3 {
             Object recordOnlyAction = $composer.rememberedValue();
             EmptyValue empty = Composables.EMPTY;
             if (recordOnlyChanged || recordOnlyAction == empty) {
-                recordOnlyAction = new StateResetAction(type, 19);
+                recordOnlyAction = new StateResetAction((v0.u0_2) type, 19);
                 $composer.updateRememberedValue(recordOnlyAction);
             }
             Function0 onRecordOnly = (Function0) recordOnlyAction;
@@ -149,7 +141,7 @@ public final class ActionPointSettingsContent implements Function3 {
             boolean celebrationChanged = $composer.changed(type);
             Object celebrationAction = $composer.rememberedValue();
             if (celebrationChanged || celebrationAction == empty) {
-                celebrationAction = new StateResetAction(type, 20);
+                celebrationAction = new StateResetAction((v0.u0_2) type, 20);
                 $composer.updateRememberedValue(celebrationAction);
             }
             Function0 onCelebration = (Function0) celebrationAction;
@@ -161,7 +153,7 @@ public final class ActionPointSettingsContent implements Function3 {
             boolean redemptionChanged = $composer.changed(type);
             Object redemptionAction = $composer.rememberedValue();
             if (redemptionChanged || redemptionAction == empty) {
-                redemptionAction = new StateResetAction(type, 21);
+                redemptionAction = new StateResetAction((v0.u0_2) type, 21);
                 $composer.updateRememberedValue(redemptionAction);
             }
             Function0 onRedemption = (Function0) redemptionAction;
@@ -177,10 +169,10 @@ public final class ActionPointSettingsContent implements Function3 {
                     Intrinsics.areEqual((String) type.getValue(), "classic_redemption")
                             ? "经典兑换会把行动点作为可消费余额，仅适合希望保留游戏化交换体验的用户。"
                             : "庆祝节点不会扣除行动点。模式切换不会删除历史数据。";
-            long outlineSoft = ThemeDefaults.COLOR_OUTLINE_SOFT;
+            long outlineSoft = ThemeDefaults.colorOutlineSoft;
             Text.text(
                     hint,
-                    null, outlineSoft, Units.sp(10), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, outlineSoft, TextUnits.sp(10), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     $composer,
                     24960,
                     0,
@@ -201,7 +193,7 @@ public final class ActionPointSettingsContent implements Function3 {
             // it is built from the same state, so both stay in step.
             MutableState points = modeState;
             String pointsText = (String) points.getValue();
-            KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 123);
+            c0.k1_2 keyboardOptions = new c0.k1_2(3, 0, 123);
             Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             // The change callback is rebuilt only when the modeState object changes, not on each
             // keystroke.
@@ -209,23 +201,23 @@ public final class ActionPointSettingsContent implements Function3 {
             boolean pointsChanged = $composer.changed(points);
             Object pointsChange = $composer.rememberedValue();
             if (pointsChanged || pointsChange == empty) {
-                pointsChange = new StateSetter(points, 4);
+                pointsChange = new app.coroutine.StateSetter((v0.u0_2) points, 9);
                 $composer.updateRememberedValue(pointsChange);
             }
             Function1 onPointsChange = (Function1) pointsChange;
             $composer.end(false);
-            TextField.TextField(
+            app.ui.content.v3_2.b(
                     pointsText,
                     onPointsChange,
                     fieldModifier,
                     false,
                     false,
                     null,
-                    SettingsLambdas.FIELD_LABEL,
+                    TaskComposables.taskLambda15,
                     null,
                     null,
                     null,
-                    ComposableLambdas.rememberComposableLambda(1485755924, new ExportLambda(points, 16), $composer),
+                    ComposableLambdas.rememberComposableLambda(1485755924, new ExportLambda((v0.u0_2) points, 16), $composer),
                     false,
                     null,
                     keyboardOptions,
@@ -240,14 +232,14 @@ public final class ActionPointSettingsContent implements Function3 {
                     196992,
                     8351672
             );
-            SpacerKt.Section$default(
+            v.b_2.a(
                     null,
                     Arrangement.spacedBy(spacing),
                     null,
                     null,
                     0,
                     0,
-                    ComposableLambdas.rememberComposableLambda(-171491246, new LabelLambdas(points, 23), $composer),
+                    ComposableLambdas.rememberComposableLambda(-171491246, new ItemsPanelContent((runtime.MutableState) points, 23), $composer),
                     $composer,
                     1572912,
                     61
@@ -255,7 +247,7 @@ public final class ActionPointSettingsContent implements Function3 {
 
             // Weekly review row: texts on the left, switch on the right
             Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, $composer, 6);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, l1.b_2.n, $composer, 6);
             int rowHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap rowLocals = $composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierKt.materialize(rowModifier, $composer);
@@ -270,7 +262,7 @@ public final class ActionPointSettingsContent implements Function3 {
             // Passes the same hash setter and init as the chips column, routed through the helper.
             RuntimeHelpers.setCompositeKeyHash(rowHash, $composer, setHash, $composer, init);
             Updater.set(rowMaterialized, setModifier, $composer);
-            ColumnMeasurePolicy reviewPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, $composer, 0);
+            ColumnMeasurePolicy reviewPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, start, $composer, 0);
             int reviewHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap reviewLocals = $composer.currentCompositionLocalMap();
             Modifier reviewModifier = ModifierKt.materialize(modifier, $composer);
@@ -286,7 +278,7 @@ public final class ActionPointSettingsContent implements Function3 {
             Updater.set(reviewModifier, setModifier, $composer);
             Text.text(
                     "每周回顾",
-                    null, 0L, Units.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, 0L, TextUnits.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     $composer,
                     24582,
                     0,
@@ -294,7 +286,7 @@ public final class ActionPointSettingsContent implements Function3 {
             );
             Text.text(
                     "每周一回顾生活领域与阶段重点",
-                    null, outlineSoft, Units.sp(10), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, outlineSoft, TextUnits.sp(10), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     $composer,
                     24966,
                     0,
@@ -310,12 +302,13 @@ public final class ActionPointSettingsContent implements Function3 {
             Object enabledChange = $composer.rememberedValue();
             // The switch callback is rebuilt only when the enabledState object changes.
             if (enabledChanged || enabledChange == empty) {
-                enabledChange = new StateSetter(enabled, 5);
+                enabledChange = new app.detail.StateSetLambda((v0.u0_2) enabled, 29);
                 $composer.updateRememberedValue(enabledChange);
             }
             Function1 onEnabledChange = (Function1) enabledChange;
             $composer.end(false);
-            Switch.Switch(reviewEnabled, onEnabledChange, null, false, null, $composer, 0);
+            // The switch is enabled (the recovered call passed false there, which left it unusable).
+            app.ui.content.p5_2.a(reviewEnabled, onEnabledChange, null, true, null, $composer, 0);
             // Closes the weekly review row.
             $composer.end(true);
 
@@ -329,12 +322,12 @@ public final class ActionPointSettingsContent implements Function3 {
                     | $composer.changed(enabled) | $composer.changed(type);
             Object saveAction = $composer.rememberedValue();
             if (invalid || saveAction == empty) {
-                saveAction = new SettingsAction(2, points, enabled, type, model);
+                saveAction = new RewardActionTask(2, (v0.u0_2) points, (v0.u0_2) enabled, (v0.u0_2) type, model);
                 $composer.updateRememberedValue(saveAction);
             }
             Function0 onSave = (Function0) saveAction;
             $composer.end(false);
-            AppUiUtils.AppOutlinedButton(
+            AppUiUtils.ActionLink(
                     "保存设置",
                     onSave,
                     SizeKt.fillMaxWidth(modifier, 1.0F),
@@ -346,7 +339,7 @@ public final class ActionPointSettingsContent implements Function3 {
             return Unit.INSTANCE;
          }
          default: {
-            LazyItemScope $this$item = (LazyItemScope) obj;
+            x.c_2 $this$item = (x.c_2) obj;
             Composer $composer = (Composer) obj1;
             int $changed = ((Number) obj2).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");

@@ -45,9 +45,9 @@ public final class ButtonContentLambda implements r7.Function2 {
             }
             r7.Function0 function0 = (r7.Function0) remembered;
             composer.p(false);
-            f1.i_2 buttonContent = f1.o_2.d(1224394842, new ButtonLabelContent(this.enabled), composer);
+            f1.i_2 buttonContent = f1.o_2.d(1224394842, new ConfirmTextButton(this.enabled), composer);
             // selected is passed straight through to s0.w_2.l, and the button's label comes from
-            // the ButtonLabelContent built just above.
+            // the ConfirmTextButton built just above.
             s0.w_2.l(function0, null, this.selected, null, null, null, buttonContent, composer, 805306368, 506);
         }
         return unsigned.Unit.INSTANCE;

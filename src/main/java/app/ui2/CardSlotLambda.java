@@ -56,7 +56,7 @@ public final class CardSlotLambda implements r7.f_2 {
                     // returned the empty marker. Otherwise the earlier instance is reused, so it
                     // keeps the four states it was built with.
                     if (changedItem || formUpdater == emptyMarker) {
-                        FormStateUpdater updater = new FormStateUpdater(this.item, this.selectedState, this.loadingState, this.scrollState, this.listState);
+                        FormStateUpdater updater = new FormStateUpdater(this.item, (runtime.MutableState) this.selectedState, (runtime.MutableState) this.loadingState, (runtime.MutableState) this.scrollState, (runtime.MutableState) this.listState);
                         composer.g0(updater);
                         formUpdater = updater;
                     }
@@ -153,7 +153,7 @@ public final class CardSlotLambda implements r7.f_2 {
                     composer2.p(true);
                     composer2.W(-680970838);
                     ChecklistViewModel vm = this.viewModel;
-                    User currentUser = vm.getCycleState().b;
+                    User currentUser = vm.getCycleState().user;
                     // The action row is left out only on the current user's own card. When no
                     // current user is set, every card gets the row.
                     if (currentUser == null || user.id != currentUser.id) {

@@ -24,4 +24,8 @@ public abstract class ComposableSingletons3 {
     public static final i_2 lambda14 = new i_2(-852316292, LabelContent.REDEEM_ICON, false);
     public static final i_2 lambda15 = new i_2(-1215578050, LabelContent.BACK_TO_NOTES_ICON, false);
     public static final i_2 lambda16 = new i_2(-620647781, LabelContent.FLAG_ICON, false);
+    // The reward card menu's 安排庆祝 entry, its delete icon and the menu button (ActionMenuContent).
+    public static final i_2 lambda17 = new i_2(-25717512, LabelContent.SCHEDULE_CELEBRATION_TEXT, false);
+    public static final i_2 lambda18 = new i_2(569212757, LabelContent.TERTIARY_UNLABELED_ICON, false);
+    public static final i_2 lambda19 = new i_2(1164143026, LabelContent.SECONDARY_UNLABELED_ICON, false);
 }

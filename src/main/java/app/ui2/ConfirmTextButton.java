@@ -3,7 +3,7 @@ package app.ui2;
 import app.ui.content.Text;
 import functions.Function3;
 import jvm.Intrinsics;
-import layout.ButtonScope;
+import layout.RowScope;
 import runtime.Composer;
 import unsigned.Unit;
 
@@ -21,7 +21,7 @@ public final class ConfirmTextButton implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean z = this.isExchange;
-        ButtonScope TextButton = (ButtonScope) obj;
+        RowScope TextButton = (RowScope) obj;
         Composer $composer = (Composer) obj2;
         int $changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");

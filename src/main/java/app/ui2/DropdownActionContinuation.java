@@ -98,19 +98,19 @@ public final class DropdownActionContinuation extends i7.i_2 implements r7.e_2 {
                 return unit;
             case 2:
                 c7.a_2.e(obj);
-                ChecklistViewModel.loadRewards(checklistViewModel);
+                checklistViewModel.loadMemoJournal();
                 return unit;
             case 3:
                 c7.a_2.e(obj);
-                checklistViewModel.loadLedgerDetail();
+                checklistViewModel.loadMemoMap();
                 return unit;
             case 4:
                 c7.a_2.e(obj);
-                checklistViewModel.loadRewardState();
+                checklistViewModel.loadMemoWander();
                 return unit;
             case 5:
                 c7.a_2.e(obj);
-                checklistViewModel.loadPoints(null);
+                checklistViewModel.loadMemoWeekly();
                 return unit;
             case 6:
                 c7.a_2.e(obj);

@@ -1,19 +1,16 @@
 package app.ui2;
 
-import java.util.List;
-
 import app.data.AdminUser;
-import functions.Function0;
 import internal.Intrinsics;
 import runtime.MutableState;
-import strings.TextOps;
+import kotlin.text.StringsKt;
 import unsigned.Unit;
 
 /**
  * When invoked, this copies one user's fields into four form states, and each state receives
  * exactly the value set below.
  */
-public final class FormStateUpdater implements Function0 {
+public final class FormStateUpdater implements r7.a_2 {
     public final MutableState $amountInput$delegate;
     public final MutableState $categoryInput$delegate;
     public final AdminUser $form;
@@ -29,8 +26,12 @@ public final class FormStateUpdater implements Function0 {
     }
 
     @Override
+    public final Object a() {
+        return invoke();
+    }
+
+    @Override
     public final Object invoke() {
-        List options = FormDefaults.options;
         MutableState mutableState = this.$titleInput$delegate;
         AdminUser adminUser = this.$form;
         mutableState.setValue(adminUser);
@@ -43,7 +44,7 @@ public final class FormStateUpdater implements Function0 {
         this.$categoryInput$delegate.setValue(noExpiry);
         String str2 = null;
         if (str != null) {
-            str2 = TextOps.take(str, 10);
+            str2 = StringsKt.take(str, 10);
         }
         // The note gets the expiry passed through take(…, 10), or an empty string when there is no
         // expiry, so this state is never set to null.

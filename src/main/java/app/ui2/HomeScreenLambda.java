@@ -9,7 +9,7 @@ import app.data.LazyListSerializerFactory;
 import app.theme.ThemeDefaults;
 import app.ui.AppUiUtils;
 import app.ui.content.v5_2;
-import y.Listener;
+import app.common.Listener;
 
 /**
  * Kind 0 draws the card body. Any other kind draws the list item, which wraps a new kind 0

@@ -3,8 +3,8 @@ package app.ui2;
 import java.util.List;
 
 import app.data.User;
-import app.lists.ItemKeyProvider;
-import app.lists.ItemTypeProvider;
+import app.widget.ListIndexInvoker;
+import app.widget.MemoCallbacks;
 import app.detail.PropertyMapper;
 
 /**
@@ -53,13 +53,13 @@ public final class MemoListContent implements r7.c_2 {
         x.g_2.a(listScope, new f1.i_2(-1696510206, passwordFormCard, true), 3);
         app.checklist.Loadable state = this.listState;
         boolean loading = state.loading;
-        Object data = state.data;
+        Object data = state.value;
         // The loading row is shown only while there is no data yet. Data that is already loaded
         // stays on screen during a reload.
         if (loading && data == null) {
             x.g_2.a(listScope, TaskComposables.taskLambda14, 3);
         } else if (state.error != null && data == null) {
-            ApiKeyContent errorContent = new ApiKeyContent(state, viewModel, 5);
+            ViewModelItemContent errorContent = new ViewModelItemContent(state, viewModel, 5);
             x.g_2.a(listScope, new f1.i_2(707147585, errorContent, true), 3);
         } else if (data != null) {
             ActionPointSettingsContent settingsContent = new ActionPointSettingsContent(1, this.noteState, this.tagState, this.sortState, viewModel);
@@ -67,9 +67,9 @@ public final class MemoListContent implements r7.c_2 {
             x.g_2.a(listScope, TaskComposables.taskLambda16, 3);
             x.g_2.a(listScope, TaskComposables.taskLambda17, 3);
             x.g_2.a(listScope, TaskComposables.taskLambda19, 3);
-            ApiKeyContent dataContent = new ApiKeyContent(state, viewModel, 7);
+            ViewModelItemContent dataContent = new ViewModelItemContent(state, viewModel, 7);
             x.g_2.a(listScope, new f1.i_2(-1318065272, dataContent, true), 3);
-            AppCardContent cardContent = new AppCardContent(state, viewModel, this.filterState, 2);
+            StateItemContent cardContent = new StateItemContent(state, viewModel, this.filterState, 2);
             x.g_2.a(listScope, new f1.i_2(-2002295577, cardContent, true), 3);
         }
         // A null user yields a null role, which never equals "admin", so only admins see the
@@ -77,25 +77,25 @@ public final class MemoListContent implements r7.c_2 {
         User user = viewModel.getCycleState().user;
         if (s7.j_2.a(user != null ? user.role : null, "admin")) {
             x.g_2.a(listScope, TaskComposables.taskLambda22, 3);
-            app.checklist.Loadable rewards = (app.checklist.Loadable) viewModel.rewardListState.getValue();
+            app.checklist.Loadable rewards = (app.checklist.Loadable) viewModel.rewardList.getValue();
             // The loading row and the reward items can both appear when a reload runs over
             // existing data.
             if (rewards.loading) {
                 x.g_2.a(listScope, TaskComposables.taskLambda23, 3);
             }
-            List items = (List) rewards.data;
+            List items = (List) rewards.value;
             if (items != null) {
                 PropertyMapper keyMapper = new PropertyMapper(9);
                 int size = items.size();
                 // Each reward row gets its key from keyMapper and a content type, both drawn from
                 // the same items list that supplies the count.
-                ItemKeyProvider keys = new ItemKeyProvider(21, keyMapper, items);
-                ItemTypeProvider contentTypes = new ItemTypeProvider(21, items);
+                MemoCallbacks keys = new MemoCallbacks(21, keyMapper, items);
+                ListIndexInvoker contentTypes = new ListIndexInvoker(21, items);
                 CardListLambda itemContent = new CardListLambda(items, viewModel, this.selectionState, this.countState, this.totalState, this.footerState);
                 listScope.b(size, keys, contentTypes, new f1.i_2(802480018, itemContent, true));
             }
         }
-        WatchListPanel footer = new WatchListPanel(viewModel, 1);
+        ProfileActions footer = new ProfileActions(viewModel, 1);
         x.g_2.a(listScope, new f1.i_2(110617387, footer, true), 3);
         return c7.a0_2.a;
     }

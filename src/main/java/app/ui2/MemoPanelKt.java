@@ -364,7 +364,7 @@ public abstract class MemoPanelKt {
             r7.e_2 loadEffect = (r7.e_2) rememberedLoad;
             composer.p(false);
             v0.p_2.f(c7.a0_2.a, loadEffect, composer);
-            Loadable state = (Loadable) vm.rewards.getValue();
+            Loadable state = (Loadable) vm.memoJournal.getValue();
             Iterable groups = (List) state.value;
             // A null data list is swapped out before the loop, so the loop never iterates over
             // null.
@@ -421,7 +421,7 @@ public abstract class MemoPanelKt {
             r7.e_2 loadEffect = (r7.e_2) rememberedLoad;
             composer.p(false);
             v0.p_2.f(c7.a0_2.a, loadEffect, composer);
-            Loadable state = (Loadable) vm.ledgerDetail.getValue();
+            Loadable state = (Loadable) vm.memoMap.getValue();
             float padding = 18;
             v.g1_2 contentPadding = new v.g1_2(padding, padding, padding, padding);
             v.f_2 arrangement = v.h_2.g(10);
@@ -535,7 +535,7 @@ public abstract class MemoPanelKt {
             r7.e_2 loadEffect = (r7.e_2) rememberedLoad;
             composer.p(false);
             v0.p_2.f(c7.a0_2.a, loadEffect, composer);
-            Loadable state = (Loadable) vm.rewardState.getValue();
+            Loadable state = (Loadable) vm.memoWander.getValue();
             float padding = 18;
             v.g1_2 contentPadding = new v.g1_2(padding, padding, padding, padding);
             v.f_2 arrangement = v.h_2.g(12);
@@ -604,7 +604,7 @@ public abstract class MemoPanelKt {
             r7.e_2 loadEffect = (r7.e_2) rememberedLoad;
             composer.p(false);
             v0.p_2.f(c7.a0_2.a, loadEffect, composer);
-            Loadable state = (Loadable) vm.points.getValue();
+            Loadable state = (Loadable) vm.memoWeekly.getValue();
             Iterable groups = (List) state.value;
             // A null data list is replaced before the loop, so the loop never iterates over null.
             if (groups == null) {
@@ -727,7 +727,7 @@ public abstract class MemoPanelKt {
                     overviewItems = null;
                 }
                 List items = overviewItems == null ? d7.q_2.f : overviewItems;
-                List selectedPages = (List) vm.entries.getValue();
+                List selectedPages = (List) vm.memoLinkTargets.getValue();
                 composer.W(-1633490746);
                 Object rememberedDismiss = composer.L();
                 if (rememberedDismiss == empty) {

@@ -56,7 +56,7 @@ public final class MessageItemRenderer implements r7.g_2 {
                 UserMessage userMessage = (UserMessage) timedItem;
                 String text = userMessage.text;
                 // A negative message index turns the flag off.
-                boolean hasIndex = userMessage.index >= 0;
+                boolean hasIndex = userMessage.sessionIndex >= 0;
                 composer.W(-1633490746);
                 boolean itemChanged = composer.f(timedItem);
                 Object userCallback = composer.L();
@@ -188,7 +188,7 @@ public final class MessageItemRenderer implements r7.g_2 {
                     lineIndex = nextLineIndex;
                 }
                 w2.g_2 annotatedText = builder.f();
-                boolean hasIndex = assistantMessage.index >= 0;
+                boolean hasIndex = assistantMessage.sessionIndex >= 0;
                 composer.W(-1633490746);
                 boolean itemChanged = composer.f(timedItem);
                 Object assistantCallback = composer.L();

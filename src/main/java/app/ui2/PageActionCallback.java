@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Runs the reward action through the view model's scope. enabled only picks which variant numbers
  * go to FlagResetAction (4 or 5) and SuspendBlock (23 or 22).
  */
-public final class PageActionCallback implements Function0 {
+public final class PageActionCallback implements r7.a_2 {
     public final boolean enabled;
     public final ChecklistViewModel scope;
     public final Reward repository;
@@ -28,7 +28,7 @@ public final class PageActionCallback implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         boolean enabled = this.enabled;
         ChecklistViewModel scope = this.scope;
         Reward repository = this.repository;
@@ -37,11 +37,11 @@ public final class PageActionCallback implements Function0 {
         if (enabled) {
             // Both branches hand onDone and state to FlagResetAction, which SuspendBlock receives
             // along with scope and repository.
-            FlagResetAction resetAction = new FlagResetAction(onDone, state, 4);
+            FlagResetAction resetAction = new FlagResetAction((r7.a_2) onDone, state, 4);
             d8.y_2.u(ViewModelKt.getViewModelScope(scope), null, null,
                     new SuspendBlock(scope, repository, resetAction, 23), 3);
         } else {
-            FlagResetAction resetAction = new FlagResetAction(onDone, state, 5);
+            FlagResetAction resetAction = new FlagResetAction((r7.a_2) onDone, state, 5);
             d8.y_2.u(ViewModelKt.getViewModelScope(scope), null, null,
                     new SuspendBlock(scope, repository, resetAction, 22), 3);
         }

@@ -47,7 +47,6 @@ public final class PasswordFormCard implements r7.f_2 {
                     v5_2.b("账户", null, 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     l1.n_2 modifierBase = l1.n_2.b;
                     v.b_2.f(v.p1_2.e(modifierBase, 10), composer);
-                    List entries = ProfileScreenKt.entries;
                     v0.u0_2 mutableState = this.nameState;
                     String name = (String) mutableState.getValue();
                     l1.q_2 nameModifier = v.p1_2.d(modifierBase, 1.0F);
@@ -57,17 +56,17 @@ public final class PasswordFormCard implements r7.f_2 {
                     v0.c_2 empty = v0.j_2.a;
                     // The name callback is rebuilt whenever the name state instance changes.
                     if (nameStateChanged || nameCallback == empty) {
-                        nameCallback = new AuthResponse(mutableState, 0);
+                        nameCallback = new app.coroutine.StateSetter(mutableState, 9);
                         composer.g0(nameCallback);
                     }
                     r7.c_2 onNameChange = (r7.c_2) nameCallback;
                     composer.p(false);
-                    s0.v3_2.b(name, onNameChange, nameModifier, false, false, null, TaskComposables.taskLambda01, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
+                    s0.v3_2.b(name, onNameChange, nameModifier, false, false, null, TaskComposables.taskLambda09, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
                     ChecklistViewModel checklistViewModel = this.viewModel;
-                    User user = checklistViewModel.getUiState().user;
+                    User user = checklistViewModel.getCycleState().user;
                     // Falls back to an empty account when there is no user or the user has no
                     // account.
-                    String str = user != null ? user.account : null;
+                    String str = user != null ? user.email : null;
                     if (str == null) {
                         str = "";
                     }
@@ -82,14 +81,14 @@ public final class PasswordFormCard implements r7.f_2 {
                     }
                     r7.c_2 onAccountChange = (r7.c_2) accountCallback;
                     composer.p(false);
-                    s0.v3_2.b(str, onAccountChange, accountModifier, false, true, null, TaskComposables.taskLambda02, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1597872, 0, 8388520);
+                    s0.v3_2.b(str, onAccountChange, accountModifier, false, true, null, TaskComposables.taskLambda10, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1597872, 0, 8388520);
                     composer.W(-1633490746);
                     // The non-short-circuit | makes both key checks run every time, even when the
                     // first already reports a change.
                     boolean saveKeysChanged = composer.h(checklistViewModel) | composer.f(mutableState);
                     Object saveCallback = composer.L();
                     if (saveKeysChanged || saveCallback == empty) {
-                        saveCallback = new SettingsAction(checklistViewModel, mutableState, 4);
+                        saveCallback = new SettingsAction(checklistViewModel, (runtime.MutableState) mutableState, 4);
                         composer.g0(saveCallback);
                     }
                     r7.a_2 onSaveName = (r7.a_2) saveCallback;
@@ -110,12 +109,12 @@ public final class PasswordFormCard implements r7.f_2 {
                     // Each password field's callback is created once and keyed on nothing; a
                     // different state object passed in later is not picked up.
                     if (passwordCallback == empty) {
-                        passwordCallback = new AuthResponse(mutableState2, 1);
+                        passwordCallback = new app.coroutine.StateSetter(mutableState2, 9);
                         composer.g0(passwordCallback);
                     }
                     r7.c_2 onPasswordChange = (r7.c_2) passwordCallback;
                     composer.p(false);
-                    s0.v3_2.b(password, onPasswordChange, passwordModifier, false, false, null, TaskComposables.taskLambda03, null, null, null, null, false, passwordTransformation, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8372152);
+                    s0.v3_2.b(password, onPasswordChange, passwordModifier, false, false, null, TaskComposables.taskLambda11, null, null, null, null, false, passwordTransformation, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8372152);
                     v0.u0_2 mutableState3 = this.newPasswordState;
                     String newPassword = (String) mutableState3.getValue();
                     b3.u_2 newPasswordTransformation = new b3.u_2();
@@ -123,12 +122,12 @@ public final class PasswordFormCard implements r7.f_2 {
                     composer.W(5004770);
                     Object newPasswordCallback = composer.L();
                     if (newPasswordCallback == empty) {
-                        newPasswordCallback = new AuthResponse(mutableState3, 2);
+                        newPasswordCallback = new app.coroutine.StateSetter(mutableState3, 9);
                         composer.g0(newPasswordCallback);
                     }
                     r7.c_2 onNewPasswordChange = (r7.c_2) newPasswordCallback;
                     composer.p(false);
-                    s0.v3_2.b(newPassword, onNewPasswordChange, newPasswordModifier, false, false, null, TaskComposables.taskLambda04, null, null, null, null, false, newPasswordTransformation, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8372152);
+                    s0.v3_2.b(newPassword, onNewPasswordChange, newPasswordModifier, false, false, null, TaskComposables.taskLambda12, null, null, null, null, false, newPasswordTransformation, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8372152);
                     v0.u0_2 mutableState4 = this.confirmPasswordState;
                     String str2 = (String) mutableState4.getValue();
                     b3.u_2 confirmTransformation = new b3.u_2();
@@ -139,19 +138,19 @@ public final class PasswordFormCard implements r7.f_2 {
                     composer.W(5004770);
                     Object confirmCallback = composer.L();
                     if (confirmCallback == empty) {
-                        confirmCallback = new AuthResponse(mutableState4, 3);
+                        confirmCallback = new app.coroutine.StateSetter(mutableState4, 9);
                         composer.g0(confirmCallback);
                     }
                     r7.c_2 onConfirmChange = (r7.c_2) confirmCallback;
                     composer.p(false);
-                    s0.v3_2.b(str2, onConfirmChange, confirmModifier, false, false, null, TaskComposables.taskLambda05, null, null, null, null, mismatch, confirmTransformation, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8363960);
+                    s0.v3_2.b(str2, onConfirmChange, confirmModifier, false, false, null, TaskComposables.taskLambda13, null, null, null, null, mismatch, confirmTransformation, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8363960);
                     composer.W(-1224400529);
                     boolean viewModelChanged = composer.h(checklistViewModel);
                     Object submitCallback = composer.L();
                     // The submit action captures all three password states but is rebuilt only
                     // when the view model changes.
                     if (viewModelChanged || submitCallback == empty) {
-                        FormActions formActions = new FormActions(1, mutableState2, mutableState3, mutableState4, checklistViewModel);
+                        RewardActionTask formActions = new RewardActionTask(1, mutableState2, mutableState3, mutableState4, checklistViewModel);
                         composer.g0(formActions);
                         submitCallback = formActions;
                     }

@@ -4,8 +4,10 @@ package app.ui2
 
 import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
+import kotlinx.coroutines.launch
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.OutlinedTextField
@@ -26,6 +28,19 @@ import app.data.SettingsBundle
 import app.ledger.LlmConfigStore
 import app.ui.AppUiUtils
 import app.ui.UiHelpers
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.AlertDialog
+import androidx.compose.runtime.currentComposer
+import app.checklist.PendingTaskAction
+import app.data.AdminUser
+import app.data.AdminUserUpdateRequest
+import app.data.ApiKeyCreated
+import app.data.AppComponents
+import app.data.AppRelease
+import app.dispatch2.TaskDispatcher
+import app.ui.content.MultiCaseUpdateLambda
+import com.ixtavo.app.IxtaVoApplication
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import java.time.format.DateTimeFormatter
 
 // 设置: the account, the app settings, the model gateway and 退出登录.
@@ -56,37 +71,158 @@ fun ItemRow(
 ) = UiHelpers.SectionChips(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverse, overscroll, content)
 
 /**
- * 设置: the signed-in account, the settings the server keeps (loadTables), the model gateway kept on
- * this device (three fields, all needed: 保存网关) and 退出登录.
+ * 设置: the first commit's settings list (MemoListContent: the account card, 行动反馈方式, the info
+ * cards, the model gateway, Agent API Key, 数据, for an admin 用户管理, 退出登录) with the states its
+ * cards share, and the dialogs they open: the new API key (shown once), 数据导出, 权限与账户期限 and
+ * a newer app release (新版本).
  */
 @Composable
+@Suppress("UNCHECKED_CAST")
 fun ProviderRoute(viewModel: ChecklistViewModel) {
-    LaunchedEffect(Unit) { viewModel.loadTables() }
+    val context = LocalContext.current
     val user = viewModel.getCycleState().user
-    val state = viewModel.tables.value as Loadable
-    val bundle = state.value as SettingsBundle?
-    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-        if (user != null) {
-            AppUiUtils.AppCard {
-                Text(user.name, fontSize = 18.sp)
-                Text(user.email, fontSize = 13.sp)
-            }
-        }
-        if (state.error != null) Text(state.error)
-        if (bundle != null) {
-            AppUiUtils.AppCard {
-                Text("数据导出", fontSize = 16.sp)
-                Text(bundle.preview.toString(), fontSize = 12.sp)
-            }
-        }
-        GatewaySettings(LocalContext.current, viewModel)
-        AppUiUtils.ActionLink("退出登录", { viewModel.logout() }, Modifier.fillMaxWidth(), true)
+    LaunchedEffect(Unit) {
+        viewModel.loadTables()
+        if (user?.role == "admin") viewModel.loadRewardList()
     }
+    val state = viewModel.tables.value as Loadable
+    val settings = (state.value as SettingsBundle?)?.settings
+    // The account card: 姓名 and the three password fields.
+    val name = remember { mutableStateOf(user?.name.orEmpty()) }
+    val currentPassword = remember { mutableStateOf("") }
+    val newPassword = remember { mutableStateOf("") }
+    val confirmPassword = remember { mutableStateOf("") }
+    // 行动反馈方式: the default points (text), the weekly review and the reward mode, as loaded.
+    val points = remember { mutableStateOf("") }
+    val weeklyReview = remember { mutableStateOf(true) }
+    val rewardMode = remember { mutableStateOf("celebration_milestone") }
+    LaunchedEffect(settings) {
+        if (settings != null) {
+            points.value = settings.defaultPoints.toString()
+            weeklyReview.value = settings.weeklyReviewEnabled
+            rewardMode.value = settings.rewardMode
+        }
+    }
+    // 数据: the export text while its dialog is open.
+    val export = remember { mutableStateOf<String?>(null) }
+    // 用户管理 › 权限: the user edited, the role, 永久有效 and the expiry date (FormStateUpdater).
+    val editedUser = remember { mutableStateOf<AdminUser?>(null) }
+    val role = remember { mutableStateOf("user") }
+    val permanent = remember { mutableStateOf(true) }
+    val expiry = remember { mutableStateOf("") }
+    LazyColumn(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+        (MemoListContent(state, viewModel, name as v0.u0_2<*>, currentPassword as v0.u0_2<*>, newPassword as v0.u0_2<*>,
+            confirmPassword as v0.u0_2<*>, points as v0.u0_2<*>, weeklyReview as v0.u0_2<*>, rewardMode as v0.u0_2<*>,
+            export as v0.u0_2<*>, editedUser as v0.u0_2<*>, role as v0.u0_2<*>, permanent as v0.u0_2<*>, expiry as v0.u0_2<*>)
+            as Function1<Any?, Any?>).invoke(this)
+    }
+    (viewModel.popup.value as? ApiKeyCreated)?.let { created -> ApiKeyCreatedDialog(context, viewModel, created) }
+    export.value?.let { text -> ExportDialog(context, text, export) }
+    editedUser.value?.let { edited -> UserPermissionsDialog(context, viewModel, edited, editedUser, role, permanent, expiry) }
+    UpdateDialog(context, viewModel)
 }
 
+/** Draws a first-commit composable lambda (a Function2 of composer and changed flags) here. */
 @Composable
-private fun GatewaySettings(context: Context, viewModel: ChecklistViewModel) =
-    GatewaySettings(context) { viewModel.setStatusMessage(it) }
+@Suppress("UNCHECKED_CAST")
+private fun Slot(content: Any) {
+    (content as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
+}
+
+/** Draws a first-commit button label (a Function3 of the button's row, composer and changed flags) here. */
+@Composable
+@Suppress("UNCHECKED_CAST")
+private fun RowScope.Slot(content: Any) {
+    if (content is app.dispatch2.ComposableLambda) content.invoke(this, currentComposer, 0)
+    else (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+}
+
+/** The full key, shown only this once (ViewModelJob put it in the popup): 复制并完成. */
+@Composable
+private fun ApiKeyCreatedDialog(context: Context, viewModel: ChecklistViewModel, created: ApiKeyCreated) {
+    AlertDialog(
+        onDismissRequest = { viewModel.popup.setValue(null) },
+        title = { Slot(TaskComposables.taskLambda02) },
+        text = {
+            Column {
+                Text("完整密钥只显示这一次，请立即保存。", fontSize = 12.sp)
+                Text(created.keyValue, fontSize = 13.sp)
+            }
+        },
+        confirmButton = { TextButton(onClick = { TaskDispatcher(context, created, viewModel, 16).a() }) { Slot(TaskComposables.taskLambda01) } },
+    )
+}
+
+/** 数据导出: the start of the export (as the first commit's dialog text, 1800 characters) and 分享 JSON. */
+@Composable
+private fun ExportDialog(context: Context, text: String, export: MutableState<String?>) {
+    AlertDialog(
+        onDismissRequest = { export.value = null },
+        title = { Slot(TaskComposables.taskLambda05) },
+        text = { Text(text.take(1800), fontSize = 10.sp, maxLines = 22) },
+        dismissButton = { TextButton(onClick = { export.value = null }) { Slot(TaskComposables.taskLambda04) } },
+        confirmButton = { TextButton(onClick = { TaskDispatcher(context, text, export, 17).a() }) { Slot(TaskComposables.taskLambda03) } },
+    )
+}
+
+/** 权限与账户期限 (AuthFormContent's user form): 保存 sends PUT admin/users/{id} and reloads the users. */
+@Composable
+@Suppress("UNCHECKED_CAST")
+private fun UserPermissionsDialog(
+    context: Context, viewModel: ChecklistViewModel, edited: AdminUser, editedUser: MutableState<AdminUser?>,
+    role: MutableState<String>, permanent: MutableState<Boolean>, expiry: MutableState<String>,
+) {
+    AlertDialog(
+        onDismissRequest = { editedUser.value = null },
+        title = { Slot(TaskComposables.taskLambda08) },
+        text = {
+            Slot(app.auth.ui.AuthFormContent(3, edited, context, role as v0.u0_2<*>, permanent as v0.u0_2<*>, expiry as v0.u0_2<*>))
+        },
+        dismissButton = { TextButton(onClick = { editedUser.value = null }) { Slot(TaskComposables.taskLambda07) } },
+        confirmButton = {
+            TextButton(onClick = {
+                // The admin role is always permanent.
+                val forever = role.value == "admin" || permanent.value || expiry.value.isBlank()
+                val update = AdminUserUpdateRequest(role.value, if (forever) null else expiry.value, forever)
+                val work: suspend () -> Any = { viewModel.repository.updateUser(edited.id, update) }
+                editedUser.value = null
+                viewModel.launchAction("用户权限已更新", work as Function1<*, *>, PendingTaskAction(viewModel, 2))
+            }) { Slot(TaskComposables.taskLambda06) }
+        },
+    )
+}
+
+/**
+ * 新版本: the update check (MultiCaseUpdateLambda kind 4: GET app/releases/android, a release newer
+ * than this build) when the settings open; 立即更新 hands it to DownloadManager, 稍后再说 closes.
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
+private fun UpdateDialog(context: Context, viewModel: ChecklistViewModel) {
+    val release = remember { mutableStateOf<AppRelease?>(null) }
+    val dismissed = remember { mutableStateOf(false) }
+    val downloading = remember { mutableStateOf(false) }
+    LaunchedEffect(Unit) {
+        val application = context.applicationContext as IxtaVoApplication
+        val check = MultiCaseUpdateLambda(AppComponents(application, viewModel.repository.api.api), null)
+        release.value = runCatching {
+            suspendCoroutineUninterceptedOrReturn<Any?> { check.invoke(this, it as kotlin.coroutines.Continuation<Unit>) }
+        }.getOrNull() as AppRelease?
+    }
+    val found = release.value
+    if (found == null || dismissed.value) return
+    AlertDialog(
+        onDismissRequest = { dismissed.value = true },
+        title = { Slot(app.ui.content.ContentLambda2(4, found)) },
+        text = { Slot(app.ui.content.ContentLambda(6, found, downloading)) },
+        dismissButton = { TextButton(onClick = { dismissed.value = true }) { Text("稍后再说") } },
+        confirmButton = {
+            TextButton(onClick = { TaskDispatcher(context, found, downloading, 5).a() }, enabled = !downloading.value) {
+                Slot(app.checklist.ItemsPanelContent(downloading as runtime.MutableState<*>, 0))
+            }
+        },
+    )
+}
 
 /** The model gateway card without a view model (设置's 模型网关 section): its messages show under the fields. */
 @Composable
@@ -102,6 +238,10 @@ private fun GatewaySettings(context: Context, showMessage: (String) -> Unit) {
     val baseUrl = remember { mutableStateOf(store.preferences.getString("base_url", "").orEmpty()) }
     val apiKey = remember { mutableStateOf(store.preferences.getString("api_key", "").orEmpty()) }
     val model = remember { mutableStateOf(store.preferences.getString("model", "").orEmpty()) }
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val models = remember { mutableStateOf<List<String>>(emptyList()) }
+    val loadingModels = remember { mutableStateOf(false) }
+    val showModelPicker = remember { mutableStateOf(false) }
     AppUiUtils.AppCard {
         Text("模型网关", fontSize = 16.sp)
         OutlinedTextField(value = baseUrl.value, onValueChange = { baseUrl.value = it }, label = { Text("网关地址") })
@@ -120,6 +260,68 @@ private fun GatewaySettings(context: Context, showMessage: (String) -> Unit) {
                     showMessage("网关已保存")
                 }
             }) { Text("保存网关") }
+            // 拉取模型列表: GET {base}/models with the key, only with both filled in and no fetch running.
+            TextButton(
+                enabled = baseUrl.value.isNotBlank() && apiKey.value.isNotBlank() && !loadingModels.value,
+                onClick = {
+                    loadingModels.value = true
+                    scope.launch {
+                        testConnection(baseUrl.value.trim(), apiKey.value.trim())
+                            .onSuccess {
+                                models.value = it
+                                showMessage("已拉取 ${it.size} 个模型，点「选择模型」查看")
+                            }
+                            .onFailure { showMessage(it.message ?: "拉取失败") }
+                        loadingModels.value = false
+                    }
+                },
+            ) { Text(if (loadingModels.value) "拉取中…" else if (models.value.isEmpty()) "拉取模型列表" else "重新拉取") }
+            if (models.value.isNotEmpty()) TextButton(onClick = { showModelPicker.value = true }) { Text("选择模型") }
         }
     }
+    if (showModelPicker.value) {
+        AlertDialog(
+            onDismissRequest = { showModelPicker.value = false },
+            confirmButton = { TextButton(onClick = { showModelPicker.value = false }) { Text("取消") } },
+            title = { Text("选择模型") },
+            text = {
+                Column {
+                    models.value.forEach { id ->
+                        TextButton(onClick = {
+                            model.value = id
+                            showModelPicker.value = false
+                        }) { Text(id) }
+                    }
+                }
+            },
+        )
+    }
 }
+
+/**
+ * The models the gateway at [baseUrl] offers (GET {baseUrl}/models with the key as a bearer
+ * token): the distinct, non-blank ids of its "data" list.
+ */
+suspend fun testConnection(baseUrl: String, apiKey: String): Result<List<String>> =
+    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+        runCatching {
+            val client = okhttp3.OkHttpClient.Builder()
+                .connectTimeout(15, java.util.concurrent.TimeUnit.SECONDS)
+                .readTimeout(30, java.util.concurrent.TimeUnit.SECONDS)
+                .build()
+            val request = okhttp3.Request.Builder()
+                .url(baseUrl.trimEnd('/') + "/models")
+                .header("Authorization", "Bearer $apiKey")
+                .get()
+                .build()
+            client.newCall(request).execute().use { response ->
+                val text = response.body?.string().orEmpty()
+                if (!response.isSuccessful) error("拉取失败（${response.code}）")
+                val root = kotlinx.serialization.json.Json.parseToJsonElement(text) as? kotlinx.serialization.json.JsonObject
+                val data = root?.get("data") as? kotlinx.serialization.json.JsonArray ?: error("响应里没有模型列表")
+                data.mapNotNull { ((it as? kotlinx.serialization.json.JsonObject)?.get("id") as? kotlinx.serialization.json.JsonPrimitive)?.content }
+                    .filter { it.isNotBlank() }
+                    .distinct()
+            }
+        }
+    }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.checklist.AnimatedToggle;
+import app.checklist.HomeEventAction;
 import app.data.ActionPointsSummary;
 import app.data.Reward;
 import app.theme.ThemeDefaults;
@@ -46,7 +46,7 @@ public final class RedemptionCard implements r7.f_2 {
                 boolean changed = $composer.f(actionPointsSummary) | $composer.f(reward);
                 Object it = $composer.L();
                 if (changed || (it == v0.j_2.a)) {
-                    Object redeemAction = new AnimatedToggle(18, actionPointsSummary, reward);
+                    Object redeemAction = new HomeEventAction(18, actionPointsSummary, reward);
                     $composer.g0(redeemAction);
                     it = redeemAction;
                 }
@@ -57,9 +57,9 @@ public final class RedemptionCard implements r7.f_2 {
                 v.b_2.f(v.p1_2.e($this$$iv$iv, 8), $composer);
                 final Reward reward2 = this.reward;
                 boolean reached = reward2.celebrationReached;
-                // When the celebration is reached the text shows celebrationPoints, otherwise
+                // When the celebration is reached the text shows pointsCost, otherwise
                 // pointsRemaining. Each number sits between a fixed prefix and suffix.
-                String str2 = reached ? v0.y0_2.b(reward2.celebrationPoints, "已经到达 ", " 点庆祝节点") : v0.y0_2.b(reward2.pointsRemaining, "距离庆祝节点还差 ", " 点");
+                String str2 = reached ? v0.y0_2.b(reward2.pointsCost, "已经到达 ", " 点庆祝节点") : v0.y0_2.b(reward2.pointsRemaining, "距离庆祝节点还差 ", " 点");
                 s0.v5_2.b(str2, null, reached ? ThemeDefaults.colorScrimDark : ThemeDefaults.colorOutlineSoft, a.a_2.B(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
                 // In action_record_only mode the card stops after the progress text, with no
                 // spacer and no button.
@@ -82,7 +82,7 @@ public final class RedemptionCard implements r7.f_2 {
                 boolean changed4 = $composer.f(reward3);
                 Object it4 = $composer.L();
                 if (changed4 || (it4 == v0.j_2.a)) {
-                    Object action = new AnimatedToggle(19, reward3, result);
+                    Object action = new HomeEventAction(19, reward3, result);
                     $composer.g0(action);
                     it4 = action;
                 }

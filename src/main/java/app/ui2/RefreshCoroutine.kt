@@ -1,18 +1,18 @@
 package app.ui2
 
-import androidx.compose.runtime.MutableState
+import v0.u0_2 as MutableState
 import app.agent.SessionStore
 import app.agent.SessionSuspendStep
 import app.ui.AppHelpers
-import app.ui.PageList
-import app.ui.PageLoader
-import kotlinx.coroutines.CoroutineScope
+import d8.v_2 as CoroutineScope
+import j1.s_2 as PageList
+import x.s_2 as PageLoader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 private suspend fun refresh(
     session: SessionSuspendStep,
-    msgs: PageList,
+    msgs: PageList<Any?>,
     sessionStore: SessionStore,
     scope: CoroutineScope,
     legacyContactsStore: PageLoader,
@@ -28,4 +28,18 @@ private suspend fun refresh(
         AppHelpers.loadMessages(msgs, sessionStore)
         AppHelpers.launchSave(scope, msgs, legacyContactsStore, nowMillis, refreshing, false)
     }
+}
+
+/** The chat's sync on opening (ChatScreen): refresh as a coroutine body. */
+class RefreshCoroutine(
+    private val session: SessionSuspendStep,
+    private val msgs: PageList<Any?>,
+    private val sessionStore: SessionStore,
+    private val scope: CoroutineScope,
+    private val legacyContactsStore: PageLoader,
+    private val nowMillis: Long,
+    private val refreshing: MutableState<Boolean>,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(receiver: kotlinx.coroutines.CoroutineScope) =
+        refresh(session, msgs, sessionStore, scope, legacyContactsStore, nowMillis, refreshing)
 }

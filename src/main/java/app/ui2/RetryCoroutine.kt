@@ -1,11 +1,36 @@
 package app.ui2
 
-import androidx.compose.runtime.MutableState
+import v0.u0_2 as MutableState
 import app.agent.AgentSession
 import app.agent.SessionStore
-import app.ui.PageList
-import app.ui.PageLoader
-import kotlinx.coroutines.CoroutineScope
+import d8.v_2 as CoroutineScope
+import j1.s_2 as PageList
+import x.s_2 as PageLoader
+import app.ui2.ReviewLambda as SessionEventHandler
+
+/**
+ * One chat turn as the chat screen launches it (InputSubmitAction, AnswerHandler,
+ * TableLoadContinuation): kind 0 sends a prompt handed over by a link, 1 answers a question card,
+ * 2 sends what was typed. The completion argument is not used.
+ */
+class RetryCoroutine(
+    private val session: AgentSession,
+    private val text: String,
+    private val msgs: PageList<Any?>,
+    private val sessionStore: SessionStore,
+    private val active: MutableState<Boolean>,
+    private val scope: CoroutineScope,
+    private val listState: PageLoader,
+    private val nowMillis: Long,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(receiver: kotlinx.coroutines.CoroutineScope) = when (kind) {
+        0 -> retrySendUserMessage(session, text, msgs, sessionStore, active, scope, listState, nowMillis)
+        1 -> retryAnswerQuestion(session, text, msgs, sessionStore, active, scope, listState, nowMillis)
+        else -> retrySendUserMessageAgain(session, text, msgs, sessionStore, active, scope, listState, nowMillis)
+    }
+}
 
 /**
  * The three retry functions build the same handler and differ only in the last constructor value,
@@ -14,7 +39,7 @@ import kotlinx.coroutines.CoroutineScope
 private suspend fun retrySendUserMessage(
     session: AgentSession,
     id: String,
-    msgs: PageList,
+    msgs: PageList<Any?>,
     sessionStore: SessionStore,
     active: MutableState<Boolean>,
     scope: CoroutineScope,
@@ -30,13 +55,13 @@ private suspend fun retrySendUserMessage(
         nowMillis,
         0
     )
-    session.sendUserMessage(id, handler)
+    session.UserText(id, handler::invoke)
 }
 
 private suspend fun retryAnswerQuestion(
     session: AgentSession,
     id: String,
-    msgs: PageList,
+    msgs: PageList<Any?>,
     sessionStore: SessionStore,
     active: MutableState<Boolean>,
     scope: CoroutineScope,
@@ -52,7 +77,7 @@ private suspend fun retryAnswerQuestion(
         nowMillis,
         1
     )
-    session.answerQuestion(id, handler)
+    session.resume(id, handler::invoke)
 }
 
 /**
@@ -62,7 +87,7 @@ private suspend fun retryAnswerQuestion(
 private suspend fun retrySendUserMessageAgain(
     session: AgentSession,
     id: String,
-    msgs: PageList,
+    msgs: PageList<Any?>,
     sessionStore: SessionStore,
     active: MutableState<Boolean>,
     scope: CoroutineScope,
@@ -78,5 +103,5 @@ private suspend fun retrySendUserMessageAgain(
         nowMillis,
         2
     )
-    session.sendUserMessage(id, handler)
+    session.UserText(id, handler::invoke)
 }

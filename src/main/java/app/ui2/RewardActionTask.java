@@ -5,8 +5,7 @@ import app.checklist.PendingTaskAction;
 import app.checklist.SaveSettingsCoroutine;
 import app.widget.MultiStateCoroutine;
 import app.data.PagedLoader;
-import app.events.Listener;
-import java.util.List;
+import app.common.Listener;
 
 /**
  * The three states mean different things in each mode. Mode 2 reads nameState as number text,
@@ -43,7 +42,6 @@ public final class RewardActionTask implements r7.a_2 {
                 checklistViewModel.launchAction("领域已创建", new PagedLoader(2, str2, checklistViewModel, str), new a8.m_2(28, checklistViewModel, listener));
                 break;
             case 1:
-                List sharedItems = SharedLists.items;
                 String str3 = (String) this.nameState.getValue();
                 String str4 = (String) this.colorState.getValue();
                 ContentState contentState = new ContentState(2, this.nameState, this.colorState, this.rewardState);
@@ -56,7 +54,6 @@ public final class RewardActionTask implements r7.a_2 {
                 d8.y_2.u(androidx.lifecycle.l0_2.g(checklistViewModel2), null, null, new MultiStateCoroutine(checklistViewModel2, str3, str4, contentState, null, 14), 3);
                 break;
             default:
-                List sharedItems2 = SharedLists.items;
                 Integer parsed = a8.y_2.e0((String) this.nameState.getValue());
                 // Parsed value, at least 1; 1 when the text is not a number
                 int intOrNull;

@@ -224,6 +224,10 @@ fun RewardScreen() {
                 TextButton(onClick = { refreshKey.intValue++ }) { Text("刷新") }
             }
         }
+        // The month's totals from the summary fetched with the list.
+        summary.value?.let { totals ->
+            item { Text("本月支出 ${formatAmount(totals.expenseTotalCents)} · 本月收入 ${formatAmount(totals.incomeTotalCents)}") }
+        }
         item {
             OutlinedTextField(
                 value = query.value,

@@ -4,7 +4,7 @@ package app.ui2;
  * The constructor stores its first state in valueState and its second in keyState, while invoke
  * names them the other way round.
  */
-public final class TextStateActions implements r7.Function0 {
+public final class TextStateActions implements r7.a_2 {
     public final int caseIndex;
     public final app.checklist.ChecklistViewModel viewModel;
     public final v0.u0_2 valueState;
@@ -15,6 +15,11 @@ public final class TextStateActions implements r7.Function0 {
         this.viewModel = checklistViewModel;
         this.valueState = mutableState;
         this.keyState = mutableState2;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // r7.Function0

@@ -4,7 +4,7 @@ import java.time.LocalDate;
 
 import actions.WeekClickHandler;
 import app.ui.AppUiUtils;
-import compose.ComposeModifier;
+import lazy.ComposeModifier;
 import content.Buttons;
 import app.ui.content.Text;
 import app.dispatch.Strings;

@@ -4,8 +4,8 @@ import android.appwidget.AppWidgetManager
 import android.content.BroadcastReceiver
 import android.content.Context
 import app.data.MemoWidgetCache
-import app.support.WidgetUpdates
 import com.ixtavo.app.IxtaVoApplication
+import com.ixtavo.app.widget.FixedMemoWidgetProvider
 import kotlinx.coroutines.CoroutineScope
 
 class FixedMemoWidgetUpdate(
@@ -19,11 +19,11 @@ class FixedMemoWidgetUpdate(
         // redrawn.
         val memo = runCatching {
             val application = context.applicationContext as IxtaVoApplication
-            application.repository().fetchByIdStrict(widgetId).getOrThrow()
+            application.repository.fetchByIdStrict(widgetId).getOrThrow()
         }.getOrNull()
-        if (memo != null) MemoWidgetCache.store(context, appWidgetId, memo)
+        if (memo != null) MemoWidgetCache.saveMemo(context, appWidgetId, memo)
         val manager = AppWidgetManager.getInstance(context)
-        WidgetUpdates.updateFixedMemoWidget(context, manager, appWidgetId)
+        FixedMemoWidgetProvider.updateWidget(context, manager, appWidgetId)
         // This is finished last, so the broadcast stays pending until the store and the redraw are
         // done.
         pendingResult.finish()

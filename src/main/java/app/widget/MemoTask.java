@@ -29,7 +29,7 @@ import app.ui2.MemoPanelTab;
  * One Function0 whose action is chosen by kind. Each case casts owner and payload to its own
  * types, so a pair that does not match the kind fails with ClassCastException only when invoked.
  */
-public final class MemoTask implements r7.Function0 {
+public final class MemoTask implements r7.a_2 {
     public final int kind;
     public final Object owner;
     public final Object payload;
@@ -47,6 +47,11 @@ public final class MemoTask implements r7.Function0 {
         this.kind = 1;
         this.payload = payload;
         this.owner = owner;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

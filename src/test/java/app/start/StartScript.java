@@ -26,8 +26,8 @@ import org.robolectric.shadows.ShadowLooper;
  * stand-in servers' addresses):
  * <pre>
  * show                         print the screen
- * click TEXT                   click the button / clickable showing TEXT (or with that label / description)
- * type LABEL = VALUE           type VALUE into the field labelled LABEL (label or placeholder)
+ * click TEXT                   click the button / clickable showing TEXT (or with that label / description; TEXT #N: the N-th)
+ * type LABEL = VALUE           type VALUE into the field labelled LABEL (label or placeholder; #N: the N-th field)
  * check LABEL                  tick / untick the box or switch labelled LABEL
  * back                         press back (closes the top dialog first)
  * wait [MILLIS]                let background work finish and the main looper run (default 1500 ms)
@@ -91,8 +91,10 @@ public class StartScript extends AppDriver {
                 return true;
             case "type": {
                 int eq = arg.indexOf(" = ");
+                // "type LABEL =" (nothing after the "=") empties the field
+                if (eq < 0 && arg.endsWith(" =")) eq = arg.length() - 2;
                 String label = eq < 0 ? arg : arg.substring(0, eq);
-                String value = eq < 0 ? "" : arg.substring(eq + 3);
+                String value = eq < 0 || eq + 3 > arg.length() ? "" : arg.substring(eq + 3);
                 reader.type(label.strip(), value);
                 settle(100);
                 return true;
@@ -141,8 +143,21 @@ public class StartScript extends AppDriver {
      * a notification to the listener, show a widget's texts). Return false for an unknown command.
      */
     protected boolean extraCommand(String cmd, String arg) throws Exception {
+        if (SettingsCommands.run(this, cmd, arg)) return true;
+        if (background == null) background = new BackgroundCommands(this);
+        if (background.run(cmd, arg)) return true;
+        if (ledger == null) ledger = new LedgerCommands(this);
+        if (ledger.run(cmd, arg)) return true;
+        if (PickerCommands.run(cmd, arg)) {
+            settle(100);
+            return true;
+        }
+        if (MemoCommands.run(this, cmd, arg)) return true;
         return false;
     }
+
+    private BackgroundCommands background;
+    private LedgerCommands ledger;
 
     // ---- the activity and the screen --------------------------------------------------------------------------------
 

@@ -57,6 +57,7 @@ public final class ScreenReader {
         if (n.get("onClick") instanceof Function0 || isButtonKind(n)) {
             String label = ownOrInnerText(n);
             if (label == null) label = str(n.get("contentDescription"));
+            if (label == null) label = innerIcon(n); // an icon-only button shows its icon's name
             Object checked = findChecked(n);
             String mark = checked == null ? "" : (Boolean.TRUE.equals(checked) ? "[x] " : "[ ] ");
             line(out, depth, mark + "[" + (label == null ? kind : label) + "]" + disabled(n));
@@ -160,8 +161,17 @@ public final class ScreenReader {
         for (UiNode c : n.children) walk(c, out);
     }
 
+    /** The name of the first icon inside the node (e.g. Icons.MoreVert), or null. */
+    private static String innerIcon(UiNode n) {
+        for (UiNode c : n.children) {
+            String v = c.get("icon") != null ? str(c.get("icon")) : innerIcon(c);
+            if (v != null) return v;
+        }
+        return null;
+    }
+
     private static boolean matches(UiNode n, String query, boolean exact) {
-        for (String key : new String[] {"text", "label", "placeholder", "contentDescription", "testTag"}) {
+        for (String key : new String[] {"text", "label", "placeholder", "contentDescription", "testTag", "icon"}) {
             String v = str(n.get(key));
             if (v == null) continue;
             v = v.trim();
@@ -186,11 +196,25 @@ public final class ScreenReader {
 
     // ---- acting ------------------------------------------------------------------------------------------------------
 
-    /** Clicks the clickable ancestor-or-self of the node showing this text (or label / description). */
+    /** Clicks the clickable ancestor-or-self of the node showing this text (or label / description); "TEXT #N" the N-th. */
     public void click(String query) {
         String q = query.trim();
         UiNode target = null;
         List<UiNode> order = searchOrder();
+        // "TEXT #N": the N-th clickable showing exactly TEXT (when several show the same text)
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+) #(\\d+)").matcher(q);
+        if (nth.matches()) {
+            int n = Integer.parseInt(nth.group(2));
+            List<UiNode> seen = new ArrayList<>();
+            for (UiNode node : order) {
+                UiNode c = matches(node, nth.group(1), true) ? clickableOf(node) : null;
+                if (c != null && !seen.contains(c)) seen.add(c);
+            }
+            if (seen.size() < n) throw new IllegalStateException("fewer than " + n + " clickables show \"" + nth.group(1) + "\"");
+            ((Function0) seen.get(n - 1).get("onClick")).invoke();
+            idle.run();
+            return;
+        }
         for (boolean exact : new boolean[] {true, false}) {
             for (UiNode n : order) {
                 if (!matches(n, q, exact)) continue;
@@ -213,7 +237,7 @@ public final class ScreenReader {
         idle.run();
     }
 
-    /** Types the value into the field with this label or placeholder (or the first field after a text showing it). */
+    /** Types the value into the field with this label or placeholder (or the first field after a text showing it, or the N-th field for "#N"). */
     @SuppressWarnings("unchecked")
     public void type(String label, String value) {
         UiNode field = findField(label.trim());
@@ -226,6 +250,12 @@ public final class ScreenReader {
 
     private UiNode findField(String q) {
         List<UiNode> order = searchOrder();
+        // "#N": the N-th field on the screen (those of the top dialog first), for fields shown without a label
+        if (q.matches("#\\d+")) {
+            int n = Integer.parseInt(q.substring(1));
+            for (UiNode f : order) if (isField(f) && --n == 0) return f;
+            return null;
+        }
         for (boolean exact : new boolean[] {true, false}) {
             for (UiNode n : order) {
                 if (isField(n) && (matchKey(n, "label", q, exact) || matchKey(n, "placeholder", q, exact))) return n;

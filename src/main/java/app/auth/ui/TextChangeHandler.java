@@ -13,7 +13,7 @@ import unsigned.Unit;
 /**
  * Input callback. Kinds 0 and 1 take text; any other kind takes a TaskRequest.
  */
-public final class TextChangeHandler implements Function1 {
+public final class TextChangeHandler implements r7.c_2 {
 	public final int kind;
 	public final ChecklistViewModel viewModel;
 	public final MutableState state;
@@ -22,6 +22,12 @@ public final class TextChangeHandler implements Function1 {
 		this.kind = kind;
 		this.viewModel = viewModel;
 		this.state = state;
+	}
+
+	/** invoke under the name the task editor's SaveAction calls. */
+	@Override
+	public final Object h(Object input) {
+		return invoke(input);
 	}
 
 	@Override

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  * The model gateway key and the account (自动记账 panel, LightboxActions 1 and 2; the completion
  * argument is not used):
  * - kind 3 同步到账户: PUT settings/agent-gateway with the three fields; the account's copy goes to
- *   cloudState;
+ *   cloudState (its time);
  * - kind 4 从账户拉取: GET settings/agent-gateway; a saved copy fills the three fields and this
  *   device's LlmConfigStore.
  * Either way busy is set back to false and the outcome is shown as a toast.
@@ -44,7 +44,7 @@ class GatewaySyncContinuation private constructor(
                 repository.api.api.updateAgentGateway(
                     AgentGatewayPut((baseUrl.value as String).trim(), (apiKey.value as String).trim(), (model.value as String).trim())
                 )
-            }.fold({ cloudState?.value = it; "已同步到账户（加密保存）" }, { it.message ?: it.toString() })
+            }.fold({ cloudState?.value = it.updatedAt; "已同步到账户（加密保存）" }, { it.message ?: it.toString() })
         } else {
             repository.loadAgentGateway().fold({ gateway ->
                 if (gateway.configured) {

@@ -28,7 +28,7 @@ public final class TextSemanticsApplier implements Function1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         SemanticsReceiver semanticsReceiver = (SemanticsReceiver) obj;
         if (this.checked) {
             KProperty[] properties = SemanticsProps.properties;

@@ -10,7 +10,7 @@ import android.content.Intent;
 import app.ui.AppSupport;
 import app.ui.AppUiUtils;
 
-import data.RawNotification;
+import app.data.RawNotification;
 import app.data.ReminderDbHelper;
 
 import java.util.Iterator;

@@ -54,6 +54,11 @@ class TaskReminderActionReceiver : BroadcastReceiver() {
                     "UPDATE reminders SET remind_at=? WHERE user_id=? AND task_id=? AND occurrence_date=?",
                     arrayOf(System.currentTimeMillis() + 10 * 60_000L, userId, taskId, occurrenceDate),
                 )
+                // The fired occurrence leaves fire_log, so the alarm posts it again at the new time.
+                helper.writableDatabase.execSQL(
+                    "DELETE FROM fire_log WHERE user_id=? AND task_id=? AND occurrence_date=?",
+                    arrayOf(userId, taskId, occurrenceDate),
+                )
                 // Clears the shown notification, whose id is taskId + 1000000.
                 context.getSystemService(NotificationManager::class.java)
                     ?.cancel(taskId + 1000000)
