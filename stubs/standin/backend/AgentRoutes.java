@@ -208,10 +208,8 @@ final class AgentRoutes {
             }
             case "complete_task" -> {
                 Map<String, Object> t = (Map<String, Object>) s.call(user, "POST", "tasks/" + i(a.get("task_id")) + "/complete", Js.o());
-                // A task the agent finished becomes an "Agent 已完成任务" notification, as one finished through the API key.
-                synchronized (s) {
-                    MiscRoutes.notify(s, i(user.get("id")), "agent_task_completed", t);
-                }
+                // A task the agent finished becomes an "Agent 已完成任务" notification: the call above counts as the agent's
+                // (as one through the API key), so the complete route records it once.
                 return "已完成任务「" + t.get("title") + "」，行动点 +" + t.get("points");
             }
             case "record_expense" -> {

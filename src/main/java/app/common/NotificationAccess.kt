@@ -1,20 +1,14 @@
 package app.common
 
-import android.content.ComponentName
 import android.content.Context
-import android.provider.Settings
+import app.ui2.PaymentListenerPanel
 
 /**
- * The payment-notification listener's state, by the rule of PaymentListenerPanel.readListenerStatus:
- * "off" while the app is not among the enabled notification listeners, else "up" when the
- * listener reported itself connected (ledger_listener.connected) and "down" otherwise.
+ * The payment-notification listener's state: "off" while the app is not among the enabled
+ * notification listeners, else "up" when the listener reported itself connected
+ * (ledger_listener.connected) and "down" otherwise; the 自动记账 panel's readListenerStatus.
  */
 object NotificationAccess {
     @JvmStatic
-    fun status(context: Context): String {
-        val flat = Settings.Secure.getString(context.contentResolver, "enabled_notification_listeners").orEmpty()
-        val enabled = flat.split(':').mapNotNull { ComponentName.unflattenFromString(it)?.packageName }
-        if (context.packageName !in enabled) return "off"
-        return if (context.getSharedPreferences("ledger_listener", Context.MODE_PRIVATE).getBoolean("connected", false)) "up" else "down"
-    }
+    fun status(context: Context): String = PaymentListenerPanel.readListenerStatus(context)
 }

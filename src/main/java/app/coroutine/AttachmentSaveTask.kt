@@ -17,7 +17,8 @@ import okhttp3.Request
  * Saves a file the server serves, with the session of the app's HTTP client (BranchingAction's
  * launches; the completion argument of the constructors is not used).
  * - a memo attachment image into the gallery (Pictures/Rewardly), after the storage permission:
- *   downloading is set back to false at the end, result gets "已保存到相册" or the failure;
+ *   downloading is set back to false at the end, result gets the saved image (SavedMemoImage: the
+ *   lightbox then offers 打开图片 / 分享), a failure is shown in a toast;
  * - a file at [source] into the document [destination] the user picked: result gets "已保存「name」"
  *   or the failure.
  */
@@ -38,16 +39,19 @@ class AttachmentSaveTask private constructor(
         this(context, source.real.toString(), name, null, destination, null, result)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val message = try {
-            withContext(Dispatchers.IO) { save() }
+        val message: Any = try {
+            val saved = withContext(Dispatchers.IO) { save() }
+            if (destination == null) app.imageedit.SavedMemoImage(saved, mediaType ?: "image/*") else "已保存「$name」"
         } catch (e: Exception) {
             "保存失败：" + (e.message ?: e.toString())
         }
         @Suppress("UNCHECKED_CAST") (downloading as v0.u0_2<Any?>?)?.setValue(false)
-        @Suppress("UNCHECKED_CAST") (result as v0.u0_2<Any?>).setValue(message)
+        // The lightbox's state holds only a saved image: a failed gallery save is told in a toast.
+        if (destination == null && message is String) android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_LONG).show()
+        else @Suppress("UNCHECKED_CAST") (result as v0.u0_2<Any?>).setValue(message)
     }
 
-    private fun save(): String {
+    private fun save(): Uri {
         val app = context.applicationContext as IxtaVoApplication
         val client = app.getRepository().api.httpClient
         client.newCall(Request.Builder().url(url).build()).execute().use { response ->
@@ -63,7 +67,7 @@ class AttachmentSaveTask private constructor(
                 },
             ) ?: error("无法保存文件")
             (resolver.openOutputStream(target) ?: error("无法保存文件")).use { out -> body.byteStream().use { it.copyTo(out) } }
+            return target
         }
-        return if (destination == null) "已保存到相册" else "已保存「$name」"
     }
 }

@@ -14,16 +14,16 @@ class ApiCall(
 ) {
     suspend operator fun invoke(): Any =
         when (caseIndex) {
-            0 -> (this.receiver as RewardRepository).api.a().updateFocusStatus(limit, FocusStatusRequest(status = this.arg as String))
-            1 -> (this.receiver as RewardRepository).api.a().updateUser(limit, this.arg as AdminUserUpdateRequest)
-            2 -> (this.receiver as RewardRepository).api.a().createFocus(limit, this.arg as FocusRequest)
-            3 -> (this.receiver as RewardRepository).api.a().updateTransaction(limit, this.arg as LedgerTransactionUpdate)
-            4 -> (this.receiver as RewardRepository).api.a().updateReward(limit, this.arg as RewardRequest)
-            5 -> (this.receiver as RewardRepository).api.a().updateTask(limit, this.arg as TaskUpdateRequest)
+            0 -> (this.receiver as RewardRepository).api.api.updateFocusStatus(limit, FocusStatusRequest(this.arg as String))
+            1 -> (this.receiver as RewardRepository).api.api.updateUser(limit, this.arg as AdminUserUpdateRequest)
+            2 -> (this.receiver as RewardRepository).api.api.updateFocus(limit, this.arg as FocusRequest)
+            3 -> (this.receiver as RewardRepository).api.api.updateTransaction(limit, this.arg as LedgerTransactionUpdate)
+            4 -> (this.receiver as RewardRepository).api.api.updateReward(limit, this.arg as RewardRequest)
+            5 -> (this.receiver as RewardRepository).api.api.updateTask(limit, this.arg as TaskUpdateRequest)
             else -> {
                 // Only this case needs a ChecklistViewModel receiver, not a repository.
-                val c = (this.receiver as ChecklistViewModel).container
-                c.fetchForItem(limit, this.arg as TaskUpdateRequest)
+                val c = (this.receiver as ChecklistViewModel).repository
+                c.updateTask(limit, this.arg as TaskUpdateRequest)
             }
         }
 }

@@ -5,12 +5,12 @@ class CacheLoader(
     private val repository: RewardRepository
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
-        val api = repository.api.apiService()
-        // preferCache selects the sync-state call; otherwise the user record is fetched.
+        val api = repository.api.api
+        // preferCache (a key exists) regenerates the API key; otherwise a first one is created.
         return if (preferCache) {
-            api.fetchSyncState()
+            api.regenerateApiKey()
         } else {
-            api.fetchUser()
+            api.createApiKey()
         }
     }
 }

@@ -105,8 +105,13 @@ public final class MemoDatabase extends SQLiteOpenHelper {
         values.put("content", memo.content);
         values.put("source_name", memo.sourceName);
         values.put("source_url", memo.sourceUrl);
-        // Tags are joined with newlines, the layout the tag filter in queryMemos matches against.
-        values.put("tags_text", d7.l_2.g0(memo.tags, "\n", null, null, null, 62));
+        // The tag paths are joined with newlines, the layout the tag filter in queryMemos matches
+        // against.
+        ArrayList tagPaths = new ArrayList();
+        for (Object tag : memo.tags) {
+            tagPaths.add(((MemoTag) tag).path);
+        }
+        values.put("tags_text", d7.l_2.g0(tagPaths, "\n", null, null, null, 62));
         values.put("created_at", memo.createdAt);
         Json jsonFormat = this.json;
         jsonFormat.getClass();

@@ -8,13 +8,13 @@ class PagedProfileLoader(
 ) {
     suspend fun invoke(): PointsBundle {
         // The three requests run one after another; if any throws, no bundle is returned.
-        val pageResult = repository.api.service.fetchPage(keyword, page, 20)
-        val summary = repository.api.service.fetchSummary()
-        val celebrationEvents = repository.api.service.celebrationEvents()
+        val pageResult = repository.api.api.getPoints(keyword, page, 20)
+        val summary = repository.api.api.getActionPointsSummary()
+        val celebrationEvents = repository.api.api.getCelebrationEvents()
         return PointsBundle(
-            page = pageResult,
-            summary = summary,
-            celebrationEvents = celebrationEvents
+            pageResult,
+            summary,
+            celebrationEvents
         )
     }
 }

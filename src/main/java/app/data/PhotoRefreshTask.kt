@@ -8,5 +8,5 @@ class PhotoRefreshTask(
     /**
      * Attachment URLs are resolved before the fetched memo is returned.
      */
-    suspend operator fun invoke(): Any = repo.resolveAttachmentUrls(repo.api.a().getMemo(from, to))
+    suspend operator fun invoke(): Any = repo.resolveAttachmentUrls(repo.api.api.deleteMemoAttachment(from, to))
 }

@@ -3,7 +3,16 @@
 package app.data
 
 import android.content.Context
+import app.data.changePassword as sendPasswordChange
+import app.data.register as registerAccount
 import app.transaction.PreferenceHolder
+import app.ui.components.completeRecord
+import app.ui.components.countChanges
+import app.ui.components.createAreaRequest
+import app.ui.components.createFocusRequest
+import app.ui.components.createRewardRequest
+import app.ui.components.createTaskRequest
+import app.ui.components.updateSettingsRequest
 import com.ixtavo.app.IxtaVoApplication
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -81,11 +90,7 @@ class RewardRepository(
     }
 
     /** POST auth/login with the trimmed email; the session cookie is kept by the cookie jar. */
-    suspend fun login(email: String, password: String): Result<User> = runCatching {
-        val response = request { login(LoginRequest2(email.trim(), password)) }
-        saveSession(response)
-        response.user
-    }
+    suspend fun login(email: String, password: String): Result<User> = runCatching { request { loginWithCredentials(email, password) } }
 
     /** POST auth/logout; the local session is ended whether or not the server answers. */
     suspend fun signOut() {
@@ -95,11 +100,11 @@ class RewardRepository(
 
     /** POST auth/register; the account then waits for an admin to activate it. */
     suspend fun register(name: String, email: String, password: String): Result<MessageResponse> =
-        runCatching { request { register(RegisterRequest(name.trim(), email.trim(), password)) } }
+        runCatching { request { registerAccount(name, email, password) } }
 
     /** POST auth/change-password. */
     suspend fun changePassword(currentPassword: String, newPassword: String): Result<MessageResponse> =
-        runCatching { request { changePassword(ChangePasswordRequest(currentPassword, newPassword)) } }
+        runCatching { request { sendPasswordChange(currentPassword, newPassword) } }
 
     /** GET settings/agent-gateway: the model gateway kept with the account. */
     suspend fun loadAgentGateway(): Result<AgentGatewayCloud> = runCatching { request { getAgentGateway() } }
@@ -164,40 +169,40 @@ class RewardRepository(
     // ---- areas, focuses, rewards (PagedLoader kinds 2-4) ----
 
     /** POST areas. */
-    suspend fun updateItem(request: AreaRequest): Result<Area> = runCatching { request { createArea(request) } }
+    suspend fun updateItem(request: AreaRequest): Result<Area> = runCatching { request { createAreaRequest(request) } }
 
     /** POST focuses. */
-    suspend fun saveItem(request: FocusRequest): Result<Focus> = runCatching { request { createFocus(request) } }
+    suspend fun saveItem(request: FocusRequest): Result<Focus> = runCatching { request { createFocusRequest(request) } }
 
     /** PUT focuses/{id}. */
-    suspend fun fetchForList(id: Int, request: FocusRequest): Result<Focus> = runCatching { request { updateFocus(id, request) } }
+    suspend fun fetchForList(id: Int, request: FocusRequest): Result<Focus> = runCatching { request { ApiCall(2, this@RewardRepository, id, request).invoke() as Focus } }
 
     /** POST rewards. */
-    suspend fun sendPayload(request: RewardRequest): Result<Reward> = runCatching { request { createReward(request) } }
+    suspend fun sendPayload(request: RewardRequest): Result<Reward> = runCatching { request { createRewardRequest(request) } }
 
     /** PUT rewards/{id}. */
-    suspend fun fetchForUser(id: Int, request: RewardRequest): Result<Reward> = runCatching { request { updateReward(id, request) } }
+    suspend fun fetchForUser(id: Int, request: RewardRequest): Result<Reward> = runCatching { request { ApiCall(4, this@RewardRepository, id, request).invoke() as Reward } }
 
     /** PUT tasks/{id}. */
-    suspend fun updateTask(id: Int, request: TaskUpdateRequest): Result<Task> = runCatching { request { updateTask(id, request) } }
+    suspend fun updateTask(id: Int, request: TaskUpdateRequest): Result<Task> = runCatching { request { ApiCall(5, this@RewardRepository, id, request).invoke() as Task } }
 
     /** DELETE memos/{memoId}/attachments/{attachmentId}: the memo without that image. */
     suspend fun fetchBetween(memoId: Int, attachmentId: Int): Result<Memo> =
-        runCatching { resolveAttachmentUrls(request { deleteMemoAttachment(memoId, attachmentId) }) }
+        runCatching { request { PhotoRefreshTask(this@RewardRepository, memoId, attachmentId).invoke() as Memo } }
 
     /** POST settings/api-key, or settings/api-key/regenerate when a key exists. */
     suspend fun createApiKey(regenerate: Boolean): Result<ApiKeyCreated> =
-        runCatching { request { if (regenerate) regenerateApiKey() else createApiKey() } }
+        runCatching { request { CacheLoader(regenerate, this@RewardRepository).invoke() as ApiKeyCreated } }
 
     /** POST tasks (new task). */
-    suspend fun uploadFile(task: TaskRequest): Result<Any> = runCatching { request { createTask(task) } }
+    suspend fun uploadFile(task: TaskRequest): Result<Any> = runCatching { request { createTaskRequest(task) } }
 
     /** POST tasks/record-completed. */
-    suspend fun submitItem(record: RecordCompletedRequest): Result<Any> = runCatching { request { recordCompletedTask(record) } }
+    suspend fun submitItem(record: RecordCompletedRequest): Result<Any> = runCatching { request { completeRecord(record) } }
 
     /** POST focuses/{id}/status ("active", "paused", "completed"). */
     suspend fun fetchByIdAndName(focusId: Int, status: String): Result<Any> =
-        runCatching { request { updateFocusStatus(focusId, FocusStatusRequest(status)) } }
+        runCatching { request { ApiCall(0, this@RewardRepository, focusId, status).invoke() } }
 
     /** GET tasks?status&search, first page (SuspendBlock 21). */
     suspend fun submit(status: String, search: String, page: Int): Result<TaskListResponse> =
@@ -207,16 +212,16 @@ class RewardRepository(
 
     /** POST auth/forgot-password; the answer's message is shown. */
     suspend fun fetchByKey(email: String): Result<ForgotPasswordResponse> =
-        runCatching { request { forgotPassword(ForgotPasswordRequest(email)) } }
+        runCatching { request { UserCacheSaver(0, this@RewardRepository, email).invoke() as ForgotPasswordResponse } }
 
     /** PUT auth/profile (the display name); the kept user is updated. */
     suspend fun fetchByName(name: String): Result<User> =
-        runCatching { request { updateProfile(ProfileUpdateRequest(name)) }.also { saveUser(it) } }
+        runCatching { request { UserCacheSaver(2, this@RewardRepository, name).invoke() as User } }
 
     // ---- settings and users (设置) ----
 
     /** PUT settings (保存设置: default points, reward mode, weekly review). */
-    suspend fun saveSettings(settings: AppSettings): Result<AppSettings> = runCatching { request { updateSettings(settings) } }
+    suspend fun saveSettings(settings: AppSettings): Result<AppSettings> = runCatching { request { updateSettingsRequest(settings) } }
 
     /** POST admin/users/{id}/activate, or .../disable when [activate] is false. */
     suspend fun setUserActive(userId: Int, activate: Boolean): Result<MessageResponse> =
@@ -227,7 +232,7 @@ class RewardRepository(
 
     /** PUT admin/users/{id} (role and expiry). */
     suspend fun updateUser(userId: Int, update: AdminUserUpdateRequest): Result<AdminUser> =
-        runCatching { request { updateUser(userId, update) } }
+        runCatching { request { ApiCall(1, this@RewardRepository, userId, update).invoke() as AdminUser } }
 
     /** GET points of one kind ("all" or a kind), page [page] of 20 (行动记录). */
     suspend fun fetchWithFilter(page: Int, kind: String): Result<LedgerListResponse> =
@@ -258,9 +263,14 @@ class RewardRepository(
     /** Kind 2: GET areas. */
     suspend fun fetchAllItems(): Result<List<Area>> = runCatching { request { getAreas() } }
 
-    /** Kind 3 (庆祝): the targets, the action points and the celebration moments. */
+    /**
+     * Kind 3 (庆祝): the targets, the action points and the celebration moments; the tasks the agent
+     * finished on the server meanwhile are shown as notifications and acknowledged (countChanges).
+     */
     suspend fun fetchNotifications(): Result<CelebrationBundle> = runCatching {
-        CelebrationBundle(request { getRewards() }, request { getActionPointsSummary() }, request { getCelebrationEvents() })
+        val bundle = CelebrationBundle(request { getRewards() }, request { getActionPointsSummary() }, request { getCelebrationEvents() })
+        countChanges()
+        bundle
     }
 
     /** Kind 4 (行动记录): the first page of records, the action points and the moments. */
@@ -346,7 +356,7 @@ class RewardRepository(
     }
 
     /** GET ledger/summary?month= (yyyy-MM). */
-    suspend fun fetchCategoryByName(month: String): Result<LedgerSummary> = runCatching { request { getLedgerSummary(month) } }
+    suspend fun fetchCategoryByName(month: String): Result<LedgerSummary> = runCatching { request { UserCacheSaver(1, this@RewardRepository, month).invoke() as LedgerSummary } }
 
     /** GET ledger/transactions of [month], of one category (null: all) matching [query]. */
     suspend fun fetchResourceByPath(month: String, category: String?, query: String?): Result<LedgerTransactionListResponse> =

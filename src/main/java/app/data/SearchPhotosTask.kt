@@ -9,5 +9,5 @@ class SearchPhotosTask(
     /**
      * Only keyword, mode and page vary. The other arguments are fixed.
      */
-    suspend operator fun invoke(): Any = repo.api.a().getTasks(keyword, "all", mode, page, 20, "date_asc", null, null)
+    suspend operator fun invoke(): Any = repo.api.api.getTasks(keyword, "all", mode, page, 20, "date_asc", null, null)
 }

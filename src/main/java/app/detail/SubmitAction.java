@@ -15,8 +15,8 @@ import app.ui.Limits;
 import v0.u0_2;
 
 /**
- * Submit handler with three modes. Kind 0 sends a MemoRequest, kind 1 sends a FocusRequest, and
- * any other kind launches a SubmitTask. The role of each field depends on kind.
+ * Submit handler with four modes. Kind 0 sends a MemoRequest, kind 1 sends a FocusRequest, kind 3
+ * saves the model gateway, and any other kind launches a SubmitTask. The role of each field depends on kind.
  */
 public final class SubmitAction implements r7.a_2 {
 
@@ -101,6 +101,18 @@ public final class SubmitAction implements r7.a_2 {
                 int i2 = Math.max(iE02 != null ? iE02.intValue() : 1, 1);
                 function1.h(new FocusRequest(string3, num, string4, str4, i, i2));
                 return unit;
+            case 3: {
+                // 保存网关 (自动记账 panel): the three fields, trimmed, become this device's gateway
+                // settings; the saved model is named in the confirmation line.
+                String model = a8.q_2.J0((String) mutableState3.getValue()).toString();
+                ((app.ledger.LlmConfigStore) obj2).preferences.edit()
+                        .putString("base_url", a8.q_2.J0((String) mutableState5.getValue()).toString())
+                        .putString("api_key", a8.q_2.J0((String) mutableState4.getValue()).toString())
+                        .putString("model", model)
+                        .apply();
+                mutableState2.setValue(model);
+                return unit;
+            }
             default:
                 d8.v_2 coroutineScope = (d8.v_2) obj2;
                 u0_2 mutableState7 = (u0_2) obj;
@@ -113,6 +125,21 @@ public final class SubmitAction implements r7.a_2 {
                 d8.y_2.u(coroutineScope, null, null, new SubmitTask(mutableState3, mutableState2, mutableState5, mutableState, mutableState4, mutableState7, null), 3);
                 return unit;
         }
+    }
+
+    /**
+     * Kind 3 constructor (保存网关): the callback is the LlmConfigStore and extra the Context; the
+     * states are Base URL, API Key, model and the saved message.
+     */
+    public SubmitAction(Object configStore, android.content.Context context, u0_2 baseUrl, u0_2 apiKey, u0_2 model, u0_2 savedMessage, int i) {
+        this.kind = i;
+        this.callback = configStore;
+        this.extra = context;
+        this.firstState = baseUrl;
+        this.secondState = apiKey;
+        this.thirdState = model;
+        this.fourthState = savedMessage;
+        this.fifthState = null;
     }
 
     /**

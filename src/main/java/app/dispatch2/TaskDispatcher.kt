@@ -7,6 +7,10 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Environment
+import android.content.ComponentName
+import android.service.notification.NotificationListenerService
+import app.flow.SuspendBlock
+import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableState
 import androidx.core.content.FileProvider
 import app.checklist.ChecklistViewModel
@@ -30,6 +34,14 @@ class TaskDispatcher(
     private val third: Any?,
     private val kind: Int,
 ) : r7.a_2<Any?> {
+    /**
+     * 28 修复监听 (自动记账 panel): the card's column scope is not used; first = the Context, second =
+     * the listener status, third = the scope. The system is asked to bind the payment listener
+     * again and the status reads "checking"; SuspendBlock reads it after 5 s and opens the access
+     * settings if it is still down.
+     */
+    constructor(card: Any?, scope: d8.v_2, context: Context, status: v0.u0_2<*>) : this(context, status, scope, 28)
+
     override fun a(): Any? = invoke()
 
     @Suppress("UNCHECKED_CAST")
@@ -58,6 +70,15 @@ class TaskDispatcher(
                 val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 clipboard.setPrimaryClip(ClipData.newPlainText("API Key", created.keyValue))
                 (third as ChecklistViewModel).popup.setValue(null)
+            }
+            28 -> {
+                val context = first as Context
+                val status = second as v0.u0_2<Any?>
+                status.value = "checking"
+                runCatching {
+                    NotificationListenerService.requestRebind(ComponentName(context, com.ixtavo.app.ledger.LedgerNotificationListener::class.java))
+                }
+                (third as d8.v_2).launch { SuspendBlock(context, status, 28).invoke(this) }
             }
             else -> {
                 val context = first as Context

@@ -218,11 +218,11 @@ object AppUiUtils {
     @JvmStatic
     fun FilterOption(label: String, selected: Boolean, onClick: () -> Unit) = ToggleChip(label, selected, onClick)
 
-    /** The action points shown in the top bar ("128 行动点"). */
+    /** Action points: "128 行动点" in the top bar, or with the unit the caller gives ("128 点" under 当前行动积累). */
     @Composable
     @JvmStatic
     fun PointsLabel(points: Int, modifier: Modifier? = null, suffix: String = "", highlight: Boolean = false) {
-        Text("$points 行动点$suffix", modifier = modifier ?: Modifier, fontSize = if (highlight) 18.sp else 13.sp)
+        Text(if (suffix.isEmpty()) "$points 行动点" else "$points$suffix", modifier = modifier ?: Modifier, fontSize = if (highlight) 18.sp else 13.sp)
     }
 
     /** Points with their unit in small type ("20 点"), as a celebration target's card shows them. */
@@ -242,7 +242,7 @@ object AppUiUtils {
     /**
      * A focus's card (ProviderListItem draws one per focus): its name, area and why, the progress
      * and tasks done, the points earned, the next task, 编辑 ([onUpdate]) and the status choices
-     * ([onStatus] gets "paused" or "completed" while active, else "active").
+     * ([onStatus] gets "paused" or "completed" while active, "active" while paused).
      */
     @Composable
     @JvmStatic
@@ -256,10 +256,11 @@ object AppUiUtils {
             if (!focus.nextTask.isNullOrBlank()) Text("下一步：${focus.nextTask}", fontSize = 12.sp)
             Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
                 TextButton(onClick = onUpdate) { Text("编辑") }
+                // As ActionPointSummaryCard: active → 暂停 / 完成, paused → 继续, completed → none.
                 if (focus.status == "active") {
                     TextButton(onClick = { onStatus("paused") }) { Text("暂停") }
                     TextButton(onClick = { onStatus("completed") }) { Text("完成") }
-                } else {
+                } else if (focus.status == "paused") {
                     TextButton(onClick = { onStatus("active") }) { Text("继续") }
                 }
             }

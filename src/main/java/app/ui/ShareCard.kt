@@ -60,10 +60,19 @@ fun LightboxContent(
 ) {
     val dismiss = r7.a_2<Any?> { onDismiss(); Unit }
     val screen = LightboxScreen(
-        dismiss, attachments, currentIndex as v0.c1_2, scale as v0.b1_2, rotation as v0.b1_2, offset as v0.u0_2,
+        dismiss, attachments, currentIndex as v0.c1_2, scale as v0.b1_2, rotation as v0.b1_2, OffsetBox(offset),
         context, launcher as d.d_2<*>, scope as d8.v_2, saving as v0.u0_2, pendingAttachment as v0.u0_2, message as v0.u0_2,
     )
     (screen as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
+}
+
+/** The lightbox offset as LightboxScreen reads and writes it: an r1.b_2 box over the Offset state. */
+private class OffsetBox(private val state: MutableState<Offset>) : v0.u0_2<Any?> {
+    override fun getValue(): Any? = r1.b_2(state.value.packedValue)
+
+    override fun setValue(value: Any?) {
+        state.value = Offset((value as r1.b_2).a)
+    }
 }
 
 /** 分享: the card goes to the share sheet (MemoImageExporter kind 0). */

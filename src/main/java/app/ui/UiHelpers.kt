@@ -263,10 +263,12 @@ object UiHelpers {
         onDelete: () -> Unit,
     ) {
         val done = task.status == "completed"
-        AppUiUtils.AppCard(Modifier.clickable { onToggle() }) {
-            Text((if (done) "✓ " else "○ ") + task.title, fontSize = 16.sp)
-            val time = if (task.scheduledTime.isNullOrBlank()) "" else " ${task.scheduledTime}"
-            Text("${task.scheduledDate}$time · 行动点 +${task.points}", fontSize = 12.sp)
+        AppUiUtils.AppCard {
+            Column(Modifier.fillMaxWidth().clickable { onToggle() }) {
+                Text((if (done) "✓ " else "○ ") + task.title, fontSize = 16.sp)
+                val time = if (task.scheduledTime.isNullOrBlank()) "" else " ${task.scheduledTime}"
+                Text("${task.scheduledDate}$time · 行动点 +${task.points}", fontSize = 12.sp)
+            }
             Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
                 TextButton(onClick = onEdit) { Text("编辑") }
                 if (!done) TextButton(onClick = onMoveToday) { Text("移到今天") }

@@ -17,7 +17,7 @@ import unsigned.Unit;
  * LazyRow content builders. Every kind adds one leading ItemsPanelContent item bound to listState,
  * then one entry per list element. kind 0 first narrows the list to expense categories.
  */
-public final class LazyRowSections implements Function1 {
+public final class LazyRowSections implements r7.c_2 {
     public final int kind;
     public final List items;
     public final MutableState listState;
@@ -26,6 +26,11 @@ public final class LazyRowSections implements Function1 {
         this.kind = i;
         this.items = list;
         this.listState = mutableState;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        return invoke(obj);
     }
 
     @Override

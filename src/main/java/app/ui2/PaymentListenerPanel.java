@@ -22,11 +22,10 @@ import app.image.ImageSaver;
 import app.imageedit.LightboxActions;
 import app.ledger.LlmConfigStore;
 import app.listener.ListenerStatusLambda;
-import app.ui2.StateResetAction;
 import app.sync.CloudBackupAction;
 import app.theme.ThemeDefaults;
 import app.ui.AppUiUtils;
-import app.ui.content.ChecklistContent;
+import app.ui.content.ProviderChipsContent;
 
 /**
  * 自动记账面板：付款通知监听状态 + 模型网关设置与云端 key 备份。
@@ -181,12 +180,12 @@ public final class PaymentListenerPanel implements r7.f_2 {
             boolean accessChanged = (intValue & 14) == 4 | composer.h(context);
             Object rememberedAccess = composer.L();
             if (accessChanged || rememberedAccess == empty) {
-                rememberedAccess = new StateResetAction(AppCard, context);
+                rememberedAccess = new HomeEventAction(21, context, "android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS");
                 composer.g0(rememberedAccess);
             }
             r7.a_2 openAccess = (r7.a_2) rememberedAccess;
             composer.p(false);
-            s0.w_2.j(openAccess, v.p1_2.d(modifierBuilder, 1.0f), false, null, null, null, null, TaskComposables.openAccessLabel, composer, 805306416, 508);
+            s0.w_2.j(openAccess, v.p1_2.d(modifierBuilder, 1.0f), false, null, null, null, null, TaskComposables.taskLambda27, composer, 805306416, 508);
             v.b_2.f(v.p1_2.e(modifierBuilder, 8), composer);
             // This group is opened whether or not the repair button shows and is closed after the
             // if, so the start and end calls stay paired on both paths.
@@ -205,7 +204,7 @@ public final class PaymentListenerPanel implements r7.f_2 {
                 }
                 r7.a_2 repairListener = (r7.a_2) rememberedRepair;
                 composer.p(false);
-                s0.w_2.j(repairListener, v.p1_2.d(modifierBuilder, 1.0f), false, null, null, null, null, TaskComposables.repairListenerLabel, composer, 805306416, 508);
+                s0.w_2.j(repairListener, v.p1_2.d(modifierBuilder, 1.0f), false, null, null, null, null, TaskComposables.taskLambda28, composer, 805306416, 508);
                 v.b_2.f(v.p1_2.e(modifierBuilder, 8), composer);
             }
             composer.p(false);
@@ -218,11 +217,11 @@ public final class PaymentListenerPanel implements r7.f_2 {
             }
             r7.a_2 extraAction = (r7.a_2) rememberedExtra;
             composer.p(false);
-            s0.w_2.j(extraAction, v.p1_2.d(modifierBuilder, 1.0f), false, null, null, null, null, TaskComposables.extraActionLabel, composer, 805306416, 508);
+            s0.w_2.j(extraAction, v.p1_2.d(modifierBuilder, 1.0f), false, null, null, null, null, TaskComposables.taskLambda29, composer, 805306416, 508);
             v.b_2.f(v.p1_2.e(modifierBuilder, 12), composer);
             v5_2.b("模型网关（对话与自动记账共用）", null, 0L, a.a_2.B(13), fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
             v.b_2.f(v.p1_2.e(modifierBuilder, 8), composer);
-            v.b_2.a(null, v.h_2.g(6), null, null, 0, 0, f1.o_2.d(-843614941, new ChecklistContent(this.presetName, this.preset, this.baseUrl, this.model), composer), composer, 1572912, 61);
+            v.b_2.a(null, v.h_2.g(6), null, null, 0, 0, f1.o_2.d(-843614941, new ProviderChipsContent(this.presetName, this.preset, this.baseUrl, this.model), composer), composer, 1572912, 61);
             String baseUrlText = (String) this.baseUrl.getValue();
             l1.q_2 baseUrlModifier = v.p1_2.d(modifierBuilder, 1.0f);
             composer.W(5004770);
@@ -235,7 +234,7 @@ public final class PaymentListenerPanel implements r7.f_2 {
             }
             r7.c_2 onBaseUrlChange = (r7.c_2) rememberedBaseUrlSetter;
             composer.p(false);
-            s0.v3_2.b(baseUrlText, onBaseUrlChange, baseUrlModifier, false, false, null, TaskComposables.baseUrlLabel, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
+            s0.v3_2.b(baseUrlText, onBaseUrlChange, baseUrlModifier, false, false, null, TaskComposables.taskLambda30, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
             String apiKeyText = (String) this.apiKey.getValue();
             b3.u_2 keyTransformation = new b3.u_2();
             l1.q_2 apiKeyModifier = v.p1_2.d(modifierBuilder, 1.0f);
@@ -247,7 +246,7 @@ public final class PaymentListenerPanel implements r7.f_2 {
             }
             r7.c_2 onApiKeyChange = (r7.c_2) rememberedApiKeySetter;
             composer.p(false);
-            f1.i_2 apiKeyLabel = TaskComposables.apiKeyLabel;
+            app.dispatch2.ComposableLambda apiKeyLabel = TaskComposables.taskLambda31;
             s0.v3_2.b(apiKeyText, onApiKeyChange, apiKeyModifier, false, false, null, apiKeyLabel, null, null, null, null, false, keyTransformation, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8372152);
             String modelText = (String) this.model.getValue();
             l1.q_2 modelModifier = v.p1_2.d(modifierBuilder, 1.0f);
@@ -259,7 +258,7 @@ public final class PaymentListenerPanel implements r7.f_2 {
             }
             r7.c_2 onModelChange = (r7.c_2) rememberedModelSetter;
             composer.p(false);
-            f1.i_2 modelLabel = TaskComposables.modelLabel;
+            app.dispatch2.ComposableLambda modelLabel = TaskComposables.taskLambda32;
             f1.i_2 modelTrailing = f1.o_2.d(-647964003, new MemoEditorContent(this.preset, this.models, 7), composer);
             s0.v3_2.b(modelText, onModelChange, modelModifier, false, false, null, modelLabel, null, null, null, modelTrailing, false, null, null, null, false, 0, 0, null, null, composer, 1573296, 384, 8384440);
             l1.q_2 rowModifier = v.p1_2.d(modifierBuilder, 1.0f);
@@ -304,7 +303,7 @@ public final class PaymentListenerPanel implements r7.f_2 {
             }
             r7.a_2 fetchModels = (r7.a_2) rememberedFetch;
             composer.p(false);
-            s0.w_2.j(fetchModels, fetchModifier, canFetch, null, null, null, null, f1.o_2.d(-1222034092, new ModelButtonContent(3, this.loadingModels, this.models), composer), composer, 805306368, 504);
+            s0.w_2.j(fetchModels, fetchModifier, canFetch, null, null, null, null, f1.o_2.d(-1222034092, new ModelPullScreenLambda(3, this.loadingModels, this.models), composer), composer, 805306368, 504);
             composer.W(-1608972124);
             // The picker button appears only when the model list is non-empty; the list value must
             // never be null, as it is cast and queried directly.
@@ -312,12 +311,12 @@ public final class PaymentListenerPanel implements r7.f_2 {
                 composer.W(5004770);
                 Object rememberedPicker = composer.L();
                 if (rememberedPicker == empty) {
-                    rememberedPicker = new Task(this.showModelPicker, 13);
+                    rememberedPicker = new StateResetAction(this.showModelPicker, 13);
                     composer.g0(rememberedPicker);
                 }
                 r7.a_2 openPicker = (r7.a_2) rememberedPicker;
                 composer.p(false);
-                s0.w_2.j(openPicker, rowScope.a(modifierBuilder, 1.0f), false, null, null, null, null, TaskComposables.pickModelLabel, composer, 805306374, 508);
+                s0.w_2.j(openPicker, rowScope.a(modifierBuilder, 1.0f), false, null, null, null, null, TaskComposables.taskLambda33, composer, 805306374, 508);
             }
             composer.p(false);
             composer.p(true);
@@ -335,7 +334,7 @@ public final class PaymentListenerPanel implements r7.f_2 {
             // Saving needs all three of baseUrl, apiKey and model; the sync button below adds the
             // further rule that no sync is running.
             boolean canSave = (a8.q_2.q0((String) this.baseUrl.getValue()) || a8.q_2.q0((String) this.apiKey.getValue()) || a8.q_2.q0((String) this.model.getValue())) ? false : true;
-            AppUiUtils.primaryButton("保存网关", saveGateway, saveModifier, canSave, composer, 390, 0);
+            AppUiUtils.ActionLink("保存网关", saveGateway, saveModifier, canSave, composer, 390, 0);
             // A second row, opened the same way as the first and closed by the composer.p(true)
             // after the cloud buttons.
             l1.q_2 cloudRowModifier = v.p1_2.d(modifierBuilder, 1.0f);
@@ -367,7 +366,7 @@ public final class PaymentListenerPanel implements r7.f_2 {
             }
             r7.a_2 syncKey = (r7.a_2) rememberedSync;
             composer.p(false);
-            s0.w_2.j(syncKey, syncModifier, canSync, null, null, null, null, TaskComposables.syncKeyLabel, composer, 805306368, 504);
+            s0.w_2.j(syncKey, syncModifier, canSync, null, null, null, null, TaskComposables.taskLambda34, composer, 805306368, 504);
             composer.W(562856575);
             // Pull and cloud buttons exist only when cloudBackup is non-null; their enabled state
             // depends on syncing alone, not on the three fields.
@@ -385,7 +384,7 @@ public final class PaymentListenerPanel implements r7.f_2 {
                 }
                 r7.a_2 pullKey = (r7.a_2) rememberedPull;
                 composer.p(false);
-                s0.w_2.j(pullKey, pullModifier, canPull, null, null, null, null, TaskComposables.pullKeyLabel, composer, 805306368, 504);
+                s0.w_2.j(pullKey, pullModifier, canPull, null, null, null, null, TaskComposables.taskLambda35, composer, 805306368, 504);
                 boolean canUseBackup = !((Boolean) this.syncing.getValue()).booleanValue();
                 l1.q_2 backupModifier = rowScope.a(modifierBuilder, 1.0f);
                 composer.W(-1224400529);
@@ -397,7 +396,7 @@ public final class PaymentListenerPanel implements r7.f_2 {
                 }
                 r7.a_2 backupAction = (r7.a_2) rememberedBackup;
                 composer.p(false);
-                s0.w_2.j(backupAction, backupModifier, canUseBackup, null, null, null, null, TaskComposables.cloudKeyLabel, composer, 805306368, 504);
+                s0.w_2.j(backupAction, backupModifier, canUseBackup, null, null, null, null, TaskComposables.taskLambda36, composer, 805306368, 504);
             }
             composer.p(false);
             composer.p(true);

@@ -12,6 +12,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.checklist.CardLambda;
+import app.ledger.LedgerScheduler;
+import app.ledger.LlmConfigStore;
+import com.ixtavo.app.IxtaVoApplication;
 import app.ui.AppUiUtils;
 
 /**
@@ -78,18 +81,72 @@ public abstract class RedeemComposables {
         }
     }
 
-    /** The model gateway settings (模型网关), kept on this device. */
+    /**
+     * The model gateway settings (模型网关), kept on this device, and the 自动记账 panel (listener
+     * status, capture counts, its own gateway fields and the key's copy in the account).
+     */
     public static final void ProviderSettingsScreen(int changed, v0.e0_2 composer) {
         composer.X(1873960214);
         if (changed == 0 && composer.A()) {
             composer.R();
         } else {
             ProviderSettingsKt.GatewayCard(composer, 0);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            d8.v_2 scope = d8.y_2.scopeOf(v0.p_2.coroutineScope(composer));
+            composer.W(-1746271574);
+            Object rememberedStore = composer.L();
+            v0.c_2 empty = v0.j_2.a;
+            if (rememberedStore == empty) {
+                rememberedStore = new LlmConfigStore(context);
+                composer.g0(rememberedStore);
+            }
+            LlmConfigStore store = (LlmConfigStore) rememberedStore;
+            Object rememberedCounts = composer.L();
+            if (rememberedCounts == empty) {
+                rememberedCounts = v0.p_2.s(LedgerScheduler.countByStatus(context));
+                composer.g0(rememberedCounts);
+            }
+            composer.p(false);
+            v0.u0_2 baseUrl = rememberedState(composer, store.preferences.getString("base_url", ""));
+            v0.u0_2 model = rememberedState(composer, store.preferences.getString("model", ""));
+            v0.u0_2 apiKey = rememberedState(composer, store.preferences.getString("api_key", ""));
+            // The preset whose Base URL the saved one is, "" for none.
+            String presetName = "";
+            for (Object provider : ProviderSettingsKt.providers) {
+                if (((LlmProvider) provider).baseUrl.equals(baseUrl.getValue())) {
+                    presetName = ((LlmProvider) provider).id;
+                }
+            }
+            v0.u0_2 models = rememberedState(composer, java.util.Collections.emptyList());
+            v0.u0_2 showModelPicker = rememberedState(composer, Boolean.FALSE);
+            PaymentListenerPanel panel = new PaymentListenerPanel(context, scope, store, (v0.u0_2) rememberedCounts, presetName,
+                    rememberedState(composer, null), baseUrl, model, apiKey, models, rememberedState(composer, Boolean.FALSE), showModelPicker,
+                    rememberedState(composer, null), ((IxtaVoApplication) context.getApplicationContext()).getRepository(),
+                    rememberedState(composer, Boolean.FALSE), rememberedState(composer, null));
+            AppUiUtils.AppCard(null, f1.o_2.d(-1180305917, panel, composer), composer, 48, 1);
+            // 选择模型: the fetched ids; a tap puts one into the model field and closes the list.
+            if (((Boolean) showModelPicker.getValue()).booleanValue()) {
+                app.ui.content.w_2.a(new StateResetAction(showModelPicker, 14), null, null, null, TaskComposables.taskLambda38,
+                        f1.o_2.d(-1301745410, new ChatBottomBar(1, (v0.MutableState) models, (v0.MutableState) model, (v0.MutableState) showModelPicker), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        composer, 24576, 0);
+            }
         }
         v0.n1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ActionLambda(changed, 1);
         }
+    }
+
+    /** A state remembered in its own group, first holding [initial]. */
+    private static v0.u0_2 rememberedState(v0.e0_2 composer, Object initial) {
+        composer.W(1849434622);
+        Object remembered = composer.L();
+        if (remembered == v0.j_2.a) {
+            remembered = v0.p_2.s(initial);
+            composer.g0(remembered);
+        }
+        composer.p(false);
+        return (v0.u0_2) remembered;
     }
 
     /** (label, granted, settings action) for notifications, the payment-notification listener and exact alarms. */

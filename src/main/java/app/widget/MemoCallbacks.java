@@ -42,7 +42,7 @@ import v0.u0_2;
  * read target as a list at the given index, so an index out of range throws
  * IndexOutOfBoundsException.
  */
-public final class MemoCallbacks implements r7.Function1, u8.e_2 {
+public final class MemoCallbacks implements r7.c_2, u8.e_2 {
     public final int kind;
     public final Object source;
     public final Object target;
@@ -59,6 +59,11 @@ public final class MemoCallbacks implements r7.Function1, u8.e_2 {
     @Override
     public void b(e0_2 response) {
         ((d8.h_2) target).l(response);
+    }
+
+    @Override
+    public final Object h(Object p1) {
+        return invoke(p1);
     }
 
     @Override

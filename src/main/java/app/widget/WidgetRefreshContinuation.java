@@ -27,6 +27,6 @@ public final class WidgetRefreshContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit tells refresh that this call is a resumption and not a fresh entry.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.refresh(null, false, this);
+        return this.owner.refreshReviews(null, false, this);
     }
 }

@@ -37,9 +37,11 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
 /**
  * Alarms, notifications, workers and home-screen widgets for the start command and the tests:
  * <pre>
- * alarm                        fire the next alarm (the clock is moved to its time first)
+ * alarm list                   list the alarms that are set
+ * alarm [ACTION]               fire the next alarm (with that action); one due within eleven minutes is waited for
  * notifications                list the posted notifications with their actions
  * notification-action TEXT     fire the action titled TEXT, or tap the notification titled TEXT
+ * notification-action T / A    fire the action titled A of the notification titled T
  * worker [NAME]                run the unique (periodic) work NAME now; without NAME list the unique work
  * widget add KIND              add a widget (today, focus, review, fixed) and print it; fixed opens its configure screen
  * widget [KIND]                print the texts of the widgets (of that kind)
@@ -63,7 +65,11 @@ final class BackgroundCommands {
     boolean run(String cmd, String arg) throws Exception {
         switch (cmd) {
             case "alarm":
-                System.out.println(fireNextAlarm());
+                if (arg.equals("list")) {
+                    for (String line : alarms()) System.out.println(line);
+                } else {
+                    System.out.println(fireNextAlarm(arg));
+                }
                 return true;
             case "notifications":
                 for (String line : notifications()) System.out.println(line);
@@ -90,7 +96,8 @@ final class BackgroundCommands {
             case "widget-click": {
                 restoreReader();
                 String[] parts = arg.split("\\s+", 2);
-                clickWidget(parts[0], parts.length > 1 ? parts[1] : "");
+                String opened = clickWidget(parts[0], parts.length > 1 ? parts[1] : "");
+                if (!opened.isEmpty()) System.out.println(opened.strip());
                 for (String line : widgetTexts(parts[0])) System.out.println(line);
                 return true;
             }
@@ -101,14 +108,31 @@ final class BackgroundCommands {
 
     // ---- alarms -----------------------------------------------------------------------------------------------------
 
-    String fireNextAlarm() {
+    static List<String> alarms() {
+        List<String> lines = new ArrayList<>();
+        for (ShadowAlarmManager.ScheduledAlarm alarm : Shadows.shadowOf(app().getSystemService(AlarmManager.class)).getScheduledAlarms()) {
+            lines.add("alarm " + Shadows.shadowOf(alarm.operation).getSavedIntent().getAction() + " at "
+                    + new SimpleDateFormat("MM-dd HH:mm:ss").format(new Date(alarm.getTriggerAtMs())));
+        }
+        if (lines.isEmpty()) lines.add("no alarm is set");
+        return lines;
+    }
+
+    /** Fires the next alarm (the next with that action when one is given). */
+    String fireNextAlarm(String action) {
         ShadowAlarmManager alarms = Shadows.shadowOf(app().getSystemService(AlarmManager.class));
-        ShadowAlarmManager.ScheduledAlarm next = alarms.peekNextScheduledAlarm();
-        if (next == null) return "no alarm is set";
+        ShadowAlarmManager.ScheduledAlarm next = null;
+        for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+            String a = Shadows.shadowOf(alarm.operation).getSavedIntent().getAction();
+            if (!action.isEmpty() && !action.equals(a)) continue;
+            if (next == null || alarm.getTriggerAtMs() < next.getTriggerAtMs()) next = alarm;
+        }
+        if (next == null) return "no alarm is set" + (action.isEmpty() ? "" : " for " + action);
         long wait = next.getTriggerAtMs() - System.currentTimeMillis();
         String at = new SimpleDateFormat("MM-dd HH:mm:ss").format(new Date(next.getTriggerAtMs()));
-        // The receivers read the wall clock, so the alarm is fired once its time has come.
-        if (wait > 0) driver.settle(wait + 50);
+        // The receivers read the wall clock: an alarm due within eleven minutes (a reminder snoozed for ten) is fired
+        // once its time has come; a later one (the evening's journal nudge) fires now, as the device would at its time.
+        if (wait > 0 && wait < 660_000) driver.settle(wait + 50);
         alarms.fireAlarm(next);
         driver.settle(500);
         deliverStartedActivities();
@@ -137,8 +161,15 @@ final class BackgroundCommands {
 
     String notificationAction(String text) throws Exception {
         StatusBarNotification[] all = active();
+        // "TITLE / ACTION": the action of the notification with that title
+        String only = null;
+        if (text.contains(" / ")) {
+            only = text.substring(0, text.indexOf(" / "));
+            text = text.substring(text.indexOf(" / ") + 3);
+        }
         for (int i = all.length - 1; i >= 0; i--) {
             Notification n = all[i].getNotification();
+            if (only != null && !only.contentEquals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE)))) continue;
             if (n.actions != null) {
                 for (Notification.Action a : n.actions) {
                     if (text.contentEquals(a.title)) return send(a.actionIntent, "action " + a.title);
@@ -173,8 +204,8 @@ final class BackgroundCommands {
                 opened.append(" -> opens the app").append(extras(started));
                 driver.controller.newIntent(started);
                 driver.settle(500);
-            } else {
-                opened.append(" -> starts ").append(started);
+            } else if (started.getComponent() != null && started.getComponent().getPackageName().equals(app().getPackageName())) {
+                opened.append(" -> starts ").append(started.getComponent().getShortClassName());
             }
         }
         return opened.toString();
@@ -212,9 +243,7 @@ final class BackgroundCommands {
 
     int addWidget(String kind) {
         Class<? extends AppWidgetProvider> type = provider(kind);
-        int layout = AppWidgetManager.getInstance(app()).getInstalledProviders().stream()
-                .filter(info -> info.provider.getClassName().equals(type.getName()))
-                .findFirst().orElseThrow(() -> new IllegalStateException("no provider info for " + kind)).initialLayout;
+        int layout = initialLayout(type);
         int id = widgets().createWidget(type, layout);
         driver.settle(800);
         System.out.println("added " + kind + " widget " + id);
@@ -235,6 +264,23 @@ final class BackgroundCommands {
             for (String line : widgetTexts(kind)) System.out.println(line);
         }
         return id;
+    }
+
+    /** The initialLayout of the provider's appwidget-provider xml (its receiver's meta-data in the manifest). */
+    static int initialLayout(Class<?> type) {
+        try {
+            android.content.pm.ActivityInfo info = app().getPackageManager().getReceiverInfo(
+                    new android.content.ComponentName(app(), type), android.content.pm.PackageManager.GET_META_DATA);
+            android.content.res.XmlResourceParser xml = app().getResources().getXml(info.metaData.getInt(AppWidgetManager.META_DATA_APPWIDGET_PROVIDER));
+            while (xml.next() != org.xmlpull.v1.XmlPullParser.END_DOCUMENT) {
+                if (xml.getEventType() == org.xmlpull.v1.XmlPullParser.START_TAG && xml.getName().equals("appwidget-provider")) {
+                    return xml.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "initialLayout", 0);
+                }
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException("no appwidget-provider for " + type.getName(), e);
+        }
+        throw new IllegalStateException("no appwidget-provider for " + type.getName());
     }
 
     private void restoreReader() {
@@ -276,7 +322,7 @@ final class BackgroundCommands {
         }
     }
 
-    void clickWidget(String kind, String text) {
+    String clickWidget(String kind, String text) {
         int[] ids = idsOf(kind);
         if (ids.length == 0) throw new IllegalStateException("no " + kind + " widget");
         View root = widgets().getViewFor(ids[ids.length - 1]);
@@ -286,8 +332,7 @@ final class BackgroundCommands {
         while (!target.hasOnClickListeners() && target.getParent() instanceof View) target = (View) target.getParent();
         target.performClick();
         driver.settle(1500);
-        String opened = deliverStartedActivities();
-        if (!opened.isEmpty()) System.out.println(opened.strip());
+        return deliverStartedActivities();
     }
 
     private static View find(View view, String text) {

@@ -145,37 +145,28 @@ public class ChatTest extends AppDriver {
         assertEquals("今天有什么任务", new SessionStore(app).messages.get(0).content);
     }
 
-    // ---- G2: the gateway key with the account, as the 自动记账 panel's buttons run it ----
+    // ---- G2: the gateway key with the account, through the 自动记账 panel's buttons ----
 
     @Test
-    @SuppressWarnings({"rawtypes", "unchecked"})
     public void theGatewayKeyIsSyncedPulledAndDeletedWithTheAccount() throws Exception {
         logInWithGateway();
-        app.data.RewardRepository repository = ((com.ixtavo.app.IxtaVoApplication) app).getRepository();
-        d8.v_2 scope = d8.y_2.scopeOf(kotlinx.coroutines.CoroutineScopeKt.MainScope());
-        v0.u0_2 baseUrl = new v0.f1_2(gatewayUrl), apiKey = new v0.f1_2("test-key"), model = new v0.f1_2("ixtavo-rules-1");
-        v0.u0_2 cloud = new v0.f1_2(null), syncing = new v0.f1_2(false);
+        reader.click("更多");
+        reader.click("设置");
+        assertShows("[同步到账户]");
         // 同步到账户 → PUT settings/agent-gateway
-        new app.imageedit.LightboxActions(scope, syncing, repository, baseUrl, apiKey, model, app, cloud).a();
-        settle(1000);
-        assertEquals(false, syncing.getValue());
-        assertTrue(String.valueOf(cloud.getValue()), cloud.getValue() instanceof String);
+        reader.click("同步到账户");
+        assertShows("云端已有加密备份");
         String saved = apiGet("settings/agent-gateway");
         assertTrue(saved, saved.contains("\"configured\":true") && saved.contains("\"base_url\":\"" + gatewayUrl + "\""));
         // 从账户拉取 → GET settings/agent-gateway fills the fields and this device's settings
-        app.ledger.LlmConfigStore store = new app.ledger.LlmConfigStore(app);
-        store.preferences.edit().clear().commit();
-        baseUrl.setValue("");
-        apiKey.setValue("");
-        model.setValue("");
-        new app.imageedit.LightboxActions(scope, syncing, repository, store, app, baseUrl, apiKey, model).a();
-        settle(1000);
-        assertEquals(gatewayUrl, baseUrl.getValue());
-        assertEquals("ixtavo-rules-1", store.preferences.getString("model", ""));
+        app.getSharedPreferences("llm_config", Context.MODE_PRIVATE).edit().clear().commit();
+        reader.type("Base URL（选厂商自动填入，可改）", "");
+        reader.click("从账户拉取");
+        assertShows("<Base URL（选厂商自动填入，可改）: " + gatewayUrl + ">");
+        assertEquals("ixtavo-rules-1", app.getSharedPreferences("llm_config", Context.MODE_PRIVATE).getString("model", ""));
         // 删除云端 → DELETE settings/agent-gateway
-        new app.sync.CloudBackupAction(scope, syncing, repository, app, cloud).a();
-        settle(1000);
-        assertEquals(null, cloud.getValue());
+        reader.click("删除云端");
+        assertShows("key 默认只存本机");
         assertTrue(apiGet("settings/agent-gateway").contains("\"configured\":false"));
     }
 

@@ -24,7 +24,8 @@ import org.robolectric.android.controller.ServiceController;
  * The payment-notification side of the ledger for the start command and the tests, standing in for what the system does:
  * <pre>
  * services                     create and start the services the app asked to start (the keep-alive service)
- * listener on|off              grant (and bind) or revoke the notification access of the payment listener
+ * listener on|off|down         grant (and bind) or revoke the notification access of the payment listener; down: it
+ *                              disconnects while access stays
  * post-notification PKG[=LABEL] | TITLE | TEXT   post a notification of another app to the bound listener
  * post-notification            hand the app's own posted notifications to the bound listener
  * raw-notifications            print the captured payment notifications (the listener's table)
@@ -50,7 +51,7 @@ final class LedgerCommands {
                 System.out.println(startServices());
                 return true;
             case "listener":
-                System.out.println(listener(arg.equals("on")));
+                System.out.println(arg.equals("down") ? listenerDown() : listener(arg.equals("on")));
                 return true;
             case "post-notification":
                 System.out.println(arg.isEmpty() ? handOwn() : post(arg));
@@ -89,6 +90,9 @@ final class LedgerCommands {
             // The system binds the listener once access is granted.
             listener = Robolectric.buildService(LedgerNotificationListener.class).create();
             listener.get().onListenerConnected();
+        } else if (on && !listener.get().connected) {
+            // Bound again, as the system does after a rebind.
+            listener.get().onListenerConnected();
         } else if (!on && listener != null) {
             listener.get().onListenerDisconnected();
             listener.destroy();
@@ -96,6 +100,14 @@ final class LedgerCommands {
         }
         driver.settle(300);
         return "notification access " + (on ? "granted, listener connected" : "revoked, listener disconnected");
+    }
+
+    /** The listener loses its connection while access stays granted (the app swiped away). */
+    String listenerDown() {
+        if (listener == null) return "no listener is bound (listener on)";
+        listener.get().onListenerDisconnected();
+        driver.settle(300);
+        return "listener disconnected, notification access still granted";
     }
 
     private String deliver(StatusBarNotification sbn) {

@@ -25,11 +25,13 @@ import org.robolectric.shadows.ShadowActivity;
  * images NAME...               answer the app's open image picker with those pictures from the device (NAME.png,
  *                              small images made on the spot and served by a content provider)
  * offline                      stop the stand-in backend (the app is then offline)
+ * gallery                      list the pictures the app saved to the device's gallery (MediaStore)
  * </pre>
  */
 final class MemoCommands {
     static final String AUTHORITY = "app.start.images";
     private static File folder;
+    private static Object registeredFor;
 
     private MemoCommands() {}
 
@@ -37,6 +39,9 @@ final class MemoCommands {
         switch (cmd) {
             case "images":
                 pickImages(driver.activity(), arg.trim().split("\\s+"));
+                return true;
+            case "gallery":
+                System.out.println("gallery: " + Gallery.saved);
                 return true;
             case "offline":
                 driver.backend.stop();
@@ -46,6 +51,17 @@ final class MemoCommands {
         }
     }
 
+    /** The device's gallery (MediaStore images) for the app's saves, from the first picture picked on. */
+    static void register() throws IOException {
+        // a new application (each test) has its own resolver, so the providers are registered anew
+        if (registeredFor == org.robolectric.RuntimeEnvironment.getApplication()) return;
+        registeredFor = org.robolectric.RuntimeEnvironment.getApplication();
+        if (folder == null) folder = java.nio.file.Files.createTempDirectory("images").toFile();
+        Gallery.saved.clear();
+        Robolectric.buildContentProvider(Images.class).create(AUTHORITY);
+        Robolectric.buildContentProvider(Gallery.class).create(android.provider.MediaStore.AUTHORITY);
+    }
+
     /** Answers the picker the app started for a result with content Uris of new images named NAME.png. */
     static void pickImages(Activity activity, String... names) throws IOException {
         ShadowActivity shadow = Shadows.shadowOf(activity);
@@ -53,10 +69,7 @@ final class MemoCommands {
         if (request == null || !Intent.ACTION_GET_CONTENT.equals(request.intent.getAction())) {
             throw new IllegalStateException("no image picker is open");
         }
-        if (folder == null) {
-            folder = java.nio.file.Files.createTempDirectory("images").toFile();
-            Robolectric.buildContentProvider(Images.class).create(AUTHORITY);
-        }
+        register();
         ClipData clip = null;
         for (String name : names) {
             File file = new File(folder, name + ".png");
@@ -80,6 +93,37 @@ final class MemoCommands {
         Intent data = new Intent();
         data.setClipData(clip);
         shadow.receiveResult(request.intent, Activity.RESULT_OK, data);
+    }
+
+    /** MediaStore images as the app saves into them: a row per insert (its name), written through the resolver. */
+    public static final class Gallery extends ContentProvider {
+        static final java.util.List<String> saved = new java.util.ArrayList<>();
+
+        @Override public boolean onCreate() { return true; }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            String name = values.getAsString(android.provider.MediaStore.MediaColumns.DISPLAY_NAME);
+            saved.add(name + " (" + values.getAsString(android.provider.MediaStore.MediaColumns.RELATIVE_PATH) + ")");
+            Uri row = Uri.withAppendedPath(uri, String.valueOf(saved.size()));
+            File file = new File(folder, "gallery-" + System.nanoTime());
+            Shadows.shadowOf(getContext().getContentResolver()).registerOutputStreamSupplier(row, () -> {
+                try {
+                    return new FileOutputStream(file);
+                } catch (FileNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+            });
+            return row;
+        }
+
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) { return null; }
+
+        @Override public String getType(Uri uri) { return "image/png"; }
+
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
     }
 
     /** The device's pictures: name, size and type of each file, and its bytes. */

@@ -78,7 +78,7 @@ public class RewardsTest extends AppDriver {
         assertShows("[暂停]");
         reader.click("完成");
         assertShows("累计 5 行动点");
-        assertShows("[继续]");
+        assertFalse(reader.show().contains("[暂停]") || reader.show().contains("[继续]"));
     }
 
     @Test

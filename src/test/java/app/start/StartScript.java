@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
  * <pre>mvn -q test -Dtest=StartScript -Dsurefire.failIfNoSpecifiedTests=false -Dscript=path/to/script.txt</pre>
  *
  * Script lines (blank lines and lines starting with # are skipped; ${backend} and ${gateway} are replaced by the
- * stand-in servers' addresses):
+ * stand-in servers' addresses, ${clock+N} by the local time N minutes from now):
  * <pre>
  * show                         print the screen
  * click TEXT                   click the button / clickable showing TEXT (or with that label / description; TEXT #N: the N-th)
@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowLooper;
  * intent key=value ...         deliver a new intent to the activity (onNewIntent)
  * broadcast ACTION [key=value ...]   send a broadcast
  * relaunch                     destroy the activity and start a new one
+ * pick [VALUE]                 set the shown date (yyyy-mm-dd) or time (HH:mm) picker and confirm it (alone: as shown)
  * </pre>
  * Workers, alarms, notifications and widgets add their commands in {@link #extraCommand}.
  */
@@ -57,6 +58,7 @@ public class StartScript extends AppDriver {
             String line = raw.strip();
             if (line.isEmpty() || line.startsWith("#")) continue;
             line = line.replace("${backend}", backendUrl).replace("${gateway}", gatewayUrl);
+            line = clockTimes(line);
             System.out.println("\n>>> " + line);
             try {
                 if (!command(line)) System.out.println("unknown command: " + line);
@@ -153,6 +155,7 @@ public class StartScript extends AppDriver {
             return true;
         }
         if (MemoCommands.run(this, cmd, arg)) return true;
+        if (PermissionCommands.run(this, cmd, arg)) return true;
         return false;
     }
 
@@ -185,6 +188,18 @@ public class StartScript extends AppDriver {
     }
 
     // ---- loopers and servers -----------------------------------------------------------------------------------------
+
+    /** ${clock+N}: the local time (HH:mm) N minutes from now, for a task due soon. */
+    private static String clockTimes(String line) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\$\\{clock\\+(\\d+)}").matcher(line);
+        StringBuilder out = new StringBuilder();
+        while (m.find()) {
+            String time = java.time.LocalTime.now().plusMinutes(Integer.parseInt(m.group(1))).format(java.time.format.DateTimeFormatter.ofPattern("HH:mm"));
+            m.appendReplacement(out, time);
+        }
+        m.appendTail(out);
+        return out.toString();
+    }
 
     private static boolean isReaderError(Throwable e) {
         StackTraceElement[] st = e.getStackTrace();

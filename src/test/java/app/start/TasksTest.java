@@ -190,7 +190,7 @@ public class TasksTest extends AppDriver {
         reader.dismiss();
         reader.click("今日");
         controller.newIntent(new Intent(activity(), MainActivity.class).putExtra("task_id", id(task)));
-        assertShows("▶ ○ 被提醒的任务");
+        assertShows("▶ 提醒的任务：被提醒的任务");
         controller.newIntent(new Intent(activity(), MainActivity.class).putExtra("destination", "today"));
         assertShows("[[今日]]");
     }

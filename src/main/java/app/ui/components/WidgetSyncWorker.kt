@@ -9,18 +9,17 @@ import android.os.Looper
 import android.view.ActionMode
 import androidx.core.app.NotificationManagerCompat
 import app.checklist.ChecklistViewModel
-import app.data.ApiRequest
 import app.data.AppSettings
 import app.data.AreaRequest
 import app.data.Focus
 import app.data.FocusRequest
+import app.data.ForgotPasswordRequest
 import app.data.GrowthBundle
 import app.data.NotificationAckRequest
 import app.data.RecordCompletedRequest
 import app.data.RewardRequest
 import app.data.RewardRepository
 import app.data.TaskRequest
-import app.json.AppJson
 import app.ui.AppSupport
 import app.ui.callbacks.HideActionModeRunnable
 import app.ui.menu.MenuHost
@@ -112,13 +111,13 @@ internal suspend fun RewardRepository.countChanges(): Int {
     if (!NotificationManagerCompat.from(context).areNotificationsEnabled()) {
         return 0
     }
-    val events = apiProvider.client().fetchNotifications(true, 20)
+    val events = api.api.getNotifications(true, 20)
     // Channels must exist before the first notification is posted.
     AppSupport.createNotificationChannels(context)
     events.forEach { event ->
-        val points = event.detail["points"]?.toString()?.trim('"').orEmpty()
+        val points = event.payload["points"]?.toString()?.trim('"').orEmpty()
         val detail = buildString {
-            append(event.detail["title"]?.toString()?.trim('"') ?: "任务完成")
+            append(event.payload["title"]?.toString()?.trim('"') ?: "任务完成")
             if (points.isNotBlank()) append(" · +").append(points).append(" 行动点")
         }
         AppSupport.showAgentEvent(event.id, context, "Agent 已完成任务", detail)
@@ -126,21 +125,21 @@ internal suspend fun RewardRepository.countChanges(): Int {
     // Acknowledges only after every event was shown; if showing one throws, none are acknowledged.
     // No call is made when the list is empty.
     if (events.isNotEmpty()) {
-        apiProvider.client().acknowledgeNotifications(NotificationAckRequest(events.map { it.id }))
+        api.api.acknowledgeNotifications(NotificationAckRequest(events.mapTo(ArrayList()) { it.id }))
     }
     return events.size
 }
 
 /** Loads areas and active focuses and caches the first three focuses for the widget. */
 internal suspend fun RewardRepository.loadActiveFocuses(): GrowthBundle {
-    val areas = apiProvider.client().getAreas()
-    val focuses = apiProvider.client().getFocuses("active")
+    val areas = api.api.getAreas()
+    val focuses = api.api.getFocuses("active")
     val bundle = GrowthBundle(areas, focuses)
     // Only the first three focuses are cached. apply writes asynchronously.
     context.getSharedPreferences("focus_widget_cache", Context.MODE_PRIVATE).edit()
         .putString(
             "active_focuses",
-            AppJson.json.encodeToString(ListSerializer(Focus.Companion.serializer()), focuses.take(3)),
+            json.encodeToString(ListSerializer(Focus.Companion.serializer()), focuses.take(3)),
         )
         .apply()
     return bundle
@@ -158,25 +157,25 @@ internal suspend fun <T> RewardRepository.refreshWidget(block: suspend () -> T):
 }
 
 internal suspend fun RewardRepository.completeRecord(request: RecordCompletedRequest) =
-    apiProvider.client().recordCompletedTask(request)
+    api.api.recordCompletedTask(request)
 
 internal suspend fun RewardRepository.updateSettingsRequest(request: AppSettings) =
-    apiProvider.client().updateSettings(request)
+    api.api.updateSettings(request)
 
 internal suspend fun RewardRepository.createRewardRequest(request: RewardRequest) =
-    apiProvider.client().createReward(request)
+    api.api.createReward(request)
 
 internal suspend fun RewardRepository.createTaskRequest(request: TaskRequest) =
-    apiProvider.client().createTask(request)
+    api.api.createTask(request)
 
 internal suspend fun RewardRepository.createFocusRequest(request: FocusRequest) =
-    apiProvider.client().createFocus(request)
+    api.api.createFocus(request)
 
 internal suspend fun RewardRepository.createAreaRequest(request: AreaRequest) =
-    apiProvider.client().createArea(request)
+    api.api.createArea(request)
 
-internal suspend fun RewardRepository.sendRequest(request: ApiRequest) =
-    apiProvider.client().send(request)
+internal suspend fun RewardRepository.sendRequest(request: ForgotPasswordRequest) =
+    api.api.forgotPassword(request)
 
 internal suspend fun ChecklistViewModel.createFocusResult(request: FocusRequest) =
-    repository.createFocus(request)
+    repository.createFocusRequest(request)

@@ -1,0 +1,79 @@
+package app.start;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import com.ixtavo.app.MainActivity;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** L7: the 自动记账 panel in 设置 (listener status, counts, 修复监听, 发送测试通知). */
+@RunWith(RobolectricTestRunner.class)
+public class PanelTest extends AppDriver {
+    private LedgerCommands ledger;
+
+    @Before
+    public void start() {
+        startServers();
+        launch(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        ledger = new LedgerCommands(this);
+        reader.click("连接其他服务器");
+        reader.type("API 地址", backendUrl + "/api/v1/");
+        reader.click("保存服务器地址");
+        reader.type("邮箱", standin.backend.BackendServer.ADMIN_EMAIL);
+        reader.type("密码", standin.backend.BackendServer.ADMIN_PASSWORD);
+        reader.click("登录");
+        assertShows("更多]");
+    }
+
+    @After
+    public void stop() {
+        stopServers();
+    }
+
+    @Test
+    public void thePanelShowsTheListenerAndItsTestPaymentIsCapturedAndOrganised() throws Exception {
+        openPanel();
+        assertShows("付款通知监听：未开启");
+        ledger.listener(true);
+        openPanel();
+        assertShows("付款通知监听：运行中");
+        ledger.listenerDown();
+        openPanel();
+        assertShows("付款通知监听：已断开");
+        reader.click("修复监听");
+        assertShows("付款通知监听：检查中");
+        settle(6000);
+        assertShows("付款通知监听：已断开");
+        ledger.listener(true);
+        openPanel();
+        assertShows("已捕获 0 笔 · 待整理 0 笔 · 待确认 0 笔");
+        RuntimeEnvironment.getApplication().getSharedPreferences("llm_config", 0).edit()
+                .putString("base_url", gatewayUrl).putString("api_key", "sk-test").putString("model", "ixtavo-rules-1").commit();
+        reader.click("发送测试通知");
+        ledger.handOwn();
+        String rows = LedgerCommands.rawNotifications().toString();
+        assertTrue(rows, rows.contains("支付成功 ¥1.00"));
+        BackgroundCommands.runWorker("rewardly-ledger-organizer-periodic");
+        rows = LedgerCommands.rawNotifications().toString();
+        assertTrue(rows, rows.contains("status=organized"));
+        openPanel();
+        assertShows("已捕获 1 笔 · 待整理 0 笔 · 待确认 0 笔");
+    }
+
+    private void openPanel() {
+        reader.click("今日");
+        reader.click("更多");
+        reader.click("设置");
+        assertShows("自动记账（试验）");
+    }
+
+    private void assertShows(String text) {
+        for (int i = 0; i < 100 && !reader.show().contains(text); i++) settle(100);
+        assertTrue(reader.show(), reader.show().contains(text));
+    }
+}
