@@ -9,7 +9,7 @@ public class g_2 {
 
     public static y1.f_2 w() { return icons.Icons.named("Icons.Image"); }
 
-    public static y1.f_2 x() { return icons.Icons.named("Icons.Refresh"); }
+    public static y1.f_2 x() { return icons.Icons.named("Icons.Delete"); }
 
     public static y1.f_2 y() { return icons.Icons.named("Icons.Chat"); }
 

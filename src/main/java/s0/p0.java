@@ -9,7 +9,7 @@ import app.checklist.TaskListContent;
 import app.data.MemoOverview;
 import app.ui.AppUiUtils;
 import app.ui.UiHelpers;
-import app.ui2.PagedItemsContent;
+import app.ui2.BillListLambda;
 import app.ui2.ViewModelItemContent;
 
 /**
@@ -83,7 +83,7 @@ public final class p0 implements r7.c_2, r7.f_2 {
             }
             return c7.a0_2.a;
         }
-        lazyColumn.b(items.size(), null, null, new f1.i_2(802480018, new PagedItemsContent(items, this.openMemo, this.onShare, 0), true));
+        lazyColumn.b(items.size(), null, null, new f1.i_2(802480018, new BillListLambda(items, this.openMemo, this.vm, this.onEdit, this.onShare), true));
         if (feed.hasMore) {
             x.g_2.a(lazyColumn, new f1.i_2(-1240667113, new p0(this, 4), true), 3);
         }

@@ -427,6 +427,12 @@ class RewardRepository(
     /** POST rewards/{id}/goal (ItemFetcher 1, 设为目标). */
     suspend fun fetchAttachments(rewardId: Int): Result<Any> = runCatching { request { setRewardGoal(rewardId) } }
 
+    /** DELETE memos/{id} (ItemLoader 0, 删除). */
+    suspend fun fetchRange(memoId: Int): Result<Any> = runCatching { request { deleteMemo(memoId) } }
+
+    /** POST memos/{id}/pin (ItemLoader 1, 置顶 / 取消置顶). */
+    suspend fun fetchHistory(memoId: Int): Result<Any> = runCatching { request { pinMemo(memoId) } }
+
     /** POST celebrations/{id}/mark (此刻抵达 acknowledged). */
     suspend fun markMoment(eventId: Int): Result<CelebrationMarkResponse> = runCatching { markCelebration(this, eventId) }
 

@@ -28,7 +28,7 @@ public final class ContentAction implements r7.e_2 {
     public final Object g(Object obj, Object obj2) {
         v0.e0_2 composer = (v0.e0_2) obj;
         int changed = v0.p_2.A(385);
-        UiHelpers.RetryPanel(this.$title, this.$detail, this.$metadata, this.$retrying, this.$onRetry, composer, changed, this.$changed);
+        UiHelpers.renderRetryPanel(this.$title, this.$detail, this.$metadata, this.$retrying, this.$onRetry, composer, changed, this.$changed);
         return c7.a0_2.a;
     }
 }

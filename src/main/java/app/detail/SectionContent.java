@@ -27,15 +27,15 @@ public final class SectionContent implements r7.e_2 {
     public final int kind;
     public final String title;
     public final f1.i_2 body;
-    public final r7.a_2 onSave;
     public final r7.a_2 onCancel;
+    public final r7.a_2 onSave;
 
-    public SectionContent(String title, f1.i_2 body, r7.a_2 onSave, r7.a_2 onCancel, int kind) {
+    public SectionContent(String title, f1.i_2 body, r7.a_2 onCancel, r7.a_2 onSave, int kind) {
         this.kind = kind;
         this.title = title;
         this.body = body;
-        this.onSave = onSave;
         this.onCancel = onCancel;
+        this.onSave = onSave;
     }
 
     @Override
@@ -124,11 +124,11 @@ public final class SectionContent implements r7.e_2 {
                         v0.p_2.z(rowLocals, setLocals, composer);
                         y0_2.d(rowHashCode, composer, setHash, composer, setHashIfChanged);
                         v0.p_2.z(rowMaterialized, setModifier, composer);
-                        f1.i_2 saveLabel = ComposableLambdas.lambda0;
-                        // Save comes first, then cancel, inside one row.
-                        s0.w_2.l(onSave, null, false, null, null, null, saveLabel, composer, 805306368, 510);
                         f1.i_2 cancelLabel = ComposableLambdas.lambda1;
-                        s0.w_2.b(this.onCancel, null, true, null, null, null, null, null, cancelLabel, composer, 805306368, 506);
+                        // Cancel (a text button) comes first, then the filled save, inside one row.
+                        s0.w_2.l(onCancel, null, false, null, null, null, cancelLabel, composer, 805306368, 510);
+                        f1.i_2 saveLabel = ComposableLambdas.lambda2;
+                        s0.w_2.b(this.onSave, null, true, null, null, null, null, null, saveLabel, composer, 805306368, 506);
                         // The first p(true) closes the button row and the second closes the outer
                         // column; both must follow all children.
                         composer.p(true);
@@ -147,10 +147,10 @@ public final class SectionContent implements r7.e_2 {
                         l1.q_2 sheetModifier = p1_2.c(p1_2.d(l1.n_2.b, 0.94F), 0.9F);
                         b0.d_2 shape = b0.e_2.b(22);
                         long containerColor = ((d1_2) composer.j(e1_2.a)).p;
-                        r7.a_2 onCancel = this.onCancel;
+                        r7.a_2 onSave = this.onSave;
                         // A new kind 0 SectionContent is created on every run and passed in as
                         // content.
-                        l5_2.a(sheetModifier, shape, containerColor, 0L, 0, 0.0F, null, f1.o_2.d(-1709617065, new SectionContent(title, body, onSave, onCancel, 0), composer), composer,
+                        l5_2.a(sheetModifier, shape, containerColor, 0L, 0, 0.0F, null, f1.o_2.d(-1709617065, new SectionContent(title, body, onCancel, onSave, 0), composer), composer,
                                 12607494, 104);
                     }
                     return c7.a0_2.a;

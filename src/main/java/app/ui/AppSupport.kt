@@ -98,6 +98,8 @@ object AppSupport {
         if (viewModel.getCycleState().user == null) {
             AppScreens.AuthContent(viewModel)
         } else {
+            // The update check runs once when the signed-in app starts (新版本 when a newer release exists).
+            app.ui2.UpdateDialog(androidx.compose.ui.platform.LocalContext.current, viewModel)
             RenderMainScaffold(viewModel, destination, memoId, taskId, focusId, chatPrompt, onHandled)
         }
         androidx.compose.material3.SnackbarHost(snackbar)

@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.window.Dialog
 import app.auth.ui.TextChangeHandler
 import app.checklist.ChecklistViewModel
 import app.checklist.TaskListContent
@@ -31,6 +32,7 @@ import app.detail.MemoEditorContent
 import app.detail.PlanEditorScreen
 import app.detail.ReminderTextFieldContent
 import app.detail.SaveAction
+import app.detail.SectionContent
 import app.ui2.ProviderListItem
 import app.coroutine.BranchingAction
 import java.time.LocalDate
@@ -128,8 +130,8 @@ object TaskScreens {
     }
 
     /**
-     * The task editor (新增任务 / 编辑任务): PlanEditorScreen's fields, 保存 through SaveAction
-     * (POST tasks through TextChangeHandler, PUT tasks/{id} through TaskCallbacks kind 2), 取消.
+     * The task editor (新增任务 / 编辑任务) in SectionContent's sheet: PlanEditorScreen's fields, 保存 through
+     * SaveAction (POST tasks through TextChangeHandler, PUT tasks/{id} through TaskCallbacks kind 2), 取消.
      * [open] is closed by either once the server has answered.
      */
     @Composable
@@ -156,19 +158,19 @@ object TaskScreens {
         val showErrors = remember(task) { mutableStateOf(false) }
         val dateOk = dateValid(date.value)
         val timeOk = timeValid(time.value)
-        AlertDialog(
-            onDismissRequest = { open.value = false },
-            title = { Text(if (task == null) "新增任务" else "编辑任务") },
-            text = {
-                Body(PlanEditorScreen(
+        // The first commit's editor sheet (SectionContent kind 1): the title, PlanEditorScreen's
+        // fields, 取消 and 保存.
+        Dialog(onDismissRequest = { open.value = false }) {
+            Body(SectionContent(
+                if (task == null) "新增任务" else "编辑任务",
+                f1.i_2(0, PlanEditorScreen(
                     state(title), state(points), state(remind), dateOk, timeOk, state(daily), state(trigger),
                     state(notes), state(showErrors), state(date), context, state(time), state(area), state(focus),
                     growth?.areas ?: emptyList<Any>(), growth?.focuses ?: emptyList<Any>(), state(repeat),
                     state(interval), state(endDate),
-                ))
-            },
-            confirmButton = {
-                TextButton(onClick = {
+                ), true),
+                Action { open.value = false },
+                Action {
                     // Saving needs a title and a valid date and time; blank points save 1 point and a
                     // blank interval 1 day.
                     SaveAction(
@@ -178,10 +180,10 @@ object TaskScreens {
                         state(date), state(repeat), interval.value.trim().toIntOrNull() ?: 1, state(endDate), state(title),
                         state(daily), state(time), state(remind), state(trigger), state(notes), state(area), state(focus),
                     ).a()
-                }) { Text("保存") }
-            },
-            dismissButton = { TextButton(onClick = { open.value = false }) { Text("取消") } },
-        )
+                },
+                1,
+            ))
+        }
     }
 
     /** The editor's date: an ISO date (yyyy-mm-dd). */

@@ -66,7 +66,7 @@ private suspend fun addManualExpense(
  * After a manual entry: the ledger screen reloads its month when its reload counter ([app], an
  * IntState its loading effect is keyed on) changes; the other form states stay as they are.
  */
-private fun reloadAll(
+internal fun reloadAll(
     repository: RewardRepository, app: v0.c1_2, stage: MutableState<String>, serverUrl: MutableState<String>, mcpToken: MutableState<String>,
     configId: MutableState<String>, configSecret: MutableState<String>, amapKey: MutableState<String>, bridgeSetupUrl: MutableState<String>,
     startDate: MutableState<String>, context: Context, message: MutableState<String>,

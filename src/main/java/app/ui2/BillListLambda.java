@@ -5,6 +5,7 @@ import java.util.List;
 import app.checklist.ChecklistViewModel;
 import app.common.ActionLambdaHelper;
 import app.data.Memo;
+import app.data.MemoCompanion;
 import app.data.Reward;
 import app.detail.UpdateCallback;
 import app.ui.RewardCards;
@@ -84,7 +85,7 @@ public final class BillListLambda implements r7.g_2 {
                         if (changedInstance || rememberedValue == empty) {
                             // MemoActionLambda kinds 0, 1 and 2 over the same theme and memo give
                             // three distinct callbacks, passed to MemoCard in that order.
-                            rememberedValue = new MemoActionLambda(theme, memo, 0);
+                            rememberedValue = new MemoActionCallback(theme, memo, 0);
                             composer.g0(rememberedValue);
                         }
                         r7.a_2 function0 = (r7.a_2) rememberedValue;
@@ -95,7 +96,7 @@ public final class BillListLambda implements r7.g_2 {
                         boolean changedInstance2 = composer.f(secondCallback) | composer.h(memo);
                         Object rememberedValue2 = composer.L();
                         if (changedInstance2 || rememberedValue2 == empty) {
-                            rememberedValue2 = new MemoCallbackLambda(secondCallback, memo, 0);
+                            rememberedValue2 = new MemoCallback(secondCallback, memo, 0);
                             composer.g0(rememberedValue2);
                         }
                         r7.a_2 function02 = (r7.a_2) rememberedValue2;
@@ -104,7 +105,7 @@ public final class BillListLambda implements r7.g_2 {
                         boolean changedInstance3 = composer.f(thirdCallback) | composer.h(memo);
                         Object rememberedValue3 = composer.L();
                         if (changedInstance3 || rememberedValue3 == empty) {
-                            rememberedValue3 = new MemoCallbackLambda(thirdCallback, memo, 1);
+                            rememberedValue3 = new MemoCallback(thirdCallback, memo, 1);
                             composer.g0(rememberedValue3);
                         }
                         r7.a_2 function03 = (r7.a_2) rememberedValue3;
@@ -113,7 +114,7 @@ public final class BillListLambda implements r7.g_2 {
                         boolean changedInstance4 = composer.h(theme) | composer.h(memo);
                         Object rememberedValue4 = composer.L();
                         if (changedInstance4 || rememberedValue4 == empty) {
-                            rememberedValue4 = new MemoActionLambda(theme, memo, 1);
+                            rememberedValue4 = new MemoActionCallback(theme, memo, 1);
                             composer.g0(rememberedValue4);
                         }
                         r7.a_2 function04 = (r7.a_2) rememberedValue4;
@@ -122,14 +123,14 @@ public final class BillListLambda implements r7.g_2 {
                         boolean changedInstance5 = composer.h(theme) | composer.h(memo);
                         Object rememberedValue5 = composer.L();
                         if (changedInstance5 || rememberedValue5 == empty) {
-                            rememberedValue5 = new MemoActionLambda(theme, memo, 2);
+                            rememberedValue5 = new MemoActionCallback(theme, memo, 2);
                             composer.g0(rememberedValue5);
                         }
                         r7.a_2 function05 = (r7.a_2) rememberedValue5;
                         composer.p(false);
-                        Memo.Companion companion = Memo.Companion;
+                        MemoCompanion companion = Memo.Companion;
                         // firstCallback is passed through as given and is not stored with g0.
-                        MemoCards.MemoCard(memo, firstCallback, function0, function02, function03, function04, function05,
+                        MemoPanelKt.MemoCard(memo, firstCallback, function0, function02, function03, function04, function05,
                                 composer, 8, 0);
                         composer.p(false);
                     } else {

@@ -1,21 +1,20 @@
 package app.ui2;
 
-import app.paging.PageList;
 import app.ui.AppHelpers;
 
 public final class DaysCounterUpdater implements g8.h_2 {
     public final v0.u0_2 dayCount;
-    public final PageList clock;
+    public final j1.s_2 clock;
     public final long startTime;
 
-    public DaysCounterUpdater(v0.u0_2 dayCount, PageList clock, long startTime) {
+    public DaysCounterUpdater(v0.u0_2 dayCount, j1.s_2 clock, long startTime) {
         this.dayCount = dayCount;
         this.clock = clock;
         this.startTime = startTime;
     }
 
     @Override
-    public final Object p(Object p1, g7.c_2 $completion) {
+    public final Object emit(Object p1, kotlin.coroutines.Continuation $completion) {
         // A false value does nothing. A null value fails the cast-and-unbox.
         if (((Boolean) p1).booleanValue()) {
             v0.u0_2 mutableState = dayCount;
@@ -26,7 +25,7 @@ public final class DaysCounterUpdater implements g8.h_2 {
                 return c7.a0_2.a;
             }
             long time = startTime;
-            PageList pageList = clock;
+            j1.s_2 pageList = clock;
             int targetIndex = AppHelpers.findStaleIndex(pageList, time);
             int msgCount = AppHelpers.countMessages(pageList, targetIndex);
             // 7 is added only when countMessages reports a positive count for the index from

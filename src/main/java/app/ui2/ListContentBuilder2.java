@@ -56,7 +56,7 @@ public final class ListContentBuilder2 implements r7.c_2 {
                     // branch runs and the error is ignored. When nothing is loading, there is no
                     // error and no data, no item is added at all.
                     if (error != null && data == null) {
-                        ApiKeyContent apiKeyContent = new ApiKeyContent(loadable, callbacks, 0);
+                        ViewModelItemContent apiKeyContent = new ViewModelItemContent(loadable, callbacks, 0);
                         x.g_2.a(listScope, new f1.i_2(-519857915, apiKeyContent, true), 3);
                     } else if (data != null) {
                         HomeScreenLambda homeScreenLambda = new HomeScreenLambda(this.inputState, loadable, 1);
@@ -67,7 +67,7 @@ public final class ListContentBuilder2 implements r7.c_2 {
                         if (providerList.isEmpty()) {
                             x.g_2.a(listScope, ChatComposables.bubbleLambda, 3);
                         } else {
-                            listScope.b(providerList.size(), new MemoCallbacks(12, new PropertyMapper(1), providerList), new ListIndexInvoker(5, providerList), new f1.i_2(802480018, new ProviderListItem(providerList, callbacks, this.selectedState, this.dialogState, 0), true));
+                            listScope.b(providerList.size(), new MemoCallbacks(12, new PropertyMapper(1), providerList), new ListIndexInvoker(5, providerList), new f1.i_2(802480018, new ProviderListItem(providerList, callbacks, (v0.MutableState) this.selectedState, (v0.MutableState) this.dialogState, 0), true));
                         }
                     }
                 }
@@ -83,7 +83,7 @@ public final class ListContentBuilder2 implements r7.c_2 {
                     ChecklistViewModel callbacks2 = this.callbacks;
                     String error2 = loadable2.error;
                     if (error2 != null && data2 == null) {
-                        ApiKeyContent apiKeyContent2 = new ApiKeyContent(loadable2, callbacks2, 4);
+                        ViewModelItemContent apiKeyContent2 = new ViewModelItemContent(loadable2, callbacks2, 4);
                         x.g_2.a(listScope, new f1.i_2(1397046054, apiKeyContent2, true), 3);
                     } else if (data2 != null) {
                         CelebrationBundle celebrationBundle = (CelebrationBundle) data2;

@@ -27,7 +27,7 @@ public final class MemoActionCallback implements r7.a_2 {
                 app.checklist.ChecklistViewModel viewModel = this.viewModel;
                 // The update is issued before openMemo, so the memo is opened after the update has
                 // been requested.
-                viewModel.updateMemo(id, provider);
+                viewModel.openDetail(id, provider);
                 viewModel.openMemo(memo);
                 return c7.a0_2.a;
             case 1:

@@ -8,7 +8,7 @@ import app.ui.readFlag
  * Computes a target index from the pages, the offset and the cursor flag and hands it to the loader.
  */
 class PageTrimJob(
-    val pages: j1.s_2,
+    val pages: j1.s_2<Any?>,
     val reverse: Boolean,
     val loader: x.s_2,
     val offset: Long,

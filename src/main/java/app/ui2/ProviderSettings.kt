@@ -3,14 +3,10 @@
 package app.ui2
 
 import android.content.Context
-import androidx.compose.foundation.layout.Arrangement
-import kotlinx.coroutines.launch
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -25,7 +21,6 @@ import androidx.compose.ui.unit.sp
 import app.checklist.ChecklistViewModel
 import app.checklist.Loadable
 import app.data.SettingsBundle
-import app.ledger.LlmConfigStore
 import app.ui.AppUiUtils
 import app.ui.UiHelpers
 import androidx.compose.foundation.lazy.LazyColumn
@@ -73,8 +68,7 @@ fun ItemRow(
 /**
  * 设置: the first commit's settings list (MemoListContent: the account card, 行动反馈方式, the info
  * cards, the model gateway, Agent API Key, 数据, for an admin 用户管理, 退出登录) with the states its
- * cards share, and the dialogs they open: the new API key (shown once), 数据导出, 权限与账户期限 and
- * a newer app release (新版本).
+ * cards share, and the dialogs they open: the new API key (shown once), 数据导出 and 权限与账户期限.
  */
 @Composable
 @Suppress("UNCHECKED_CAST")
@@ -119,7 +113,6 @@ fun ProviderRoute(viewModel: ChecklistViewModel) {
     (viewModel.popup.value as? ApiKeyCreated)?.let { created -> ApiKeyCreatedDialog(context, viewModel, created) }
     export.value?.let { text -> ExportDialog(context, text, export) }
     editedUser.value?.let { edited -> UserPermissionsDialog(context, viewModel, edited, editedUser, role, permanent, expiry) }
-    UpdateDialog(context, viewModel)
 }
 
 /** Draws a first-commit composable lambda (a Function2 of composer and changed flags) here. */
@@ -194,11 +187,12 @@ private fun UserPermissionsDialog(
 
 /**
  * 新版本: the update check (MultiCaseUpdateLambda kind 4: GET app/releases/android, a release newer
- * than this build) when the settings open; 立即更新 hands it to DownloadManager, 稍后再说 closes.
+ * than this build) once when the signed-in app starts (AppSupport.RenderRouteScreen); 立即更新 hands
+ * it to DownloadManager, 稍后再说 closes.
  */
 @Composable
 @Suppress("UNCHECKED_CAST")
-private fun UpdateDialog(context: Context, viewModel: ChecklistViewModel) {
+fun UpdateDialog(context: Context, viewModel: ChecklistViewModel) {
     val release = remember { mutableStateOf<AppRelease?>(null) }
     val dismissed = remember { mutableStateOf(false) }
     val downloading = remember { mutableStateOf(false) }
@@ -222,80 +216,6 @@ private fun UpdateDialog(context: Context, viewModel: ChecklistViewModel) {
             }
         },
     )
-}
-
-/** The model gateway card without a view model (设置's 模型网关 section): its messages show under the fields. */
-@Composable
-fun GatewayCard() {
-    val message = remember { mutableStateOf<String?>(null) }
-    GatewaySettings(LocalContext.current) { message.value = it }
-    message.value?.let { Text(it, fontSize = 12.sp) }
-}
-
-@Composable
-private fun GatewaySettings(context: Context, showMessage: (String) -> Unit) {
-    val store = remember { LlmConfigStore(context) }
-    val baseUrl = remember { mutableStateOf(store.preferences.getString("base_url", "").orEmpty()) }
-    val apiKey = remember { mutableStateOf(store.preferences.getString("api_key", "").orEmpty()) }
-    val model = remember { mutableStateOf(store.preferences.getString("model", "").orEmpty()) }
-    val scope = androidx.compose.runtime.rememberCoroutineScope()
-    val models = remember { mutableStateOf<List<String>>(emptyList()) }
-    val loadingModels = remember { mutableStateOf(false) }
-    val showModelPicker = remember { mutableStateOf(false) }
-    AppUiUtils.AppCard {
-        Text("模型网关", fontSize = 16.sp)
-        OutlinedTextField(value = baseUrl.value, onValueChange = { baseUrl.value = it }, label = { Text("网关地址") })
-        OutlinedTextField(value = apiKey.value, onValueChange = { apiKey.value = it }, label = { Text("API Key") })
-        OutlinedTextField(value = model.value, onValueChange = { model.value = it }, label = { Text("模型") })
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            TextButton(onClick = {
-                if (baseUrl.value.isBlank() || apiKey.value.isBlank() || model.value.isBlank()) {
-                    showMessage("网关地址、API Key 和模型都需要填写")
-                } else {
-                    store.preferences.edit()
-                        .putString("base_url", baseUrl.value.trim())
-                        .putString("api_key", apiKey.value.trim())
-                        .putString("model", model.value.trim())
-                        .apply()
-                    showMessage("网关已保存")
-                }
-            }) { Text("保存网关") }
-            // 拉取模型列表: GET {base}/models with the key, only with both filled in and no fetch running.
-            TextButton(
-                enabled = baseUrl.value.isNotBlank() && apiKey.value.isNotBlank() && !loadingModels.value,
-                onClick = {
-                    loadingModels.value = true
-                    scope.launch {
-                        testConnection(baseUrl.value.trim(), apiKey.value.trim())
-                            .onSuccess {
-                                models.value = it
-                                showMessage("已拉取 ${it.size} 个模型，点「选择模型」查看")
-                            }
-                            .onFailure { showMessage(it.message ?: "拉取失败") }
-                        loadingModels.value = false
-                    }
-                },
-            ) { Text(if (loadingModels.value) "拉取中…" else if (models.value.isEmpty()) "拉取模型列表" else "重新拉取") }
-            if (models.value.isNotEmpty()) TextButton(onClick = { showModelPicker.value = true }) { Text("选择模型") }
-        }
-    }
-    if (showModelPicker.value) {
-        AlertDialog(
-            onDismissRequest = { showModelPicker.value = false },
-            confirmButton = { TextButton(onClick = { showModelPicker.value = false }) { Text("取消") } },
-            title = { Text("选择模型") },
-            text = {
-                Column {
-                    models.value.forEach { id ->
-                        TextButton(onClick = {
-                            model.value = id
-                            showModelPicker.value = false
-                        }) { Text(id) }
-                    }
-                }
-            },
-        )
-    }
 }
 
 /**

@@ -82,15 +82,14 @@ public abstract class RedeemComposables {
     }
 
     /**
-     * The model gateway settings (模型网关), kept on this device, and the 自动记账 panel (listener
-     * status, capture counts, its own gateway fields and the key's copy in the account).
+     * The 自动记账 panel (listener status, capture counts, the model gateway fields kept on this
+     * device and the key's copy in the account).
      */
     public static final void ProviderSettingsScreen(int changed, v0.e0_2 composer) {
         composer.X(1873960214);
         if (changed == 0 && composer.A()) {
             composer.R();
         } else {
-            ProviderSettingsKt.GatewayCard(composer, 0);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             d8.v_2 scope = d8.y_2.scopeOf(v0.p_2.coroutineScope(composer));
             composer.W(-1746271574);

@@ -74,7 +74,7 @@ public final class ScreenContent implements Function3 {
                     }
                     Function1 screenContent = (Function1) screenContentLambda;
                     composer.p(false);
-                    UiHelpers.renderOutlinedField(applyPadding, null, edgeInsets, columnArrangement, null, null, false, null, screenContent, composer, 24960, 490);
+                    UiHelpers.renderOutlinedField(applyPadding, null, edgeInsets, columnArrangement, null, null, false, null, screenContent, (androidx.compose.runtime.Composer) composer, 24960, 490);
                 }
                 return Unit.INSTANCE;
             }
@@ -102,7 +102,7 @@ public final class ScreenContent implements Function3 {
                     }
                     Function1 screenContent = (Function1) screenContentLambda;
                     composer.p(false);
-                    UiHelpers.renderOutlinedField(applyPadding2, null, edgeInsets2, columnArrangement2, null, null, false, null, screenContent, composer, 24960, 490);
+                    UiHelpers.renderOutlinedField(applyPadding2, null, edgeInsets2, columnArrangement2, null, null, false, null, screenContent, (androidx.compose.runtime.Composer) composer, 24960, 490);
                 }
                 return Unit.INSTANCE;
             }

@@ -95,16 +95,15 @@ public class LedgerTest extends AppDriver {
         reader.click("更多");
         reader.click("设置");
         assertShows("保存网关");
-        reader.type("网关地址", gatewayUrl);
-        reader.type("API Key", "sk-test");
-        reader.click("保存网关");
-        assertShows("网关地址、API Key 和模型都需要填写");
+        reader.type("Base URL（选厂商自动填入，可改）", gatewayUrl);
+        reader.type("API Key（只存本机）", "sk-test");
+        assertShows("[保存网关] (disabled)");
         reader.click("拉取模型列表");
         assertShows("已拉取 2 个模型");
         reader.click("选择模型");
         reader.click("ixtavo-rules-1");
         reader.click("保存网关");
-        assertShows("网关已保存");
+        assertShows("已保存（ixtavo-rules-1），对话页立即生效");
         assertEquals("ixtavo-rules-1", prefs("llm_config").getString("model", ""));
     }
 

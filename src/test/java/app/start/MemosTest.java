@@ -211,6 +211,34 @@ public class MemosTest extends AppDriver {
         assertTrue(MemoCommands.Gallery.saved.toString(), MemoCommands.Gallery.saved.stream().anyMatch(n -> n.startsWith("rewardly-memo-")));
     }
 
+    @Test
+    public void pinUnpinAndDeleteFromTheCard() throws Exception {
+        openMemos();
+        write("第一条");
+        write("第二条");
+        assertTrue(screen(), screen().indexOf("第二条") < screen().indexOf("第一条"));
+        reader.click("置顶 #2");
+        assertShows("随记已置顶");
+        assertShows("取消置顶");
+        assertTrue(screen(), screen().indexOf("第一条") < screen().indexOf("第二条"));
+        assertTrue(api("GET", "memos/sync?cursor=0&limit=50", null).contains("\"is_pinned\":true"));
+        reader.click("取消置顶");
+        assertShows("已取消置顶");
+        for (int i = 0; i < 50 && screen().contains("[取消置顶]"); i++) settle(100);
+        assertTrue(screen(), screen().indexOf("第二条") < screen().indexOf("第一条"));
+        reader.click("Icons.Delete");
+        assertShows("随记已删除");
+        assertShows("已自动同步 · 1 条随记可离线查看");
+        assertFalse(screen(), screen().contains("第二条"));
+        assertTrue(screen(), screen().contains("第一条"));
+        IxtaVoApplication app = (IxtaVoApplication) RuntimeEnvironment.getApplication();
+        try (Cursor c = app.getRepository().getMemoStore().getReadableDatabase().rawQuery("SELECT content FROM memos", null)) {
+            assertEquals(1, c.getCount());
+            assertTrue(c.moveToFirst());
+            assertEquals("第一条", c.getString(0));
+        }
+    }
+
     // ---- the rules ----
 
     /** Tags are #words at the start or after a space (a tag ends at a space, #, < or >), the fixed tag added, no repeats. */

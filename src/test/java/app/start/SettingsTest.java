@@ -127,10 +127,9 @@ public class SettingsTest extends AppDriver {
         assertTrue(text, text.contains("\"exported_at\"") && text.contains(ADMIN));
     }
 
-    /** P5: 立即更新 downloads the newer release; the finished download with the right SHA-256 opens the installer. */
+    /** P5: 新版本 shows at start; 立即更新 downloads the newer release; the finished download with the right SHA-256 opens the installer. */
     @Test
     public void updateIsDownloadedCheckedAndInstalled() throws Exception {
-        openSettings(false);
         assertShows("新版本 v1.0.45");
         reader.click("立即更新");
         assertShows("下载已开始");
@@ -144,7 +143,6 @@ public class SettingsTest extends AppDriver {
     /** P5 rule: a download whose SHA-256 differs from the release's is refused and deleted, and nothing is installed. */
     @Test
     public void downloadWithWrongSha256IsDeleted() throws Exception {
-        openSettings(false);
         assertShows("立即更新");
         reader.click("立即更新");
         String done = SettingsCommands.completeDownload(true);
@@ -192,14 +190,16 @@ public class SettingsTest extends AppDriver {
 
     // ---- helpers ----------------------------------------------------------------------------------------------------
 
+    /** 新版本 (shown once at start) is dismissed first; opening 设置 does not check again. */
     private void openSettings(boolean dismissUpdate) {
-        reader.click("更多");
-        reader.click("设置");
-        assertShows("用户管理");
         if (dismissUpdate) {
             assertShows("稍后再说");
             reader.click("稍后再说");
         }
+        reader.click("更多");
+        reader.click("设置");
+        assertShows("用户管理");
+        assertFalse(screen().contains("新版本"));
     }
 
     private void logIn(String email, String password) {

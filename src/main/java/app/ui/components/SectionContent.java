@@ -15,13 +15,13 @@ import v0.u0_2;
 
 /**
  * The constructor fixes mode. Mode 0 lays out a box with the header and trailing content, and mode
- * 1 forwards everything to Limits.render. The meaning of each field depends on mode, and
+ * 1 forwards everything to RewardCards.RewardCard. The meaning of each field depends on mode, and
  * changedFlags in the second constructor is never stored.
  */
 public final class SectionContent implements r7.e_2 {
     public final r7.a_2 bodyBlock;
     public final Object contentBlock;
-    public final c7.e_2 headerBlock;
+    public final kotlin.Function headerBlock;
     public final Object trailingBlock;
     public final int mode;
 
@@ -67,10 +67,10 @@ public final class SectionContent implements r7.e_2 {
 
                 } else {
                     Object remembered = composer.L();
-                    // The c0.q_2 wrapper is created once from the first mutableState and never
+                    // The StateSetter wrapper is created once from the first mutableState and never
                     // rebuilt.
                     if (remembered == v0.j_2.a) {
-                        remembered = new c0.q_2(mutableState, 4);
+                        remembered = new app.coroutine.StateSetter(mutableState, 4);
                         composer.g0(remembered);
                     }
                     l1.q_2 stateModifier = z_2.m(baseModifier, (r7.c_2) remembered);
@@ -115,7 +115,7 @@ public final class SectionContent implements r7.e_2 {
                 ((Integer) changed).getClass();
                 int updatedFlags = v0.p_2.A(1);
 
-                Limits.render(reward, bodyBlock, content, header, trailing, composer3, updatedFlags);
+                app.ui.RewardCards.RewardCard(reward, bodyBlock, content, header, trailing, composer3, updatedFlags);
                 return a0_2.a;
             }
         }

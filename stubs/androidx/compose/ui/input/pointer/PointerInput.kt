@@ -29,7 +29,8 @@ class PointerInputChange(
     fun consume() { isConsumed = true }
 }
 
-class PointerEvent(val changes: List<PointerInputChange>)
+/** classification: the MotionEvent classification of the event (none here: 0, MotionEvent.CLASSIFICATION_NONE). */
+class PointerEvent(val changes: List<PointerInputChange>, val classification: Int = 0)
 
 fun PointerInputChange.changedToUp(): Boolean = !isConsumed && previousPressed && !pressed
 fun PointerInputChange.changedToDown(): Boolean = !isConsumed && !previousPressed && pressed

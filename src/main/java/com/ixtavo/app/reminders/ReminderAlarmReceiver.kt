@@ -3,7 +3,7 @@ package com.ixtavo.app.reminders
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import app.data.ReminderDbHelper
+import com.ixtavo.app.IxtaVoApplication
 import app.data.ReminderOccurrence
 import common.ACTION_REMINDER_FIRE
 import common.getStoredUserId
@@ -20,7 +20,7 @@ class ReminderAlarmReceiver : BroadcastReceiver() {
         val userId = getStoredUserId(context)
         if (userId != null) {
             val now = System.currentTimeMillis()
-            val helper = ReminderDbHelper(context, 1)
+            val helper = (context.applicationContext as IxtaVoApplication).repository.fileStore
             // Reminders more than a day old are not shown any more.
             val due = runCatching { helper.loadDueReminders(userId, now - 24 * 60 * 60 * 1000L) }
                 .getOrDefault(ArrayList<Any?>())
