@@ -91,11 +91,11 @@ fun loadMessages(msgs: j1.s_2<Any?>, sessionStore: SessionStore) {
     msgs.addAll(rows)
 }
 
-/** Writes the session file and shows the list's end; [refreshing] is set to [busy]. */
+/** Writes the session file and shows the list's end (PageTrimJob); [refreshing] is set to [busy]. */
 fun launchSave(scope: d8.v_2, msgs: j1.s_2<Any?>, listState: x.s_2, nowMillis: Long, refreshing: v0.u0_2<Boolean>, busy: Boolean) {
     scope.launch {
         refreshing.value = busy
-        listState.requestScrollToItem(msgs.size, 0)
+        app.ui2.PageTrimJob(msgs, busy, listState, nowMillis, refreshing as v0.u0_2<Long>).run()
     }
 }
 

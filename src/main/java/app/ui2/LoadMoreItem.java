@@ -6,7 +6,7 @@ import app.ui.AppUiUtils;
 
 /**
  * kind 0 and every value other than 1 show the error with a retry, and kind 1 shows a load-more
- * link. Each branch passes its own number as the TableRepository tag.
+ * link. Each branch passes its own number as the TextStateActions tag.
  */
 public final class LoadMoreItem implements r7.f_2 {
     public final int kind;
@@ -47,7 +47,7 @@ public final class LoadMoreItem implements r7.f_2 {
                 v0.u0_2 scrollState = this.scrollState;
                 Object it = $composer.L();
                 if (changed || (it == v0.j_2.a)) {
-                    it = new TableRepository(checklistViewModel, listState, scrollState, 1);
+                    it = new TextStateActions(checklistViewModel, listState, scrollState, 1);
                     $composer.g0(it);
                 }
                 r7.a_2 onRetry = (r7.a_2) it;
@@ -74,7 +74,7 @@ public final class LoadMoreItem implements r7.f_2 {
                 v0.u0_2 scrollState2 = this.scrollState;
                 Object it2 = $composer2.L();
                 if (changed2 || (it2 == v0.j_2.a)) {
-                    it2 = new TableRepository(checklistViewModel2, listState2, scrollState2, 2);
+                    it2 = new TextStateActions(checklistViewModel2, listState2, scrollState2, 2);
                     $composer2.g0(it2);
                 }
                 r7.a_2 onClick = (r7.a_2) it2;
@@ -99,7 +99,7 @@ public final class LoadMoreItem implements r7.f_2 {
                     v0.u0_2 scrollState3 = this.scrollState;
                     Object it3 = $composer3.L();
                     if (changed3 || (it3 == v0.j_2.a)) {
-                        it3 = new TableRepository(checklistViewModel3, listState3, scrollState3, 3);
+                        it3 = new TextStateActions(checklistViewModel3, listState3, scrollState3, 3);
                         $composer3.g0(it3);
                     }
                     r7.a_2 onRetry2 = (r7.a_2) it3;
