@@ -1,5 +1,4 @@
-// Stand-in for Kotlin's TransformingSequence (called as a8.c_2): b = the source sequence, c = the transform (a Function1;
-// null = elements as they are).
+// Stand-in for Kotlin's TransformingSequence (called as a8.c_2): b = the source sequence, c = the transform (an r7.c_2).
 package a8;
 
 public class c_2 implements kotlin.sequences.Sequence<Object> {
@@ -13,6 +12,6 @@ public class c_2 implements kotlin.sequences.Sequence<Object> {
 
     @Override
     public java.util.Iterator<Object> iterator() {
-        return new d1.c_2(this);
+        return new app.sequence.TransformingIterator(this);
     }
 }

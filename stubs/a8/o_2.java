@@ -14,6 +14,6 @@ public class o_2 extends app.dispatch.ColorScheme {
         java.util.regex.Matcher matcher = regex.f.matcher(input);
         kotlin.sequences.Sequence<Object> found = kotlin.sequences.SequencesKt.generateSequence(
                 () -> matcher.find() ? new l_2(matcher, input) : null);
-        return new c_2(found, null);
+        return new c_2(found, (r7.c_2) match -> match);
     }
 }

@@ -14,12 +14,5 @@ public final class e_2 implements k_2 {
         this.b = lengthAfterCursor;
     }
 
-    /** Applies it to a text with the cursor at selection end; gives the new text. */
-    public String applyTo(String text, int cursor) {
-        int start = Math.max(0, cursor - a);
-        int end = Math.min(text.length(), cursor + b);
-        return text.substring(0, start) + text.substring(end);
-    }
-
     @Override public String toString() { return "DeleteSurroundingTextCommand(lengthBeforeCursor=" + a + ", lengthAfterCursor=" + b + ")"; }
 }

@@ -8,8 +8,6 @@ public final class l_2 implements unsigned.Failure, java.io.Serializable {
         this.a = exception;
     }
 
-    public Throwable getException() { return a; }
-
     public boolean equals(Object other) { return other instanceof l_2 && kotlin.jvm.internal.Intrinsics.areEqual(a, ((l_2) other).a); }
 
     public int hashCode() { return a.hashCode(); }

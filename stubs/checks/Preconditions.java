@@ -3,6 +3,4 @@ package checks;
 
 public final class Preconditions {
     public static void throwIllegalArgument(String message) { throw new IllegalArgumentException(message); }
-
-    public static void throwIllegalState(String message) { throw new IllegalStateException(message); }
 }

@@ -8,8 +8,4 @@ public final class BlobCodec {
     public static work.InputData decode(byte[] bytes) {
         return work.InputData.fromByteArray(bytes);
     }
-
-    public static byte[] encode(work.InputData data) {
-        return data.toByteArray();
-    }
 }

@@ -37,10 +37,6 @@ public class e_2 {
         return requiredNetworkRequest.request;
     }
 
-    public boolean requiresNetwork() {
-        return requiredNetworkType != work.NetworkType.NOT_REQUIRED || a() != null;
-    }
-
     @Override
     public String toString() {
         return "Constraints{network=" + requiredNetworkType + ", charging=" + requiresCharging + ", idle=" + requiresDeviceIdle

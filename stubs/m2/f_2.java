@@ -2,5 +2,4 @@
 package m2;
 
 public interface f_2 {
-    long calculateRecommendedTimeoutMillis(long originalTimeoutMillis, boolean containsIcons, boolean containsText, boolean containsControls);
 }

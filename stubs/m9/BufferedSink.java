@@ -18,9 +18,4 @@ public final class BufferedSink {
         real.write(bytes);
         return this;
     }
-
-    public BufferedSink writeUtf8(String text) throws IOException {
-        real.writeUtf8(text);
-        return this;
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Animatable (called as o.c_2): c = its AnimationState; animateTo/snapTo land on the target at
+// Stand-in for Compose's Animatable (called as o.c_2): c = its AnimationState; animateTo lands on the target at
 // once (no curve). Statics for Java: a(animatable, value) = clampToBounds (no bounds are kept, so the value),
 // c(animatable, target, spec, initialVelocity, continuation, defaultsMask) = animateTo$default.
 package o
@@ -15,14 +15,8 @@ class c_2(initialValue: Any?) {
 
     val value: Any? get() = c.value
 
-    val isRunning: Boolean get() = c.isRunning
-
     suspend fun animateTo(targetValue: Any?, animationSpec: Any? = null, initialVelocity: Any? = null) {
         c.animateTo(targetValue)
-    }
-
-    suspend fun snapTo(targetValue: Any?) {
-        c.g.value = targetValue
     }
 
     companion object {

@@ -2,5 +2,4 @@
 package q1;
 
 public interface l_2 {
-    void clearFocus(boolean force);
 }

@@ -13,6 +13,4 @@ public class o_2 implements l_2 {
 
     /** Clears the owner's focus (nothing stays active). */
     public void c() { active = null; }
-
-    @Override public void clearFocus(boolean force) { active = null; }
 }

@@ -62,10 +62,6 @@ public abstract class o_2 {
         this.y = backoffOnSystemInterruptions;
     }
 
-    public boolean isPeriodic() {
-        return h != 0L;
-    }
-
     @Override
     public String toString() {
         return "{WorkSpec: " + a + "}";

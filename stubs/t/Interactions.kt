@@ -1,5 +1,5 @@
 // Stand-in for Compose's InteractionSource (called as t.i_2: a() = the interactions as a g8.z_2 flow) and
-// MutableInteractionSource (called as t.j_2: b = emit, c = tryEmit); implemented by MutableInteractionSourceImpl.
+// MutableInteractionSource (called as t.j_2: b = emit, c = tryEmit).
 package t
 
 import androidx.compose.foundation.interaction.Interaction

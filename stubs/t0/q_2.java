@@ -1,5 +1,4 @@
-// Stand-in for Compose's MutableInteractionSource (called as t0.q_2); implemented by
-// androidx.compose.foundation.interaction.MutableInteractionSourceImpl.
+// Stand-in for Compose's MutableInteractionSource (called as t0.q_2).
 package t0;
 
 public interface q_2 extends t.j_2 {

@@ -2,5 +2,4 @@
 package unsigned;
 
 public interface Failure {
-    Throwable getException();
 }

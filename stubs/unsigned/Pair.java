@@ -10,10 +10,6 @@ public class Pair implements java.io.Serializable {
         this.second = second;
     }
 
-    public final Object getFirst() { return first; }
-
-    public final Object getSecond() { return second; }
-
     public boolean equals(Object other) {
         return other instanceof Pair && kotlin.jvm.internal.Intrinsics.areEqual(first, ((Pair) other).first)
                 && kotlin.jvm.internal.Intrinsics.areEqual(second, ((Pair) other).second);

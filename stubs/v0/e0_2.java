@@ -142,10 +142,6 @@ public class e0_2 extends ComposerImpl {
         dispatchEffects();
     }
 
-    public boolean isDisposed() { return disposed; }
-
-    public int passCount() { return passes; }
-
     private void dispatchEffects() {
         ArrayList<RememberObserver> forget = new ArrayList<>(toForget);
         toForget.clear();

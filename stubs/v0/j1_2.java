@@ -2,8 +2,6 @@
 // a chain of provided values ending in the defaults.
 package v0;
 
-import java.util.Objects;
-
 public final class j1_2 implements PersistentCompositionLocalMap {
     public static final j1_2 EMPTY = new j1_2(null, null, null);
 
@@ -19,11 +17,6 @@ public final class j1_2 implements PersistentCompositionLocalMap {
         j1_2 m = this;
         for (m1_2 v : values) m = m.plus(v.a, v.b);
         return m;
-    }
-
-    public boolean contains(Object local) {
-        for (j1_2 m = this; m != null && m.local != null; m = m.parent) if (Objects.equals(m.local, local)) return true;
-        return false;
     }
 
     /** The value provided for this local, else its default. */

@@ -22,6 +22,4 @@ public final class w0_2 implements RememberObserver {
         a = null;
         if (r != null) r.a();
     }
-
-    @Override public void onAbandoned() {}
 }

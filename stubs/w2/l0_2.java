@@ -12,10 +12,6 @@ public final class l0_2 {
 
     public l0_2(long packed) { this.a = packed; }
 
-    public int getStart() { return (int) (a >> 32); }
-
-    public int getEnd() { return (int) a; }
-
     @Override public boolean equals(Object o) { return o instanceof l0_2 && ((l0_2) o).a == a; }
 
     @Override public int hashCode() { return Long.hashCode(a); }

@@ -2,10 +2,8 @@
 package work;
 
 import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.ObjectInputStream;
-import java.io.ObjectOutputStream;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -17,46 +15,6 @@ public final class InputData {
 
     public InputData(Map<String, ?> values) {
         this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));
-    }
-
-    public Map<String, Object> getKeyValueMap() {
-        return values;
-    }
-
-    public String getString(String key) {
-        Object value = values.get(key);
-        return value instanceof String ? (String) value : null;
-    }
-
-    public int getInt(String key, int defaultValue) {
-        Object value = values.get(key);
-        return value instanceof Integer ? (Integer) value : defaultValue;
-    }
-
-    public long getLong(String key, long defaultValue) {
-        Object value = values.get(key);
-        return value instanceof Long ? (Long) value : defaultValue;
-    }
-
-    public boolean getBoolean(String key, boolean defaultValue) {
-        Object value = values.get(key);
-        return value instanceof Boolean ? (Boolean) value : defaultValue;
-    }
-
-    public byte[] toByteArray() {
-        try {
-            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-            try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
-                out.writeInt(values.size());
-                for (Map.Entry<String, Object> e : values.entrySet()) {
-                    out.writeUTF(e.getKey());
-                    out.writeObject(e.getValue());
-                }
-            }
-            return bytes.toByteArray();
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     // Empty or unreadable bytes give EMPTY.

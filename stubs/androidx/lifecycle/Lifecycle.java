@@ -6,8 +6,6 @@ public abstract class Lifecycle {
 
     public abstract void removeObserver(LifecycleObserver observer);
 
-    public abstract p_2 getCurrentState();
-
     public final void addObserver(LifecycleObserver observer) {
         a(observer);
     }

@@ -27,10 +27,6 @@ public abstract class ViewModel {
         onCleared();
     }
 
-    public final boolean isCleared() {
-        return cleared;
-    }
-
     // The value under key, stored now when absent; a value added after clear() is closed at once.
     @SuppressWarnings("unchecked")
     public final <T> T getOrPutTag(String key, java.util.function.Supplier<T> create) {

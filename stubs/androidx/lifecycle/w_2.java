@@ -26,11 +26,6 @@ public class w_2 extends Lifecycle {
         observers.remove(observer);
     }
 
-    @Override
-    public p_2 getCurrentState() {
-        return c;
-    }
-
     public void handleLifecycleEvent(Lifecycle.Event event) {
         setCurrentState(event.getTargetState());
     }

@@ -10,8 +10,6 @@ public interface SQLiteStatement extends AutoCloseable {
 
     byte[] getBlob(int column);
 
-    double getDouble(int column);
-
     boolean isNull(int column);
 
     int getColumnCount();
@@ -19,14 +17,6 @@ public interface SQLiteStatement extends AutoCloseable {
     String getColumnName(int column);
 
     void bindLong(int index, long value);
-
-    void bindText(int index, String value);
-
-    void bindBlob(int index, byte[] value);
-
-    void bindDouble(int index, double value);
-
-    void bindNull(int index);
 
     void reset();
 

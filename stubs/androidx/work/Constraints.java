@@ -21,14 +21,6 @@ public class Constraints extends work.Constraints {
             this.isTriggeredForDescendants = isTriggeredForDescendants;
         }
 
-        public android.net.Uri getUri() {
-            return uri;
-        }
-
-        public boolean isTriggeredForDescendants() {
-            return isTriggeredForDescendants;
-        }
-
         @Override
         public boolean equals(Object o) {
             return o instanceof ContentUriTrigger && ((ContentUriTrigger) o).uri.equals(uri)

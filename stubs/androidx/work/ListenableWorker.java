@@ -2,8 +2,6 @@
 package androidx.work;
 
 import android.content.Context;
-import java.util.Set;
-import java.util.UUID;
 
 public abstract class ListenableWorker extends j5.u_2 {
     private final Context appContext;
@@ -17,30 +15,6 @@ public abstract class ListenableWorker extends j5.u_2 {
 
     public final Context getApplicationContext() {
         return appContext;
-    }
-
-    public final UUID getId() {
-        return params.id;
-    }
-
-    public final work.InputData getInputData() {
-        return params.inputData;
-    }
-
-    public final Set<String> getTags() {
-        return params.tags;
-    }
-
-    public final int getRunAttemptCount() {
-        return params.runAttemptCount;
-    }
-
-    public final boolean isStopped() {
-        return stopped;
-    }
-
-    public final int getStopReason() {
-        return c.get();
     }
 
     public void onStopped() {
@@ -79,10 +53,6 @@ public abstract class ListenableWorker extends j5.u_2 {
 
         public static Result failure(work.InputData outputData) {
             return new Failure(outputData);
-        }
-
-        public work.InputData getOutputData() {
-            return outputData;
         }
 
         public static final class Success extends Result {

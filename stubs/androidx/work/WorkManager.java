@@ -12,8 +12,4 @@ public abstract class WorkManager {
 
     // enqueueUniquePeriodicWork with the KEEP policy: an existing chain of that name stays.
     public abstract void enqueueUniquePeriodicWork(String name, j5.e0_2 request);
-
-    public abstract void enqueue(WorkRequest request);
-
-    public abstract void cancelUniqueWork(String name);
 }

@@ -24,10 +24,6 @@ public abstract class WorkRequest {
         this.intervalMillis = builder.intervalMillis;
     }
 
-    public UUID getId() {
-        return id;
-    }
-
     public boolean isPeriodic() {
         return intervalMillis > 0;
     }
@@ -58,16 +54,6 @@ public abstract class WorkRequest {
 
         public Builder constraints(j5.e_2 constraints) {
             return d(constraints);
-        }
-
-        public Builder setInputData(work.InputData inputData) {
-            this.inputData = inputData;
-            return this;
-        }
-
-        public Builder addTag(String tag) {
-            tags.add(tag);
-            return this;
         }
 
         public abstract WorkRequest build();

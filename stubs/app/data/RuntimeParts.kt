@@ -72,11 +72,8 @@ class RewardProgress
 
 class RewardProgressTracker
 
-/** An effect's result (kinds 7 and 9): dispose() drops what it holds. */
+/** An effect's result (kinds 7 and 9). */
 class DelayedAction(private val kind: Int, private var target: Any?) {
-    fun dispose() {
-        target = null
-    }
 }
 
 fun interface ItemFilter {

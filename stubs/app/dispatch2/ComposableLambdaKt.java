@@ -7,6 +7,4 @@ public final class ComposableLambdaKt {
     public static f1.i_2 composableLambda(int key, Object block, v0.Composer composer) { return f1.o_2.d(key, block, composer); }
 
     public static f1.i_2 rememberComposableLambda(int key, Object block, v0.Composer composer) { return f1.o_2.d(key, block, composer); }
-
-    public static f1.i_2 composableLambdaInstance(int key, boolean tracked, Object block) { return new f1.i_2(key, block, tracked); }
 }

@@ -41,10 +41,6 @@ class ScrollState(initial: Int) : q.v1_2(initial) {
     var value: Int
         get() = a.g()
         private set(v) { a.h(v) }
-    val maxValue: Int get() = Int.MAX_VALUE
-    val isScrollInProgress: Boolean get() = false
-    suspend fun scrollTo(value: Int): Float { val d = value - this.value; this.value = value; return d.toFloat() }
-    suspend fun animateScrollTo(value: Int) { scrollTo(value) }
 }
 
 @androidx.compose.runtime.Composable

@@ -5,11 +5,8 @@ import androidx.compose.ui.graphics.Color
 
 class ColorScheme(colors: LongArray) : s0.d1_2(colors) {
     val primary: Color get() = Color(a.toULong())
-    val onPrimary: Color get() = Color(b.toULong())
-    val primaryContainer: Color get() = Color(c.toULong())
     val secondary: Color get() = Color(f.toULong())
     val background: Color get() = Color(n.toULong())
-    val onBackground: Color get() = Color(o.toULong())
     val surface: Color get() = Color(p.toULong())
     val onSurface: Color get() = Color(q.toULong())
     val surfaceVariant: Color get() = Color(r.toULong())

@@ -15,19 +15,8 @@ public abstract class Typography {
         emphasized = java.util.Arrays.copyOfRange(styles, 15, 30);
     }
 
-    public m0_2 getDisplayLarge() { return a; }
-    public m0_2 getDisplayMedium() { return b; }
-    public m0_2 getDisplaySmall() { return c; }
-    public m0_2 getHeadlineLarge() { return d; }
-    public m0_2 getHeadlineMedium() { return e; }
-    public m0_2 getHeadlineSmall() { return f; }
-    public m0_2 getTitleLarge() { return g; }
     public m0_2 getTitleMedium() { return h; }
-    public m0_2 getTitleSmall() { return i; }
     public m0_2 getBodyLarge() { return j; }
     public m0_2 getBodyMedium() { return k; }
     public m0_2 getBodySmall() { return l; }
-    public m0_2 getLabelLarge() { return m; }
-    public m0_2 getLabelMedium() { return n; }
-    public m0_2 getLabelSmall() { return o; }
 }

@@ -9,9 +9,3 @@ abstract class CompositionLocal<T> : runtime.CompositionLocal {
 }
 
 abstract class ProvidableCompositionLocal<T> : CompositionLocal<T>()
-
-fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
-    @Suppress("UNCHECKED_CAST") (v0.j2_2(defaultFactory) as ProvidableCompositionLocal<T>)
-
-fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
-    @Suppress("UNCHECKED_CAST") (v0.j2_2(defaultFactory) as ProvidableCompositionLocal<T>)

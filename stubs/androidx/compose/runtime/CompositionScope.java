@@ -17,6 +17,4 @@ public final class CompositionScope implements RememberObserver {
     @Override public void onRemembered() {}
 
     @Override public void onForgotten() { CoroutineScopeKt.cancel(scope, null); }
-
-    @Override public void onAbandoned() { onForgotten(); }
 }

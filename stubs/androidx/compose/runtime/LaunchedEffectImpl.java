@@ -25,6 +25,4 @@ public final class LaunchedEffectImpl implements RememberObserver {
         if (job != null) job.cancel(null);
         job = null;
     }
-
-    @Override public void onAbandoned() { onForgotten(); }
 }

@@ -5,6 +5,4 @@ public interface RememberObserver {
     void onRemembered();
 
     void onForgotten();
-
-    default void onAbandoned() {}
 }

@@ -22,24 +22,12 @@ public final class FontsContractCompat {
             this.resultCode = resultCode;
         }
 
-        public Uri getUri() {
-            return uri;
-        }
-
-        public int getTtcIndex() {
-            return ttcIndex;
-        }
-
         public int getWeight() {
             return weight;
         }
 
         public boolean isItalic() {
             return italic;
-        }
-
-        public int getResultCode() {
-            return resultCode;
         }
     }
 }

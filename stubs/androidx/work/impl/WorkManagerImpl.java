@@ -18,7 +18,6 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
-import java.util.concurrent.TimeUnit;
 import work.WorkState;
 
 public class WorkManagerImpl extends k5.w_2 {
@@ -98,19 +97,6 @@ public class WorkManagerImpl extends k5.w_2 {
         unique.put(name, new Work(name, request));
     }
 
-    @Override
-    public synchronized void enqueue(WorkRequest request) {
-        Work work = new Work(request.id.toString(), request);
-        unnamed.add(work);
-        if (!request.isPeriodic()) schedule(work);
-    }
-
-    @Override
-    public synchronized void cancelUniqueWork(String name) {
-        Work work = unique.get(name);
-        if (work != null) stop(work);
-    }
-
     private void stop(Work work) {
         work.state = WorkState.CANCELLED;
         ListenableWorker worker = work.running;
@@ -163,26 +149,6 @@ public class WorkManagerImpl extends k5.w_2 {
             manager.pending.add(future);
             return future;
         }
-    }
-
-    // True when no run is queued or running.
-    public static boolean isIdle() {
-        WorkManagerImpl manager = peekInstance();
-        if (manager == null) return true;
-        synchronized (manager) {
-            manager.pending.removeIf(Future::isDone);
-            return manager.pending.isEmpty();
-        }
-    }
-
-    // Waits up to timeoutMillis for all queued runs to end; true when they did.
-    public static boolean awaitIdle(long timeoutMillis) throws InterruptedException {
-        long end = System.nanoTime() + TimeUnit.MILLISECONDS.toNanos(timeoutMillis);
-        while (!isIdle()) {
-            if (System.nanoTime() > end) return false;
-            Thread.sleep(10);
-        }
-        return true;
     }
 
     // The unique work by name, in enqueue order.

@@ -7,10 +7,6 @@ import kotlinx.coroutines.CancellableContinuation
 enum class DismissReason { Dismissed, ActionPerformed }
 
 class SessionKey(val visuals: Any?, val continuation: CancellableContinuation<DismissReason>) {
-    fun performAction() {
-        if (continuation.isActive) continuation.resumeWith(Result.success(DismissReason.ActionPerformed))
-    }
-
     fun dismiss() {
         if (continuation.isActive) continuation.resumeWith(Result.success(DismissReason.Dismissed))
     }

@@ -11,8 +11,6 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.awaitCancellation
 
 interface PressGestureScope {
-    suspend fun awaitRelease()
-    suspend fun tryAwaitRelease(): Boolean
 }
 
 sealed class LongPressResult {

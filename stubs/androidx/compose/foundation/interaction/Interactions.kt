@@ -3,9 +3,7 @@
 @file:JvmName("InteractionSourceKt")
 package androidx.compose.foundation.interaction
 
-import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableSharedFlow
 
 interface Interaction
 
@@ -16,14 +14,6 @@ interface InteractionSource {
 interface MutableInteractionSource : InteractionSource {
     suspend fun emit(interaction: Interaction)
     fun tryEmit(interaction: Interaction): Boolean
-}
-
-fun MutableInteractionSource(): MutableInteractionSource = MutableInteractionSourceImpl()
-
-class MutableInteractionSourceImpl : t0.q_2 {
-    override val interactions = MutableSharedFlow<Interaction>(extraBufferCapacity = 16, onBufferOverflow = BufferOverflow.DROP_OLDEST)
-    override suspend fun emit(interaction: Interaction) = interactions.emit(interaction)
-    override fun tryEmit(interaction: Interaction): Boolean = interactions.tryEmit(interaction)
 }
 
 interface PressInteraction : Interaction {

@@ -12,11 +12,8 @@ object Arrangement {
     val Start: Horizontal get() = v.h_2.a
     val End: Horizontal get() = v.h_2.b
     val Top: Vertical get() = v.h_2.c
-    val Bottom: Vertical get() = v.h_2.d
     val Center: HorizontalOrVertical get() = v.h_2.e
-    val SpaceBetween: HorizontalOrVertical get() = v.h_2.f
     val SpaceEvenly: HorizontalOrVertical get() = v.h_2.g
-    val SpaceAround: HorizontalOrVertical get() = v.h_2.h
 
     fun spacedBy(space: Dp): HorizontalOrVertical = v.h_2.g(space.value)
 }

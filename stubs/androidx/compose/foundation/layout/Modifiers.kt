@@ -21,15 +21,8 @@ fun Modifier.heightIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modif
 fun Modifier.widthIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = this
 fun Modifier.sizeIn(minWidth: Dp = Dp.Unspecified, minHeight: Dp = Dp.Unspecified, maxWidth: Dp = Dp.Unspecified, maxHeight: Dp = Dp.Unspecified): Modifier = this
 fun Modifier.defaultMinSize(minWidth: Dp = Dp.Unspecified, minHeight: Dp = Dp.Unspecified): Modifier = this
-fun Modifier.wrapContentSize(): Modifier = this
-fun Modifier.wrapContentWidth(): Modifier = this
-fun Modifier.wrapContentHeight(): Modifier = this
 fun Modifier.aspectRatio(ratio: Float, matchHeightConstraintsFirst: Boolean = false): Modifier = this
 fun Modifier.offset(x: Dp = Dp(0f), y: Dp = Dp(0f)): Modifier = this
-fun Modifier.imePadding(): Modifier = this
-fun Modifier.statusBarsPadding(): Modifier = this
-fun Modifier.navigationBarsPadding(): Modifier = this
-fun Modifier.systemBarsPadding(): Modifier = this
 
 fun PaddingValues(all: Dp): PaddingValues = v.g1_2(all.value, all.value, all.value, all.value)
 fun PaddingValues(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): PaddingValues = v.g1_2(horizontal.value, vertical.value, horizontal.value, vertical.value)

@@ -9,9 +9,6 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
         private set
     var firstVisibleItemScrollOffset: Int = firstVisibleItemScrollOffset
         private set
-    val isScrollInProgress: Boolean get() = false
-    val canScrollForward: Boolean get() = false
-    val canScrollBackward: Boolean get() = firstVisibleItemIndex > 0
 
     override fun requestScrollToItem(index: Int, scrollOffset: Int) {
         firstVisibleItemIndex = index

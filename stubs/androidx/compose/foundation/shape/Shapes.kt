@@ -10,5 +10,3 @@ fun RoundedCornerShape(percent: Int): RoundedCornerShape = RoundedCornerShape(pe
 
 fun RoundedCornerShape(topStart: Dp = Dp(0f), topEnd: Dp = Dp(0f), bottomEnd: Dp = Dp(0f), bottomStart: Dp = Dp(0f)): RoundedCornerShape =
     b0.e_2.b(maxOf(topStart.value, topEnd.value, bottomEnd.value, bottomStart.value))
-
-val CircleShape: RoundedCornerShape get() = b0.e_2.a()

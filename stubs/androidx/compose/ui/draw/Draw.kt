@@ -1,4 +1,4 @@
-// Stand-in for Compose's draw modifiers (Kotlin face): clip, alpha, shadow, rotate, scale only matter for drawing.
+// Stand-in for Compose's draw modifiers (Kotlin face): clip and shadow only matter for drawing.
 @file:JvmName("DrawModifiersKt")
 package androidx.compose.ui.draw
 
@@ -7,7 +7,4 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 
 fun Modifier.clip(shape: Shape): Modifier = p1.g_2.a(this, shape)
-fun Modifier.alpha(alpha: Float): Modifier = this
-fun Modifier.rotate(degrees: Float): Modifier = this
-fun Modifier.scale(scale: Float): Modifier = this
 fun Modifier.shadow(elevation: Dp, shape: Shape? = null, clip: Boolean = false): Modifier = this

@@ -11,9 +11,6 @@ value class Offset(val packedValue: Long) {
     val y: Float get() = Float.fromBits(packedValue.toInt())
     operator fun plus(other: Offset): Offset = Offset(x + other.x, y + other.y)
     operator fun minus(other: Offset): Offset = Offset(x - other.x, y - other.y)
-    operator fun times(operand: Float): Offset = Offset(x * operand, y * operand)
-    operator fun div(operand: Float): Offset = Offset(x / operand, y / operand)
-    operator fun unaryMinus(): Offset = Offset(-x, -y)
     fun getDistance(): Float = kotlin.math.sqrt(x * x + y * y)
     override fun toString(): String = "Offset($x, $y)"
 

@@ -15,14 +15,8 @@ value class Color(val value: ULong) {
     override fun toString(): String = s1.x_2.describe(value.toLong())
 
     companion object {
-        val Black: Color get() = Color(s1.r_2.b.toULong())
         val White: Color get() = Color(s1.r_2.c.toULong())
-        val Transparent: Color get() = Color(s1.r_2.f.toULong())
         val Unspecified: Color get() = Color(s1.r_2.g.toULong())
-        val Red: Color get() = Color(0xFFFF0000)
-        val Gray: Color get() = Color(0xFF888888)
-        val LightGray: Color get() = Color(0xFFCCCCCC)
-        val DarkGray: Color get() = Color(0xFF444444)
 
         // Obfuscated name of White that the Kotlin callers use.
         val c: Color get() = White
@@ -34,9 +28,3 @@ fun Color(color: Int): Color = Color(s1.x_2.c(color).toULong())
 fun Color(color: Long): Color = Color(s1.x_2.c(color.toInt()).toULong())
 
 fun Color(red: Float, green: Float, blue: Float, alpha: Float = 1f): Color = Color(s1.x_2.fromFloats(red, green, blue, alpha).toULong())
-
-fun Color.toArgb(): Int = s1.x_2.toArgb(value.toLong())
-
-val Color.isSpecified: Boolean get() = !s1.r_2.c(value.toLong(), s1.r_2.g)
-
-val Color.isUnspecified: Boolean get() = s1.r_2.c(value.toLong(), s1.r_2.g)

@@ -12,8 +12,4 @@ value class FilterQuality(val value: Int) {
     }
 }
 
-fun android.graphics.Bitmap.asImageBitmap(): ImageBitmap = s1.e_2(this)
-
-fun ImageBitmap.asAndroidBitmap(): android.graphics.Bitmap = (this as s1.e_2).a
-
 val RectangleShape: Shape get() = s1.x_2.b

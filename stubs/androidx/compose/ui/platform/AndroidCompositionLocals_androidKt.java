@@ -11,12 +11,6 @@ public final class AndroidCompositionLocals_androidKt {
     public static final v0.j2_2 LocalView = new v0.j2_2(null, "LocalView");
     public static final v0.j2_2 LocalLifecycleOwner = new v0.j2_2(null, "LocalLifecycleOwner");
 
-    public static v0.j2_2 getLocalContext() { return LocalContext; }
-
-    public static v0.j2_2 getLocalConfiguration() { return LocalConfiguration; }
-
-    public static v0.j2_2 getLocalView() { return LocalView; }
-
     public static v0.j2_2 getLocalLifecycleOwner() { return LocalLifecycleOwner; }
 
     /** The locals a composition hosted by this activity starts with. */

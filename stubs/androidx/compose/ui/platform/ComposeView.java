@@ -10,8 +10,6 @@ public class ComposeView extends FrameLayout {
 
     public ComposeView(Context context) { super(context); }
 
-    public v0.e0_2 getComposer() { return composer; }
-
     public UiNode getRoot() { return composer.rootNode(); }
 
     /** Composes the content now; later state writes recompose it on the main looper. */

@@ -7,12 +7,9 @@ value class Dp(val value: Float) : Comparable<Dp> {
     override fun compareTo(other: Dp): Int = value.compareTo(other.value)
     operator fun plus(other: Dp): Dp = Dp(value + other.value)
     operator fun minus(other: Dp): Dp = Dp(value - other.value)
-    operator fun times(other: Float): Dp = Dp(value * other)
-    operator fun div(other: Float): Dp = Dp(value / other)
     override fun toString(): String = "$value.dp"
 
     companion object {
-        val Hairline: Dp = Dp(0f)
         val Unspecified: Dp = Dp(Float.NaN)
     }
 }
@@ -63,5 +60,3 @@ value class IntOffset(val packedValue: Long) {
         val Zero: IntOffset = IntOffset(0L)
     }
 }
-
-fun IntOffset(x: Int, y: Int): IntOffset = IntOffset((x.toLong() shl 32) or (y.toLong() and 0xffffffffL))

@@ -24,8 +24,6 @@ public abstract class ImageVector {
         this.paths = paths;
     }
 
-    public String getName() { return name; }
-
     /** One filled path of an icon. */
     public static final class VectorPath {
         public final List<?> nodes;

@@ -33,10 +33,6 @@ class PointerInputChange(
 class PointerEvent(val changes: List<PointerInputChange>, val classification: Int = 0)
 
 fun PointerInputChange.changedToUp(): Boolean = !isConsumed && previousPressed && !pressed
-fun PointerInputChange.changedToDown(): Boolean = !isConsumed && !previousPressed && pressed
-fun PointerInputChange.changedToUpIgnoreConsumed(): Boolean = previousPressed && !pressed
-fun PointerInputChange.changedToDownIgnoreConsumed(): Boolean = !previousPressed && pressed
-fun PointerInputChange.positionChange(): Offset = position - previousPosition
 
 fun PointerInputChange.isOutOfBounds(size: IntSize, extendedTouchPadding: Size): Boolean {
     val x = position.x
