@@ -65,6 +65,16 @@ public abstract class AppDriver {
         gatewayUrl = gateway.url();
     }
 
+    /** Points the app at the in-process backend and logs in as the seeded admin (the home screen follows). */
+    protected void logInAsAdmin() {
+        reader.click("连接其他服务器");
+        reader.type("API 地址", backendUrl + "/api/v1/");
+        reader.click("保存服务器地址");
+        reader.type("邮箱", standin.backend.BackendServer.ADMIN_EMAIL);
+        reader.type("密码", standin.backend.BackendServer.ADMIN_PASSWORD);
+        reader.click("登录");
+    }
+
     protected void stopServers() {
         if (backend != null) backend.stop();
         if (gateway != null) gateway.stop();

@@ -264,12 +264,7 @@ public class ChatTest extends AppDriver {
     }
 
     private void logInWithGateway() {
-        reader.click("连接其他服务器");
-        reader.type("API 地址", backendUrl + "/api/v1/");
-        reader.click("保存服务器地址");
-        reader.type("邮箱", standin.backend.BackendServer.ADMIN_EMAIL);
-        reader.type("密码", standin.backend.BackendServer.ADMIN_PASSWORD);
-        reader.click("登录");
+        logInAsAdmin();
         settle(1500);
         app.getSharedPreferences("llm_config", Context.MODE_PRIVATE).edit()
                 .putString("base_url", gatewayUrl).putString("api_key", "test-key").putString("model", "ixtavo-rules-1").commit();

@@ -326,12 +326,7 @@ public class MemosTest extends AppDriver {
     // ---- helpers ----
 
     private void openMemos() {
-        reader.click("连接其他服务器");
-        reader.type("API 地址", backendUrl + "/api/v1/");
-        reader.click("保存服务器地址");
-        reader.type("邮箱", standin.backend.BackendServer.ADMIN_EMAIL);
-        reader.type("密码", standin.backend.BackendServer.ADMIN_PASSWORD);
-        reader.click("登录");
+        logInAsAdmin();
         settle(1500);
         reader.click("随记");
         assertShows("已自动同步");

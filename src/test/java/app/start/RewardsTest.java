@@ -25,12 +25,7 @@ public class RewardsTest extends AppDriver {
     public void start() {
         startServers();
         launch(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
-        reader.click("连接其他服务器");
-        reader.type("API 地址", backendUrl + "/api/v1/");
-        reader.click("保存服务器地址");
-        reader.type("邮箱", standin.backend.BackendServer.ADMIN_EMAIL);
-        reader.type("密码", standin.backend.BackendServer.ADMIN_PASSWORD);
-        reader.click("登录");
+        logInAsAdmin();
         assertShows("更多]");
     }
 

@@ -277,12 +277,7 @@ public class TasksTest extends AppDriver {
     private void start() {
         if (backend == null) startServers();
         launch(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
-        reader.click("连接其他服务器");
-        reader.type("API 地址", backendUrl + "/api/v1/");
-        reader.click("保存服务器地址");
-        reader.type("邮箱", ADMIN);
-        reader.type("密码", ADMIN_PASSWORD);
-        reader.click("登录");
+        logInAsAdmin();
         assertShows("更多]");
         settle(300);
     }
