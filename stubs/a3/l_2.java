@@ -1,7 +1,7 @@
 // Stand-in for Compose's FontWeight (called as a3.l_2; f = the weight; h/j/k/l are Light/Medium/SemiBold/Bold; constants compare by weight, each class makes its own to keep class init order-free).
 package a3;
 
-public class l_2 extends fonts.FontWeight {
+public class l_2 extends app.font.FontWeight {
     public static final androidx.compose.ui.text.font.FontWeight h = new androidx.compose.ui.text.font.FontWeight(300);
     public static final androidx.compose.ui.text.font.FontWeight j = new androidx.compose.ui.text.font.FontWeight(500);
     public static final androidx.compose.ui.text.font.FontWeight k = new androidx.compose.ui.text.font.FontWeight(600);

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's StringsKt (called as a8.q_2): q0 = isBlank, g0 = contains, A0 = split, E0 = substringAfter, I0 = take, J0 = trim, k0 = lastIndex.
+// Stand-in for Kotlin's StringsKt (called as a8.q_2): q0 = isBlank, g0 = contains, A0 = split, E0 = substringAfter, I0 = take, J0 = trim, L0 = trimEnd, k0 = lastIndex.
 package a8;
 
 public class q_2 {
@@ -29,11 +29,21 @@ public class q_2 {
         return kotlin.text.StringsKt.trim(text);
     }
 
+    /** trimEnd(text, chars): the text less the given characters at its end. */
+    public static String L0(String text, char[] chars) {
+        return kotlin.text.StringsKt.trimEnd(text, chars);
+    }
+
     /** lastIndex of a CharSequence. */
     public static int k0(CharSequence text) { return kotlin.text.StringsKt.getLastIndex(text); }
 
     /** lastIndexOf$default(text, char, startIndex, ignoreCase = false, mask). */
     public static int t0(CharSequence text, char c, int startIndex, int mask) {
         return kotlin.text.StringsKt.lastIndexOf(text, c, (mask & 2) != 0 ? kotlin.text.StringsKt.getLastIndex(text) : startIndex, false);
+    }
+
+    /** s0(mask, text, string) = lastIndexOf(string) from the end, case-sensitive (the defaults mask 6 leaves). */
+    public static int s0(int mask, CharSequence text, String string) {
+        return kotlin.text.StringsKt.lastIndexOf(text, string, kotlin.text.StringsKt.getLastIndex(text), false);
     }
 }

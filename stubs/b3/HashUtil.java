@@ -16,7 +16,7 @@ public final class HashUtil {
     }
 
     public static StringBuilder startBuilder(int first, int second, String prefix, String label, String nextLabel) {
-        return new StringBuilder(prefix).append(first).append(label).append(second).append(nextLabel);
+        return HashUtils.startBuilder(first, second, prefix, label, nextLabel);
     }
 
     public static String appendAndBuild(StringBuilder sb, String last, String suffix) {

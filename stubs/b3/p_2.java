@@ -50,7 +50,7 @@ public final class p_2 {
     }
 
     public static StringBuilder q(int first, int second, String prefix, String label, String nextLabel) {
-        return new StringBuilder(prefix).append(first).append(label).append(second).append(nextLabel);
+        return util.HashUtils.startBuilder(first, second, prefix, label, nextLabel);
     }
 
     public static StringBuilder s(int value, String prefix, String label, String text, String nextLabel) {

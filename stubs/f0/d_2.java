@@ -7,4 +7,7 @@ public class d_2 {
     public final kotlin.jvm.functions.Function0<?> onClick;
 
     public d_2(String label, Object icon, kotlin.jvm.functions.Function0<?> onClick) { this.label = label; this.c = icon; this.onClick = onClick; }
+
+    /** d = what it does with the menu session (d.h(session)). */
+    public r7.c_2 d;
 }

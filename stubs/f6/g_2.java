@@ -16,4 +16,11 @@ public class g_2 {
     public static f8.e_2 a(int capacity, int defaults, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
         return f8.e_2.create(capacity, onBufferOverflow);
     }
+
+    /** P(reader, group, slot): the path from a group up to the root, as the groups' keys (innermost first). */
+    public static java.util.ArrayList P(y0.g_2 reader, int group, Integer slot) {
+        java.util.ArrayList path = new java.util.ArrayList();
+        for (int g = group; g >= 0; g = reader.b[g * 5 + 3]) path.add(reader.b[g * 5]);
+        return path;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' buffered channel (called as f8.e_2): a real Channel seen under this name;
-// k(cause, cancel) = closeOrCancel.
+// j(cause) = close, k(cause, cancel) = closeOrCancel.
 package f8
 
 import java.util.concurrent.CancellationException
@@ -14,6 +14,9 @@ open class e_2(private val inner: Channel<Any?>) : u_2, Channel<Any?> by inner {
         inner.cancel(cause as? CancellationException ?: CancellationException("Channel was cancelled").apply { initCause(cause) })
         return wasOpen
     }
+
+    /** close(cause). */
+    fun j(cause: Throwable?): Boolean = inner.close(cause)
 
     companion object {
         /** Channel(capacity, onBufferOverflow) as this class. */

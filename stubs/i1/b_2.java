@@ -1,5 +1,8 @@
-// Stand-in for Compose's SaverScope (called as i1.b_2): what a Saver's save runs in; no member of it is called here.
+// Stand-in for Compose's SaveableHolder, into which R8 merged SaverScope (called as i1.b_2): f = its Saver, i = the
+// value to save.
 package i1;
 
-public interface b_2 {
+public class b_2 {
+    public w2.b0_2 f;
+    public Object i;
 }

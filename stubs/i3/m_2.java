@@ -2,6 +2,5 @@
 package i3;
 
 public enum m_2 {
-    Ltr,
-    Rtl
+    Ltr, Rtl
 }

@@ -3,4 +3,7 @@ package j0;
 
 public interface e_2 {
     Object v0();
+
+    /** d0(coordinates) = the node's position in those coordinates (a packed Offset). */
+    long d0(j2.w_2 coordinates);
 }

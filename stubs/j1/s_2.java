@@ -2,7 +2,7 @@
 // recomposition, like a state write.
 package j1;
 
-public class s_2<T> extends java.util.AbstractList<T> implements java.util.RandomAccess {
+public class s_2<T> extends app.paging.PageList<T> implements java.util.RandomAccess {
     private final java.util.ArrayList<T> items = new java.util.ArrayList<>();
 
     public s_2() { }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's MeasurePolicy (called as j2.MeasurePolicy).
 package j2;
 
-public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+public interface MeasurePolicy extends measure.MeasurePolicy {
 }

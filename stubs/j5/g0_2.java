@@ -38,6 +38,17 @@ public class g0_2 extends androidx.activity.result.contract.ActivityResultContra
     /** isWhitespace(c). */
     public static boolean w(char c) { return kotlin.text.CharsKt.isWhitespace(c); }
 
+    /** Coil's transform(result, request, options, eventListener): requests here carry no transformations, so the result stays. */
+    public static Object Q(app.image.pipeline.ExecuteResult result, j6.g_2 request, j6.n_2 options, v5.f_2 eventListener,
+            g7.c_2 continuation) {
+        return result;
+    }
+
     /** listOf(element): an immutable one-element list. */
     public static java.util.List x(Object element) { return java.util.Collections.singletonList(element); }
+
+    /** K(offset) = Offset.round(): the packed IntOffset. */
+    public static long K(long offset) {
+        return ((long) Math.round(Float.intBitsToFloat((int) (offset >> 32))) << 32) | (Math.round(Float.intBitsToFloat((int) offset)) & 0xffffffffL);
+    }
 }

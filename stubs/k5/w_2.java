@@ -11,4 +11,10 @@ public abstract class w_2 extends workruntime.WorkRunner {
     public void R(String name, j5.e0_2 request) {
         enqueueUniquePeriodicWork(name, request);
     }
+
+    // rescheduleEligibleWork reads these: k the context, l the configuration, m the work database, o the schedulers.
+    public Context k;
+    public Object l;
+    public androidx.work.impl.WorkDatabase m;
+    public java.util.List o;
 }

@@ -2,10 +2,7 @@
 package k9;
 
 public enum Level {
-    NONE(okhttp3.logging.HttpLoggingInterceptor.Level.NONE),
-    BASIC(okhttp3.logging.HttpLoggingInterceptor.Level.BASIC),
-    HEADERS(okhttp3.logging.HttpLoggingInterceptor.Level.HEADERS),
-    BODY(okhttp3.logging.HttpLoggingInterceptor.Level.BODY);
+    NONE(okhttp3.logging.HttpLoggingInterceptor.Level.NONE);
 
     public final okhttp3.logging.HttpLoggingInterceptor.Level real;
 

@@ -10,4 +10,6 @@ public class s_2 {
     public Object e;
     public Object f;
     public m2.r2_2 g;
+    /** a = the host view (the input connection's target). */
+    public android.view.View a;
 }

@@ -8,4 +8,7 @@ public class j0_2 {
     public void a() { }
 
     public float x(float dp) { return dp; }
+
+    /** The layout direction (left to right here). */
+    public i3.m_2 getLayoutDirection() { return i3.m_2.Ltr; }
 }

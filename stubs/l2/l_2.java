@@ -9,4 +9,15 @@ public final class l_2 {
     }
 
     public static Object h(Object node, Object local) { return ((v0.j2_2) local).defaultValue(); }
+
+    // o = invalidateSemantics, n = invalidateMeasurement, m = invalidateDraw: nothing is measured, drawn or read for
+    // semantics apart from the node tree itself, so there is nothing to invalidate.
+    public static void o(l1.p_2 node) {
+    }
+
+    public static void n(l1.p_2 node) {
+    }
+
+    public static void m(l1.p_2 node) {
+    }
 }

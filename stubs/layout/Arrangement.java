@@ -3,7 +3,7 @@ package layout;
 
 public final class Arrangement {
     public static final HorizontalArrangement start = v.h_2.a;
-    public static final HorizontalArrangement Start = v.h_2.a;
+    public static final v.SpacedArrangement Start = v.h_2.a;
     public static final v.VerticalArrangement top = v.h_2.c;
     public static final v.d_2 spaceBetween = v.h_2.f;
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Column measure policy type (called as layout.ColumnMeasurePolicy); implemented by androidx.compose.foundation.layout.RowColumnMeasurePolicy.
 package layout;
 
-public interface ColumnMeasurePolicy extends j2.s0_2 {
+public interface ColumnMeasurePolicy extends app.layout.ColumnMeasurePolicy {
 }

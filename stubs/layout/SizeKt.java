@@ -9,6 +9,4 @@ public final class SizeKt {
     public static l1.q_2 fillMaxHeight(Modifier modifier, float fraction) { return v.p1_2.c(modifier, fraction); }
 
     public static l1.q_2 height(Modifier modifier, float height) { return v.p1_2.e(modifier, height); }
-
-    public static l1.q_2 size(Modifier modifier, float size) { return v.p1_2.j(modifier, size); }
 }

@@ -7,8 +7,6 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public abstract class CompositeDecoder {
-    public static final int DECODE_DONE = -1;
-
     // the real kotlinx.serialization Decoder and/or CompositeDecoder
     public final Object t;
 

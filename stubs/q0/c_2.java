@@ -1,6 +1,6 @@
 // Stand-in for a mixed holder of the app's small composables and OkHttp's MediaType.get (called as q0.c_2):
 // l = AppUiUtils.ActionLink, c = AppUiUtils.InfoRow (empty state), j = AppUiUtils.LoadingSpinner,
-// d = AppUiUtils.RetryPanel (error and 重试), s = getStoredUserId, t = MediaType.get.
+// d = AppUiUtils.RetryPanel (error and 重试), t = MediaType.get.
 package q0;
 
 public final class c_2 {
@@ -26,10 +26,6 @@ public final class c_2 {
 
     public static void d(String error, kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.AppUiUtils.RetryPanel(error, onRetry, composer, changed);
-    }
-
-    public static Integer s(android.content.Context context) {
-        return common.AppCommonKt.getStoredUserId(context);
     }
 
     public static u8.MediaType t(String type) {

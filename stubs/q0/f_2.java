@@ -12,4 +12,9 @@ public class f_2 {
     public static void O(r8.z_2 builder, String key, String value) {
         builder.b(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
     }
+
+    /** K(database, readOnly, inTransaction, block) = Room's DBUtil.performBlocking: block on the database's connection. */
+    public static Object K(o4.s_2 database, boolean readOnly, boolean inTransaction, r7.c_2 block) {
+        return block.h(database.d != null ? database.d.f : null);
+    }
 }

@@ -11,4 +11,9 @@ public final class s0_2 extends PluginExceptionsKt {
     public static void f(int seenMask, int goldenMask, SerialDescriptor descriptor) {
         throwMissingFieldException(seenMask, goldenMask, descriptor);
     }
+
+    // hashCodeImpl(descriptor, typeParameters), the real one
+    public static int d(kotlinx.serialization.descriptors.SerialDescriptor descriptor, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParameters);
+    }
 }

@@ -6,4 +6,7 @@ public class Composer extends v0.e0_2 {
     public Composer() { super(); }
 
     public Composer(l2.g2_2 applier) { super(applier); }
+
+    /** compositionContext as runtime.Composer callers type it (the local map, v0.j1_2). */
+    @Override public CompositionContext compositionContext() { return (CompositionContext) super.compositionContext(); }
 }

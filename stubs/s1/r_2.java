@@ -2,7 +2,7 @@
 // (b Black, c White, f Transparent, g Unspecified); c(x, y) compares two packed colors.
 package s1;
 
-public final class r_2 {
+public class r_2 {
     public static final long b = x_2.c(0xFF000000);
     public static final long c = x_2.c(0xFFFFFFFF);
     public static final long f = x_2.c(0x00000000);

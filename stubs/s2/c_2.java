@@ -1,8 +1,11 @@
 // Stand-in for Compose's ComposeScrollCaptureCallback (called as s2.c_2; Android's scroll capture for long screenshots,
-// which nothing here starts): f = its RelativeScroller, c = the session listener whose state f says a capture is running.
+// which nothing here starts): a = the scrollable's semantics node, f = its RelativeScroller, c = the session listener whose
+// state f says a capture is running.
 package s2;
 
 public final class c_2 {
+    /** The semantics node of the scrollable being captured. */
+    public t2.r_2 a;
     public final Scroller f = new Scroller();
     public final Session c = new Session();
 

@@ -15,4 +15,7 @@ public class j_2 extends jvm.Intrinsics {
     public static void e(Object value, String name) { checkNotNullParameter(value, name); }
 
     public static void j(String name) { throwUninitializedPropertyAccessException(name); }
+
+    /** h(array) = ArrayIteratorKt.iterator (merged into this class). */
+    public static java.util.Iterator h(Object[] array) { return kotlin.jvm.internal.ArrayIteratorKt.iterator(array); }
 }

@@ -7,4 +7,10 @@ public class h_2 {
                 .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         return context.getResources().getString(resId);
     }
+
+    /** ProvideContentColorTextStyle(contentColor, textStyle, content): LocalContentColor and LocalTextStyle for the content. */
+    public static void b(long contentColor, w2.m0_2 textStyle, Object content, Object composer, int changed) {
+        v0.p_2.b(new v0.m1_2[] {app.ui.content.ContentColor.local.a(new s1.r_2(contentColor)), app.ui.content.v5_2.a.a(textStyle)},
+                (kotlin.jvm.functions.Function2) content, (v0.e0_2) composer, changed);
+    }
 }

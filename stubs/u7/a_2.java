@@ -27,4 +27,10 @@ public class a_2 {
     public static a8.l_2 g(java.util.regex.Matcher matcher, int from, CharSequence input) {
         return matcher.find(from) ? new a8.l_2(matcher, input) : null;
     }
+
+    /** kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters, builder), the real one. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor m(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
+    }
 }

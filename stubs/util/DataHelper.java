@@ -14,7 +14,7 @@ public final class DataHelper {
     }
 
     public static StringBuilder startWithTwoInts(int first, int second, String prefix, String label, String nextLabel) {
-        return new StringBuilder(prefix).append(first).append(label).append(second).append(nextLabel);
+        return HashUtils.startBuilder(first, second, prefix, label, nextLabel);
     }
 
     public static String appendLast(StringBuilder sb, String last, String suffix) {

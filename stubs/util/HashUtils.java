@@ -27,6 +27,10 @@ public final class HashUtils {
         return new StringBuilder(prefix).append(value).append(label).append(text).append(nextLabel);
     }
 
+    public static StringBuilder startBuilder(int first, int second, String prefix, String label, String nextLabel) {
+        return new StringBuilder(prefix).append(first).append(label).append(second).append(nextLabel);
+    }
+
     public static void appendPairs(StringBuilder sb, String a, String label, String b, String nextLabel) {
         sb.append(a).append(label).append(b).append(nextLabel);
     }

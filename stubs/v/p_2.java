@@ -3,7 +3,7 @@
 // empty modifier (placement only matters for drawing).
 package v;
 
-public interface p_2 extends layout.HorizontalArrangement {
+public interface p_2 extends app.layout.HorizontalArrangement {
     p_2 b = new BoxScopeInstance();
 
     default l1.q_2 e(androidx.compose.ui.Alignment alignment) { return l1.n_2.b; }

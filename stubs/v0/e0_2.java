@@ -50,7 +50,6 @@ public class e0_2 extends ComposerImpl {
     private final ArrayList<UiNode> parents = new ArrayList<>();
     private final ArrayList<RememberObserver> toRemember = new ArrayList<>();
     private final ArrayList<RememberObserver> toForget = new ArrayList<>();
-    private final ArrayList<Function0> sideEffects = new ArrayList<>();
     private Group root = new Group(ROOT_KEY, null);
     private Function2 content;
     private j1_2 rootLocals = j1_2.EMPTY;
@@ -149,13 +148,45 @@ public class e0_2 extends ComposerImpl {
         ArrayList<RememberObserver> remember = new ArrayList<>(toRemember);
         toRemember.clear();
         for (RememberObserver o : remember) o.onRemembered();
-        ArrayList<Function0> effects = new ArrayList<>(sideEffects);
-        sideEffects.clear();
-        for (Function0 e : effects) e.invoke();
     }
 
-    /** Runs after the current pass is applied (SideEffect). */
-    public void recordSideEffect(Function0 effect) { sideEffects.add(effect); }
+    // ---- the slot table as Compose's tooling reads it ------------------------------------------------------------
+
+    /** c = the slot table; each reader it opens is a flat copy of the groups (see y0.g_2). */
+    public final y0.h_2 c = new y0.h_2(this::flatGroups);
+    /** C = whether the path from a group up to this composition's root is complete: every composition here is a root. */
+    public boolean C = true;
+
+    /** E() = the path of this composition inside a parent composition: none, every composition here is a root. */
+    public java.util.List E() { return java.util.Collections.emptyList(); }
+
+    private y0.g_2 flatGroups() {
+        ArrayList<Group> order = new ArrayList<>();
+        ArrayList<Integer> parents = new ArrayList<>();
+        flatten(root, -1, order, parents);
+        int[] info = new int[order.size() * 5];
+        ArrayList<Object> slots = new ArrayList<>();
+        Object[] nodes = new Object[order.size()];
+        for (int i = 0; i < order.size(); i++) {
+            Group g = order.get(i);
+            info[i * 5] = g.key;
+            info[i * 5 + 1] = g.isNode ? 1 : 0;
+            info[i * 5 + 3] = parents.get(i);
+            info[i * 5 + 4] = slots.size();
+            slots.addAll(g.slots);
+            nodes[i] = g.node;
+            for (int p = parents.get(i); p >= 0; p = info[p * 5 + 3]) info[p * 5 + 2]++;
+            info[i * 5 + 2]++;
+        }
+        return new y0.g_2(info, order.size(), slots.toArray(), nodes);
+    }
+
+    private static void flatten(Group group, int parent, ArrayList<Group> order, ArrayList<Integer> parents) {
+        int index = order.size();
+        order.add(group);
+        parents.add(parent);
+        for (Group child : group.children) flatten(child, index, order, parents);
+    }
 
     // ---- groups ----------------------------------------------------------------------------------------------------
 

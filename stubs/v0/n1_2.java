@@ -8,4 +8,7 @@ public class n1_2 implements androidx.compose.runtime.ScopeUpdateScope {
     public Function2 d;
 
     public void updateScope(Function2 block) { this.d = block; }
+
+    /** c() = invalidate: every pass recomposes the whole composition here, so this schedules one. */
+    public void c() { e0_2.invalidateAll(); }
 }

@@ -47,9 +47,6 @@ public final class p_2 {
         composer.endGroupInternal();
     }
 
-    /** SideEffect: runs after the pass is applied. */
-    public static void sideEffect(Function0 effect, e0_2 composer) { composer.recordSideEffect(effect); }
-
     /** rememberCoroutineScope */
     public static kotlinx.coroutines.CoroutineScope coroutineScope(e0_2 composer) {
         composer.startGroupInternal(EFFECT_KEY + 2, null);

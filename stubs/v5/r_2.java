@@ -13,6 +13,8 @@ public class r_2 implements m_2 {
 
     public static final class Options {
         public final kotlin.Lazy<kotlin.coroutines.CoroutineContext> c;
+        /** e = the disk cache (z5.f_2), lazily; images are not cached on disk here, so it holds none. */
+        public final kotlin.Lazy<Object> e = kotlin.LazyKt.lazyOf(null);
 
         public Options(kotlin.Lazy<kotlin.coroutines.CoroutineContext> coroutineContext) { this.c = coroutineContext; }
     }

@@ -9,4 +9,7 @@ public final class b0_2 {
         this.f = save;
         this.g = restore;
     }
+
+    /** c(scope, value) = save. */
+    public Object c(i1.b_2 scope, Object value) { return f.invoke(scope, value); }
 }

@@ -4,7 +4,7 @@ package w2;
 
 import java.util.List;
 
-public final class g_2 implements CharSequence {
+public final class g_2 implements CharSequence, text.TextLayoutResult {
     public final List f;
     public final String g;
     public final List h;

@@ -15,4 +15,7 @@ public final class l0_2 {
     @Override public boolean equals(Object o) { return o instanceof l0_2 && ((l0_2) o).a == a; }
 
     @Override public int hashCode() { return Long.hashCode(a); }
+
+    /** b(x, y) = equals of two packed ranges. */
+    public static boolean b(long x, long y) { return x == y; }
 }

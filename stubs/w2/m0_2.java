@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextStyle (called as w2.m0_2; Kotlin name androidx.compose.ui.text.TextStyle). 0 means unspecified.
 package w2;
 
-public final class m0_2 extends androidx.compose.ui.text.TextStyle {
+public final class m0_2 extends text.TextStyle {
     public static final m0_2 Default = new m0_2(0L, 0L, null, null, 0L, 0L);
 
     public m0_2(long color, long fontSize, a3.l_2 fontWeight, a3.o_2 fontFamily, long letterSpacing, long lineHeight) {

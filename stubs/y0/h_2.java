@@ -4,4 +4,18 @@ package y0;
 
 public class h_2 {
     public int m;
+
+    /** As Compose's slot table (v0.e0_2.c): g = the group count of the last copy, d() = openReader (a fresh copy). */
+    public int g;
+    private final java.util.function.Supplier<g_2> copier;
+
+    public h_2() { this(null); }
+
+    public h_2(java.util.function.Supplier<g_2> copier) { this.copier = copier; }
+
+    public g_2 d() {
+        g_2 reader = copier.get();
+        g = reader.c;
+        return reader;
+    }
 }

@@ -3,5 +3,4 @@ package y1;
 
 public final class g0_2 {
     public static final int a = 0;
-    public static final int b = 1;
 }

@@ -2,8 +2,4 @@
 package y5;
 
 public enum g_2 {
-    MEMORY_CACHE,
-    MEMORY,
-    DISK,
-    NETWORK
 }

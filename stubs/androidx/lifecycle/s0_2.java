@@ -12,4 +12,7 @@ public final class s0_2 {
         this.next = next;
         this.h = result instanceof androidx.compose.runtime.State ? ((androidx.compose.runtime.State) result).getValue() : result;
     }
+
+    /** f = a counter (f1.a_2) read by a disposable that runs only while it is 0. */
+    public Object f;
 }

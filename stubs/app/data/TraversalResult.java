@@ -2,7 +2,5 @@
 package app.data;
 
 public enum TraversalResult {
-    ContinueTraversal,
-    SkipSubtreeAndContinueTraversal,
-    CancelTraversal
+    SkipSubtreeAndContinueTraversal
 }

@@ -9,6 +9,10 @@ public final class StringsKt {
         return kotlin.text.StringsKt.trim(text);
     }
 
+    public static String take(String text, int n) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }

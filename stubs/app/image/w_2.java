@@ -2,9 +2,6 @@
 package app.image;
 
 public final class w_2 {
-    public static final kotlinx.coroutines.CoroutineStart DEFAULT = d8.w_2.DEFAULT;
-    public static final kotlinx.coroutines.CoroutineStart LAZY = d8.w_2.LAZY;
-    public static final kotlinx.coroutines.CoroutineStart ATOMIC = d8.w_2.ATOMIC;
     public static final kotlinx.coroutines.CoroutineStart UNDISPATCHED = d8.w_2.UNDISPATCHED;
 
     private w_2() {

@@ -1,10 +1,9 @@
-// Stand-in for Compose's foundation modifiers (Kotlin face): clickable / combinedClickable / toggleable / selectable put
+// Stand-in for Compose's foundation modifiers (Kotlin face): clickable / toggleable / selectable put
 // their callbacks on the node (the one implementation is q.n_2 / androidx.compose.ui.CombinedModifier); background,
 // border, scroll and indication only matter for drawing and return their modifier.
 @file:JvmName("FoundationKt")
 package androidx.compose.foundation
 
-import androidx.compose.ui.CombinedModifier
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -24,18 +23,6 @@ fun Modifier.clickable(
     onClick: () -> Unit,
 ): Modifier = q.n_2.clickable(this, enabled, onClick)
 
-fun Modifier.combinedClickable(
-    enabled: Boolean = true,
-    onClickLabel: String? = null,
-    role: Any? = null,
-    onLongClickLabel: String? = null,
-    onLongClick: (() -> Unit)? = null,
-    onDoubleClick: (() -> Unit)? = null,
-    onClick: () -> Unit,
-): Modifier = CombinedModifier.with(q.n_2.clickable(this, enabled, onClick), "onLongClick", onLongClick)
-
-fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true, reverseScrolling: Boolean = false): Modifier = this
-fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true, reverseScrolling: Boolean = false): Modifier = this
 
 class ScrollState(initial: Int) : q.v1_2(initial) {
     var value: Int

@@ -1,5 +1,5 @@
 // Stand-in for the Material3 composables the Kotlin sources call by name (Text, Icon, Button, TextButton, IconButton, OutlinedTextField, Card,
-// Surface, FilterChip, CircularProgressIndicator, HorizontalDivider, AlertDialog, MaterialTheme); they emit the same nodes as the Java-called
+// Surface, FilterChip, CircularProgressIndicator, AlertDialog, MaterialTheme); they emit the same nodes as the Java-called
 // implementations (app.ui.content.v5_2, l2_2, w_2, s0.u_2).
 @file:JvmName("Material3Kt")
 package androidx.compose.material3
@@ -16,9 +16,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.node.UiNodes
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
-import androidx.compose.ui.unit.dp
 
 @Composable
 fun Text(
@@ -97,12 +95,6 @@ fun FilterChip(selected: Boolean, onClick: () -> Unit, label: @Composable () -> 
 @Composable
 fun CircularProgressIndicator(modifier: Modifier = Modifier) {
     UiNodes.leaf(currentComposer, "Progress", modifier)
-}
-
-/** A thin line between items: a "Divider" node. */
-@Composable
-fun HorizontalDivider(modifier: Modifier = Modifier, thickness: Dp = 1.dp, color: Color = Color.Unspecified) {
-    UiNodes.leaf(currentComposer, "Divider", modifier)
 }
 
 @Composable

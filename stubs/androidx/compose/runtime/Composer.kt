@@ -15,14 +15,6 @@ annotation class ReadOnlyComposable
 @Target(AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER, AnnotationTarget.TYPE)
 annotation class DisallowComposableCalls
 
-@Retention(AnnotationRetention.BINARY)
-@Target(AnnotationTarget.CLASS)
-annotation class Stable
-
-@Retention(AnnotationRetention.BINARY)
-@Target(AnnotationTarget.CLASS)
-annotation class Immutable
-
 object ComposeVersion {
     const val version: Int = 12000
 }

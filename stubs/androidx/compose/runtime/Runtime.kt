@@ -82,11 +82,6 @@ fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) 
 @Composable
 fun rememberCoroutineScope(): CoroutineScope = v0.p_2.coroutineScope(currentComposer as v0.e0_2)
 
-@Composable
-fun SideEffect(effect: () -> Unit) {
-    v0.p_2.sideEffect(effect, currentComposer as v0.e0_2)
-}
-
 /** Runs onFrame at the next frame (a 16 ms step of the main looper's clock). */
 suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R {
     kotlinx.coroutines.delay(16)

@@ -5,7 +5,7 @@ package androidx.compose.ui;
 import androidx.compose.ui.node.NodeProps;
 import androidx.compose.ui.node.UiNode;
 
-public class CombinedModifier implements l1.q_2, NodeProps {
+public class CombinedModifier implements uicore.Modifier, NodeProps {
     private static final Object[] NONE = new Object[0];
     final Object[] props;
 
@@ -37,7 +37,10 @@ public class CombinedModifier implements l1.q_2, NodeProps {
     }
 
     @Override
-    public Modifier then(Modifier other) { return join(this, other); }
+    public uicore.Modifier then(Modifier other) {
+        Modifier joined = join(this, other);
+        return joined instanceof CombinedModifier ? (CombinedModifier) joined : new CombinedModifier(parts(joined));
+    }
 
     @Override
     public l1.q_2 d(Modifier other) { return (l1.q_2) join(this, other); }

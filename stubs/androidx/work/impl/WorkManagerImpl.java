@@ -47,7 +47,6 @@ public class WorkManagerImpl extends k5.w_2 {
 
     private final Context appContext;
     private final LinkedHashMap<String, Work> unique = new LinkedHashMap<>();
-    private final ArrayList<Work> unnamed = new ArrayList<>();
     private final ExecutorService executor = Executors.newSingleThreadExecutor(r -> {
         Thread t = new Thread(r, "WorkManager");
         t.setDaemon(true);

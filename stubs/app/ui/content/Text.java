@@ -3,7 +3,7 @@ package app.ui.content;
 
 public class Text extends v5_2 {
     /** LocalTextStyle: the style Text falls back to. */
-    public static final runtime.TextStyleRef STYLE = new v0.j2_2(() -> w2.m0_2.Default, "LocalTextStyle");
+    public static final runtime.TextStyleRef STYLE = a;
 
     public static void Text(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,

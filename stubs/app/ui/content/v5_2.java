@@ -5,6 +5,9 @@ import androidx.compose.material3.internal.Slots;
 import androidx.compose.ui.node.UiNode;
 
 public class v5_2 {
+    /** LocalTextStyle: the style Text falls back to (also app.ui.content.Text.STYLE). */
+    public static final v0.j2_2 a = new v0.j2_2(() -> w2.m0_2.Default, "LocalTextStyle");
+
     /**
      * Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
      * lineHeight, overflow, softWrap, maxLines, minLines, style). The default mask counts 18 parameters

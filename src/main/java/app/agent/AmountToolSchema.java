@@ -21,7 +21,7 @@ public final class AmountToolSchema implements ToolSchema {
         UiHelpers.addNestedObject(jsonObjectBuilder, "properties", new WorkSpecQueries(11));
         JsonArrayBuilder jsonArrayBuilder = new JsonArrayBuilder();
         jsonArrayBuilder.add(JsonElementKt.JsonPrimitive("amount_cents"));
-        jsonObjectBuilder.put("required", new JsonArray(jsonArrayBuilder.content));
+        jsonObjectBuilder.put("required", jsonArrayBuilder.build());
         jsonObjectBuilder.build();
     }
 }

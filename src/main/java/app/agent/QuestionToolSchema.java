@@ -21,7 +21,7 @@ public final class QuestionToolSchema implements ToolSchema {
         UiHelpers.addNestedObject(jsonObjectBuilder, "properties", new WorkSpecQueries(9));
         JsonArrayBuilder jsonArrayBuilder = new JsonArrayBuilder();
         jsonArrayBuilder.add(JsonElementKt.JsonPrimitive("question"));
-        jsonObjectBuilder.put("required", new JsonArray(jsonArrayBuilder.content));
+        jsonObjectBuilder.put("required", jsonArrayBuilder.build());
         jsonObjectBuilder.build();
     }
 }

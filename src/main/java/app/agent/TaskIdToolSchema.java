@@ -25,7 +25,7 @@ public final class TaskIdToolSchema implements ToolSchema {
         jsonObjectBuilder.put("properties", jsonObjectBuilder2.build());
         JsonArrayBuilder jsonArrayBuilder = new JsonArrayBuilder();
         jsonArrayBuilder.add(JsonElementKt.JsonPrimitive("task_id"));
-        jsonObjectBuilder.put("required", new JsonArray(jsonArrayBuilder.content));
+        jsonObjectBuilder.put("required", jsonArrayBuilder.build());
         jsonObjectBuilder.build();
     }
 }

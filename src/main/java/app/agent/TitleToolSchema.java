@@ -21,7 +21,7 @@ public final class TitleToolSchema implements ToolSchema {
         UiHelpers.addNestedObject(jsonObjectBuilder, "properties", new WorkSpecQueries(14));
         JsonArrayBuilder jsonArrayBuilder = new JsonArrayBuilder();
         jsonArrayBuilder.add(JsonElementKt.JsonPrimitive("title"));
-        jsonObjectBuilder.put("required", new JsonArray(jsonArrayBuilder.content));
+        jsonObjectBuilder.put("required", jsonArrayBuilder.build());
         jsonObjectBuilder.build();
     }
 }

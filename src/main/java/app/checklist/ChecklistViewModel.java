@@ -72,6 +72,8 @@ public final class ChecklistViewModel extends AndroidViewModel {
     public final v0.f1_2 memoMap = v0.p_2.s(new Loadable(false, null, null, 7));
     public final v0.f1_2 memoWander = v0.p_2.s(new Loadable(false, null, null, 7));
     public final v0.f1_2 memoLinkTargets = v0.p_2.s(d7.q_2.f);
+    /** A task waiting to open in the task editor (null when there is none); ModelListLoader case 3 moves it there. */
+    public final v0.f1_2 memoState = v0.p_2.s(null);
 
     public ChecklistViewModel(Application application) {
         super(application);
@@ -384,6 +386,16 @@ public final class ChecklistViewModel extends AndroidViewModel {
 
     public final void setStatusMessage(String str) {
         this.statusMessage.setValue(str);
+    }
+
+    /** Opens memo i (openDetail), as the merged memo-panel lambdas call it. */
+    public final void select(int i, kotlin.jvm.functions.Function0 onDone) {
+        openDetail(i, () -> onDone.invoke());
+    }
+
+    /** The memo list's first page for this search and tag (loadMemoPage). */
+    public final void update(String search, String tag) {
+        loadMemoPage(search, tag, true);
     }
 
     /** Reloads the memo list from its first page, syncing with the server first. */

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * when this device does not have it, a status message says so. [onDone] runs either way.
  * Kind 0 is the only kind (the completion argument is not used).
  */
-class DetailLoader(
+open class DetailLoader(
     private val viewModel: ChecklistViewModel,
     private val memoId: Int,
     private val onDone: Function0<*>,

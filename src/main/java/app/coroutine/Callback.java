@@ -9,7 +9,7 @@ import app.checklist.MainTab;
  * 14, 15, 17, 18 mark the deep-link request held in the state (task, memo, focus, chat prompt)
  * as handled (null).
  */
-public final class Callback implements r7.a_2<Object> {
+public final class Callback implements r7.a_2<Object>, c0.v_2 {
     public final androidx.compose.runtime.MutableState state;
     public final int kind;
 

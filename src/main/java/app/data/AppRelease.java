@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * One Android build offered by GET app/releases/android (read by AppReleaseSerializer). Every
  * field may be absent: "", 0, 0L and an empty list stand for a missing one.
  */
-public final class AppRelease {
+public final class AppRelease implements Repository {
     public static final Companion Companion = new Companion();
 
     /** Element serializers built on first use; only release_notes (index 5) needs one. */

@@ -26,6 +26,13 @@ public final class Focus {
     public final String nextTask;
     public final String createdAt;
     public final String updatedAt;
+    // why, completedTaskCount, pendingTaskCount, earnedPoints and nextTask under the names the focus
+    // card (ActionPointSummaryCard) reads.
+    public final String description;
+    public final int completedCount;
+    public final int pendingCount;
+    public final int totalPoints;
+    public final String nextStep;
 
     public Focus(int i, int i2, String str, Integer num, Area area, String str2, String str3, String str4, String str5, int i3, int i4, String str6, int i5, int i6, int i7, String str7, String str8, String str9, String str10) {
         // id and title are required.
@@ -126,6 +133,11 @@ public final class Focus {
         } else {
             this.updatedAt = str10;
         }
+        this.description = this.why;
+        this.completedCount = this.completedTaskCount;
+        this.pendingCount = this.pendingTaskCount;
+        this.totalPoints = this.earnedPoints;
+        this.nextStep = this.nextTask;
     }
 
     @Override

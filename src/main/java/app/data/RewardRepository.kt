@@ -332,6 +332,12 @@ class RewardRepository(
         fetchWidgetData().getOrThrow()
     }
 
+    /** The today widget's action on task [taskId] (the ids its cache keeps): completes the task. */
+    suspend fun applyTodayAction(taskId: Int) = setTaskCompletion(taskId, true)
+
+    /** Today's state after a widget action: the today widget's cache fetched anew. */
+    suspend fun refreshTodayState() = syncPendingCompletionChanges()
+
     /** GET ledger/categories (both kinds), for the ledger organiser's category lists. */
     suspend fun fetchRewardStatus(): Result<List<LedgerCategory>> = runCatching { request { getLedgerCategories(null) } }
 
@@ -390,6 +396,9 @@ class RewardRepository(
     /** DELETE ledger/transactions/{id}. */
     suspend fun deleteTransaction(transaction: LedgerTransaction): Result<MessageResponse> =
         runCatching { request { deleteTransaction(transaction.id) } }
+
+    /** The same DELETE by the transaction's id (WarmUpJob, the ledger's 删除 confirm). */
+    suspend fun fetchCount(transactionId: Int): Result<MessageResponse> = runCatching { request { deleteTransaction(transactionId) } }
 
     /**
      * 核对入账: records a captured payment notification as an expense at [time] and marks the

@@ -246,7 +246,7 @@ public final class RecordDetailContent implements r7.e_2 {
                                 null, composer, 1573248, 196992, 8351672);
                         // A second row sits below the address field, built from the same address
                         // state with mode 4 and a gap of 5.
-                        v.b_2.a(null, v.h_2.g(5), null, null, 0, 0, f1.o_2.d(506290758, new ItemsPanelContent(address, 4), composer), composer,
+                        v.b_2.a(null, v.h_2.g(5), null, null, 0, 0, f1.o_2.d(506290758, new ItemsPanelContent((runtime.MutableState) address, 4), composer), composer,
                                 1572912, 61);
                         v.b_2.f(p1_2.e(modifier, spacing), composer);
                         String noteValue = (String) note.getValue();
@@ -331,7 +331,7 @@ public final class RecordDetailContent implements r7.e_2 {
                         if (areasChanged || rowContent == empty) {
                             // Row items are rebuilt only when composer.h(areas) reports a change;
                             // a new priceState with the same list keeps the old rows.
-                            rowContent = new LazyRowSections(areas, this.priceState, 0);
+                            rowContent = new LazyRowSections(areas, (runtime.MutableState) this.priceState, 0);
                             composer.g0(rowContent);
                         }
                         r7.c_2 rowItems = (r7.c_2) rowContent;

@@ -40,4 +40,7 @@ public abstract class ToolbarIcons {
       closeButton = new f1.i_2(-948904153, DialogButtonContent.CLOSE, false);
       shareCardMessage = new f1.i_2(-876429167, ToolbarActionLambda.shareCard, false);
    }
+
+   /** The 打开图片 label under the name the saved-image dialog's button reads. */
+   public static final f1.i_2 extraIcon3 = openImageButton;
 }

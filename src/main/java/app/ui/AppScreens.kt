@@ -407,6 +407,12 @@ abstract class AppScreens {
             }
         }
 
+        /** The memo image viewer under the name its restart lambda (c0.g_2 kind 9) calls. */
+        @Composable
+        @JvmStatic
+        fun AttachmentPreview(attachments: List<MemoAttachment>, initialIndex: Int, onDismiss: () -> Unit) =
+            ZoomableLightbox(attachments, initialIndex, onDismiss)
+
         @Composable
         @JvmStatic
         fun ZoomableLightbox(attachments: List<MemoAttachment>, initialIndex: Int, onDismiss: () -> Unit) {

@@ -19,6 +19,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import kotlinx.coroutines.launch
 import app.checklist.ChecklistViewModel
 import app.checklist.HomeDeepLinkState
 import app.checklist.HomeTabContent
@@ -207,7 +208,18 @@ object AppSupport {
             pendingChooser.value?.onReceiveValue(uris.toTypedArray())
             pendingChooser.value = null
         }
-        val saver = androidx.activity.compose.rememberLauncherForActivityResult(CreateDocument()) { _ -> downloadUrl.value = null }
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        // The chosen document receives the download (downloadFile, with the session cookie); a failure is shown.
+        val saver = androidx.activity.compose.rememberLauncherForActivityResult(CreateDocument()) { uri ->
+            val url = downloadUrl.value
+            downloadUrl.value = null
+            if (uri != null && url != null) scope.launch {
+                val failure = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                    runCatching { app.coroutine.downloadFile(url, android.webkit.CookieManager.getInstance().getCookie(url).orEmpty(), context, uri) }
+                }.exceptionOrNull()
+                if (failure != null) android.widget.Toast.makeText(context, failure.message, android.widget.Toast.LENGTH_LONG).show()
+            }
+        }
         Column(Modifier.fillMaxSize()) {
             error.value?.let { message ->
                 Text(message, modifier = Modifier.padding(16.dp))

@@ -18,6 +18,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -239,11 +240,7 @@ fun ChatContent(prompt: String?, onConsumed: () -> Unit) {
             text = { Text("删除后，模型之后的对话将不再记得这一条。") },
             dismissButton = { TextButton(onClick = { selected.value = null }) { Text("取消") } },
             confirmButton = {
-                TextButton(onClick = {
-                    deleteMessage(store, message.priority)
-                    deleteRow(msgs, message)
-                    selected.value = null
-                }) { Text("删除") }
+                TextButton(onClick = { deleteSelected(store, msgs, message, selected) }) { Text("删除") }
             },
         )
     }
@@ -254,15 +251,25 @@ fun ChatContent(prompt: String?, onConsumed: () -> Unit) {
             text = { Text("本机与云端的对话记录都会清空，长期记忆（「记住…」的内容）保留。") },
             dismissButton = { TextButton(onClick = { confirmClear.value = false }) { Text("取消") } },
             confirmButton = {
-                TextButton(onClick = {
-                    confirmClear.value = false
-                    store.replace("", emptyList())
-                    msgs.clear()
-                    scope.launch { withContext(Dispatchers.IO) { runCatching { agentContext.client().endSession() } } }
-                }) { Text("清空") }
+                TextButton(onClick = { clearHistory(store, msgs, scope, agentContext, confirmClear) }) { Text("清空") }
             },
         )
     }
+}
+
+/** 删除这条对话's 删除: the message leaves the session and the list, and the dialog closes. */
+fun deleteSelected(store: SessionStore, msgs: j1.s_2<Any?>, message: TimedItem, selected: MutableState<Any?>) {
+    deleteMessage(store, message.priority)
+    deleteRow(msgs, message)
+    selected.value = null
+}
+
+/** 清空对话历史's 清空: the dialog closes, the local session and the list are emptied and the server's session ends. */
+fun clearHistory(store: SessionStore, msgs: j1.s_2<Any?>, scope: d8.v_2, agentContext: AgentContext, confirmClear: MutableState<Boolean>) {
+    confirmClear.value = false
+    store.replace("", emptyList())
+    msgs.clear()
+    scope.launch { withContext(Dispatchers.IO) { runCatching { agentContext.client().endSession() } } }
 }
 
 /** Removes the session's message at [index] (a user's text, or the assistant's reply). */

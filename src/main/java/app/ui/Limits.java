@@ -27,6 +27,14 @@ public final class Limits {
         return value > max ? max : value >= min ? value : min;
     }
 
+    /**
+     * The 庆祝 screen under the name ChecklistSheetContent's third sheet calls: the one other
+     * (view model, back) screen beside 已安排庆祝 and 重置密码.
+     */
+    public static void LimitsScreen(app.checklist.ChecklistViewModel viewModel, r7.a_2 onClose, v0.e0_2 composer, int changed) {
+        DetailScreens.DetailScreen(viewModel, onClose, composer, changed);
+    }
+
     public static void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
         AppUiUtils.setFlag(state, value);
     }

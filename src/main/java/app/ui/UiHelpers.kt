@@ -77,6 +77,10 @@ object UiHelpers {
     @JvmStatic
     fun setToggleState(state: MutableState<Boolean>, value: Boolean) = AppUiUtils.setFlag(state, value)
 
+    /** setToggleState under the name ModelListLoader calls. */
+    @JvmStatic
+    fun setFlagState(state: MutableState<Boolean>, value: Boolean) = setToggleState(state, value)
+
     @Composable
     @Suppress("UNCHECKED_CAST")
     private fun lazyList(kind: String, content: Function1<*, *>) {
@@ -181,15 +185,43 @@ object UiHelpers {
     fun addObjectProperty(builder: Any, key: String, fill: Function1<Any?, Any?>) {
         val array = json.JsonArrayBuilder()
         fill.invoke(array)
-        val built = array.build()
+        putElement(builder, key, array.build())
+    }
+
+    /** builder[key] = the object that [fill] builds (the "properties" of a tool schema). */
+    @JvmStatic
+    fun addNestedObject(builder: Any, key: String, fill: Function1<Any?, Any?>) {
+        val obj = json.JsonObjectBuilder()
+        fill.invoke(obj)
+        putElement(builder, key, obj.build())
+    }
+
+    private fun putElement(builder: Any, key: String, element: kotlinx.serialization.json.JsonElement) {
         when (builder) {
-            is json.JsonObjectBuilder -> builder.put(key, built)
-            is kotlinx.serialization.json.JsonObjectBuilder -> builder.put(key, built)
+            is json.JsonObjectBuilder -> builder.put(key, element)
+            is kotlinx.serialization.json.JsonObjectBuilder -> builder.put(key, element)
             else -> throw IllegalArgumentException("not a JSON object builder: $builder")
         }
     }
 
     // ---- small pieces ----
+
+    /**
+     * The filled button of an action pair (restart lambda: app.detail.PairActionLambda 0): [content] (a Java
+     * composable lambda) is its label, [onClick] its action. The leading Int is a layout detail: ignored here.
+     */
+    @Composable
+    @JvmStatic
+    fun PrimaryActionButton(style: Int, onClick: () -> Unit, content: Any) {
+        androidx.compose.material3.Button(onClick = onClick) { RenderLambda(content) }
+    }
+
+    /** The other button of the pair (PairActionLambda 1), a text button. */
+    @Composable
+    @JvmStatic
+    fun SecondaryActionButton(style: Int, onClick: () -> Unit, content: Any) {
+        TextButton(onClick = onClick) { RenderLambda(content) }
+    }
 
     @Composable
     @JvmStatic

@@ -41,6 +41,10 @@ public final class ComposableLambdas implements r7.f_2 {
    public static final ComposableLambdas grantNotificationAccessText = new ComposableLambdas(27);
    public static final ComposableLambdas recheckText = new ComposableLambdas(28);
    public static final ComposableLambdas logoutContent = new ComposableLambdas(29);
+   // The same bodies under their ids as ComposableLambdas2 reads them.
+   public static final ComposableLambdas lambda13 = emptyActionPointItem;
+   public static final ComposableLambdas lambda14 = celebrationScheduledItem;
+   public static final ComposableLambdas lambda15 = loadingItem5;
    public final int id;
 
    public ComposableLambdas(int id) {

@@ -863,6 +863,11 @@ public abstract class MemoPanelKt {
         state.setValue(Boolean.valueOf(flag));
     }
 
+    /** A count over its label (RedeemCardContent's stats row): TitledText. */
+    public static final void transformMemoLines(String count, String label, v0.e0_2 composer, int changed) {
+        TitledText(count, label, composer, changed);
+    }
+
     public static final void TitledText(String title, String body, v0.e0_2 composer, int changed) {
         composer.X(1442659547);
         int dirty = changed | (composer.f(title) ? 4 : 2);

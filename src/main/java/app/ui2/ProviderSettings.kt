@@ -42,7 +42,7 @@ import java.time.format.DateTimeFormatter
 
 /** Gateway presets offered by the settings (none are known from the first commit). */
 @JvmField
-val providers: List<Any> = emptyList()
+val providers: List<LlmProvider> = emptyList()
 
 /** Choices of the settings' pickers (none are known from the first commit). */
 @JvmField
@@ -173,16 +173,23 @@ private fun UserPermissionsDialog(
         },
         dismissButton = { TextButton(onClick = { editedUser.value = null }) { Slot(TaskComposables.taskLambda07) } },
         confirmButton = {
-            TextButton(onClick = {
-                // The admin role is always permanent.
-                val forever = role.value == "admin" || permanent.value || expiry.value.isBlank()
-                val update = AdminUserUpdateRequest(role.value, if (forever) null else expiry.value, forever)
-                val work: suspend () -> Any = { viewModel.repository.updateUser(edited.id, update) }
-                editedUser.value = null
-                viewModel.launchAction("用户权限已更新", work as Function1<*, *>, PendingTaskAction(viewModel, 2))
-            }) { Slot(TaskComposables.taskLambda06) }
+            TextButton(onClick = { savePermissions(viewModel, edited, editedUser, role, permanent, expiry) }) { Slot(TaskComposables.taskLambda06) }
         },
     )
+}
+
+/** 权限与账户期限's 保存: PUT admin/users/{id} with the role and the expiry, the dialog closes and the users reload. */
+@Suppress("UNCHECKED_CAST")
+fun savePermissions(
+    viewModel: ChecklistViewModel, edited: AdminUser, editedUser: MutableState<AdminUser?>,
+    role: MutableState<String>, permanent: MutableState<Boolean>, expiry: MutableState<String>,
+) {
+    // The admin role is always permanent.
+    val forever = role.value == "admin" || permanent.value || expiry.value.isBlank()
+    val update = AdminUserUpdateRequest(role.value, if (forever) null else expiry.value, forever)
+    val work: suspend () -> Any = { viewModel.repository.updateUser(edited.id, update) }
+    editedUser.value = null
+    viewModel.launchAction("用户权限已更新", work as Function1<*, *>, PendingTaskAction(viewModel, 2))
 }
 
 /**

@@ -10,7 +10,7 @@ import java.util.List;
  * Each $classId is one fixed write to the single state, and the call always returns Unit. Ids
  * without their own case, outside 0 to 28, write Boolean.FALSE just as ids 4 and 6 do.
  */
-public final class StateResetAction implements r7.a_2 {
+public final class StateResetAction implements r7.a_2, z2_2 {
 
     public final int $classId;
     public final v0.u0_2 state;

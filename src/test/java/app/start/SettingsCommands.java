@@ -105,6 +105,16 @@ final class SettingsCommands {
         return out;
     }
 
+    static WebView webView(UiNode node) {
+        if (node == null) return null;
+        if (node.get("view") instanceof WebView view) return view;
+        for (UiNode child : node.children) {
+            WebView view = webView(child);
+            if (view != null) return view;
+        }
+        return null;
+    }
+
     static String describe(Intent intent) {
         StringBuilder s = new StringBuilder(String.valueOf(intent.getAction()));
         if (intent.getType() != null) s.append(" type=").append(intent.getType());

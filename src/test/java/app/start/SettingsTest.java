@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 /** The settings jobs P1-P6 through the app's 设置 / 数据表 screens, against the stand-in backend. */
@@ -162,6 +163,17 @@ public class SettingsTest extends AppDriver {
         List<String> lines = SettingsCommands.webViews(root());
         assertEquals("webview: " + backendUrl + "/tables", lines.get(0));
         assertTrue(lines.get(1), lines.get(1).contains("session_token="));
+        // a download of the page is saved, with the session cookie, into the document the user chose
+        android.webkit.WebView view = SettingsCommands.webView(root());
+        Shadows.shadowOf(view).getDownloadListener().onDownloadStart(backendUrl + "/tables", "", "", "text/html", 0);
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = Shadows.shadowOf(activity()).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.getAction());
+        android.net.Uri target = android.net.Uri.parse("content://documents/tables.html");
+        java.io.ByteArrayOutputStream saved = new java.io.ByteArrayOutputStream();
+        Shadows.shadowOf(activity().getContentResolver()).registerOutputStream(target, saved);
+        Shadows.shadowOf(activity()).receiveResult(request.intent, android.app.Activity.RESULT_OK, new Intent().setData(target));
+        for (int i = 0; i < 50 && !saved.toString(java.nio.charset.StandardCharsets.UTF_8).contains("</html>"); i++) settle(100);
+        assertTrue(saved.toString(java.nio.charset.StandardCharsets.UTF_8).contains("<h1>数据表</h1>"));
     }
 
     /** P6: 激活, 重置密码, 权限 (role) and 停用 reach the backend; a disabled user cannot log in. */

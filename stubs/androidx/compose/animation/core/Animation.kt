@@ -14,7 +14,7 @@ abstract class AnimationVector1D(initVal: Float) : AnimationVector() {
 }
 
 /** How a value moves to its target; only the spring parameters are kept. */
-interface AnimationSpec<T>
+interface AnimationSpec<T> : animation.AnimationSpec
 
 class SpringSpec<T>(
     val dampingRatio: Float = 1f,

@@ -17,7 +17,7 @@ interface MutableInteractionSource : InteractionSource {
 }
 
 interface PressInteraction : Interaction {
-    class Press(val pressPosition: androidx.compose.ui.geometry.Offset) : PressInteraction
+    class Press : PressInteraction
     class Release(val press: Press) : PressInteraction
     class Cancel(val press: Press) : PressInteraction
 }

@@ -57,17 +57,3 @@ fun Box(modifier: Modifier) {
 fun Spacer(modifier: Modifier) {
     UiNodes.leaf(currentComposer, "Spacer", modifier)
 }
-
-@Composable
-fun FlowRow(
-    modifier: Modifier = Modifier,
-    horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
-    verticalArrangement: Arrangement.Vertical = Arrangement.Top,
-    maxItemsInEachRow: Int = Int.MAX_VALUE,
-    content: @Composable FlowRowScope.() -> Unit,
-) {
-    val composer = currentComposer
-    UiNodes.start(composer, "FlowRow", modifier)
-    FlowRowScopeInstance.FLOW.content()
-    UiNodes.end(composer)
-}

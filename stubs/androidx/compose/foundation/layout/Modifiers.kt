@@ -12,16 +12,10 @@ fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bot
 fun Modifier.padding(paddingValues: PaddingValues): Modifier = this
 fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = this
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = this
-fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = this
 fun Modifier.size(size: Dp): Modifier = this
 fun Modifier.size(width: Dp, height: Dp): Modifier = this
 fun Modifier.width(width: Dp): Modifier = this
 fun Modifier.height(height: Dp): Modifier = this
-fun Modifier.heightIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = this
-fun Modifier.widthIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = this
-fun Modifier.sizeIn(minWidth: Dp = Dp.Unspecified, minHeight: Dp = Dp.Unspecified, maxWidth: Dp = Dp.Unspecified, maxHeight: Dp = Dp.Unspecified): Modifier = this
-fun Modifier.defaultMinSize(minWidth: Dp = Dp.Unspecified, minHeight: Dp = Dp.Unspecified): Modifier = this
-fun Modifier.aspectRatio(ratio: Float, matchHeightConstraintsFirst: Boolean = false): Modifier = this
 fun Modifier.offset(x: Dp = Dp(0f), y: Dp = Dp(0f)): Modifier = this
 
 fun PaddingValues(all: Dp): PaddingValues = v.g1_2(all.value, all.value, all.value, all.value)

@@ -9,7 +9,6 @@ import androidx.compose.ui.Modifier
 interface RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(v.z0_2(weight, fill))
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = this
-    fun Modifier.alignByBaseline(): Modifier = this
 }
 
 interface ColumnScope {
@@ -19,7 +18,6 @@ interface ColumnScope {
 
 interface BoxScope {
     fun Modifier.align(alignment: Alignment): Modifier = this
-    fun Modifier.matchParentSize(): Modifier = this
 }
 
 interface FlowRowScope : RowScope

@@ -12,12 +12,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.UiNodes
 
-interface LazyItemScope {
-    fun Modifier.fillParentMaxWidth(fraction: Float = 1f): Modifier = this
-    fun Modifier.fillParentMaxHeight(fraction: Float = 1f): Modifier = this
-    fun Modifier.fillParentMaxSize(fraction: Float = 1f): Modifier = this
-    fun Modifier.animateItem(fadeInSpec: Any? = null, placementSpec: Any? = null, fadeOutSpec: Any? = null): Modifier = this
-}
+interface LazyItemScope
 
 interface LazyListScope {
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
@@ -32,9 +27,6 @@ interface LazyListScope {
     /** items(...) whose item content is a composable lambda object made elsewhere (Java or dispatch code). */
     fun items(count: Int, key: ((index: Int) -> Any)?, contentType: (index: Int) -> Any?, itemContent: Any) =
         lazy.LazyRowScope.items(this, count, key, contentType, itemContent)
-
-    fun stickyHeader(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) =
-        item(key, contentType, content)
 
     companion object {
         /** item$default(scope, content, mask) as Java calls it (also x.g_2.a / lazy.LazyRowScope.item). */

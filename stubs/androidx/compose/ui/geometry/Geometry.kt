@@ -11,7 +11,6 @@ value class Offset(val packedValue: Long) {
     val y: Float get() = Float.fromBits(packedValue.toInt())
     operator fun plus(other: Offset): Offset = Offset(x + other.x, y + other.y)
     operator fun minus(other: Offset): Offset = Offset(x - other.x, y - other.y)
-    fun getDistance(): Float = kotlin.math.sqrt(x * x + y * y)
     override fun toString(): String = "Offset($x, $y)"
 
     companion object {

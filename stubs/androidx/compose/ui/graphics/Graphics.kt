@@ -5,10 +5,7 @@ package androidx.compose.ui.graphics
 @JvmInline
 value class FilterQuality(val value: Int) {
     companion object {
-        val None: FilterQuality = FilterQuality(0)
         val Low: FilterQuality = FilterQuality(1)
-        val Medium: FilterQuality = FilterQuality(2)
-        val High: FilterQuality = FilterQuality(3)
     }
 }
 

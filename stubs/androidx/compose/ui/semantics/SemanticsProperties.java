@@ -3,8 +3,6 @@ package androidx.compose.ui.semantics;
 
 public final class SemanticsProperties {
     public static final semantics.PropertyKey ContentDescription = new semantics.PropertyKey("contentDescription");
-    public static final semantics.PropertyKey TestTag = new semantics.PropertyKey("testTag");
     public static final semantics.PropertyKey Role = new semantics.PropertyKey("role");
-    public static final semantics.PropertyKey Selected = new semantics.PropertyKey("selected");
     public static final semantics.PropertyKey Heading = new semantics.PropertyKey("heading");
 }

@@ -33,12 +33,7 @@ public final class ProviderChipsContent implements r7.f_2 {
         }
         for (Object item : ProviderSettingsKt.providers) {
             final LlmProvider provider = (LlmProvider) item;
-            r7.a_2 onSelect = () -> {
-                this.baseUrl.setValue(provider.baseUrl);
-                this.model.setValue(provider.modelHint);
-                this.message.setValue(null);
-                return c7.a0_2.a;
-            };
+            animation.ChecklistItemAction onSelect = new animation.ChecklistItemAction(provider, this.message, this.baseUrl, this.model, 3);
             AppUiUtils.ToggleChip(provider.label, this.selectedKey.equals(provider.id), onSelect, (androidx.compose.runtime.Composer) composer, 0);
         }
         return c7.a0_2.a;

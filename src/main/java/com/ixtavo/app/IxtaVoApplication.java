@@ -41,6 +41,11 @@ public final class IxtaVoApplication extends Application {
         return null;
     }
 
+    /** The repository, as the widget updates call it. */
+    public final RewardRepository repository() {
+        return getRepository();
+    }
+
     @Override
     public void onCreate() {
         super.onCreate();

@@ -3,12 +3,10 @@ package androidx.compose.ui.graphics.painter
 
 import androidx.compose.ui.graphics.FilterQuality
 import androidx.compose.ui.graphics.ImageBitmap
-import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 
 class BitmapPainter(
     val image: ImageBitmap,
-    val srcOffset: IntOffset = IntOffset.Zero,
     val srcSize: IntSize = IntSize(image.width, image.height),
 ) : x1.a_2() {
     var filterQuality: FilterQuality = FilterQuality.Low

@@ -8,6 +8,8 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.unit.IntSize
 import kotlinx.coroutines.awaitCancellation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 enum class PointerEventPass { Initial, Main, Final }
 
@@ -55,7 +57,7 @@ interface AwaitPointerEventScope {
         kotlinx.coroutines.withTimeout(timeMillis) { block() }
 }
 
-interface PointerInputScope {
+interface PointerInputScope : app.repository.Repository {
     val size: IntSize get() = IntSize.Zero
     val extendedTouchPadding: Size get() = Size.Zero
 
@@ -63,8 +65,14 @@ interface PointerInputScope {
         object : AwaitPointerEventScope {}.block()
 }
 
-fun interface PointerInputEventHandler {
-    suspend operator fun PointerInputScope.invoke()
+/** Java handlers override the continuation-passing invoke(scope, continuation), Kotlin ones the suspend form: each defaults to the other. */
+interface PointerInputEventHandler {
+    suspend operator fun PointerInputScope.invoke() {
+        suspendCoroutineUninterceptedOrReturn<Any?> { invoke(this, g7.c_2.of(it)) }
+    }
+
+    fun invoke(scope: f2.PointerInputScope, continuation: g7.Continuation<Any?>): Any? =
+        suspend { (scope as PointerInputScope).invoke() }.startCoroutineUninterceptedOrReturn(continuation)
 }
 
 fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): Modifier = this

@@ -56,5 +56,9 @@ class ReviewWidgetProvider : AppWidgetProvider() {
         /** The review's days follow the device's zone. */
         @JvmField
         val zone: ZoneId = ZoneId.systemDefault()
+
+        /** Fetches the review set anew (the next set of the day when [advance]) and redraws the widgets. */
+        @JvmStatic
+        suspend fun refreshReviews(context: Context, advance: Boolean): Boolean = WidgetHelper().refreshReviews(context, advance)
     }
 }
