@@ -19,13 +19,13 @@ public class g0_2 extends androidx.activity.result.contract.ActivityResultContra
     public static java.util.List d(Object[] items) { return kotlin.collections.CollectionsKt.listOf(items); }
 
     /** arrayListOf(elements). */
-    public static java.util.ArrayList B(Object[] elements) { return new java.util.ArrayList<>(java.util.Arrays.asList(elements)); }
+    public static java.util.ArrayList B(Object[] elements) { return util.Coroutines.toArrayList(elements); }
 
     /** lastIndex of a list. */
-    public static int q(java.util.List list) { return list.size() - 1; }
+    public static int q(java.util.List list) { return util.Coroutines.lastIndex(list); }
 
     /** throwIndexOverflow. */
-    public static void P() { throw new ArithmeticException("Index overflow has happened."); }
+    public static void P() { util.Coroutines.throwIndexOverflow(); }
 
     @Override
     public android.content.Intent createIntent(android.content.Context context, Object input) { return (android.content.Intent) input; }

@@ -247,24 +247,9 @@ object AppUiUtils {
     @Composable
     @JvmStatic
     fun ProgressSummary(focus: Focus, onUpdate: () -> Unit, onStatus: (String) -> Unit) {
-        AppCard {
-            Text(focus.title, fontSize = 16.sp)
-            Text(focus.area?.name ?: "未分类", fontSize = 11.sp)
-            if (!focus.why.isNullOrBlank()) Text(focus.why, fontSize = 12.sp)
-            Text("${focus.progressPercent}% · ${focus.completedTaskCount} 已完成 · ${focus.pendingTaskCount} 待办")
-            Text("累计 ${focus.earnedPoints} 行动点 · 完成 +${focus.completionBonus}", fontSize = 12.sp)
-            if (!focus.nextTask.isNullOrBlank()) Text("下一步：${focus.nextTask}", fontSize = 12.sp)
-            Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                TextButton(onClick = onUpdate) { Text("编辑") }
-                // As ActionPointSummaryCard: active → 暂停 / 完成, paused → 继续, completed → none.
-                if (focus.status == "active") {
-                    TextButton(onClick = { onStatus("paused") }) { Text("暂停") }
-                    TextButton(onClick = { onStatus("completed") }) { Text("完成") }
-                } else if (focus.status == "paused") {
-                    TextButton(onClick = { onStatus("active") }) { Text("继续") }
-                }
-            }
-        }
+        // The card's content is the first commit's ActionPointSummaryCard (progress as a fraction).
+        @Suppress("UNCHECKED_CAST")
+        AppCard(content = app.ui2.ActionPointSummaryCard(focus, focus.progressPercent / 100f, onUpdate, onStatus) as @Composable ColumnScope.() -> Any?)
     }
 
     // ---- screens ----

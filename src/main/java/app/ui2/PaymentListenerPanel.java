@@ -25,7 +25,7 @@ import app.listener.ListenerStatusLambda;
 import app.sync.CloudBackupAction;
 import app.theme.ThemeDefaults;
 import app.ui.AppUiUtils;
-import app.ui.content.ProviderChipsContent;
+import app.ui.content.ChecklistContent;
 
 /**
  * 自动记账面板：付款通知监听状态 + 模型网关设置与云端 key 备份。
@@ -221,7 +221,7 @@ public final class PaymentListenerPanel implements r7.f_2 {
             v.b_2.f(v.p1_2.e(modifierBuilder, 12), composer);
             v5_2.b("模型网关（对话与自动记账共用）", null, 0L, a.a_2.B(13), fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
             v.b_2.f(v.p1_2.e(modifierBuilder, 8), composer);
-            v.b_2.a(null, v.h_2.g(6), null, null, 0, 0, f1.o_2.d(-843614941, new ProviderChipsContent(this.presetName, this.preset, this.baseUrl, this.model), composer), composer, 1572912, 61);
+            v.b_2.a(null, v.h_2.g(6), null, null, 0, 0, f1.o_2.d(-843614941, new ChecklistContent(this.presetName, (runtime.MutableState) this.preset, (runtime.MutableState) this.baseUrl, (runtime.MutableState) this.model), composer), composer, 1572912, 61);
             String baseUrlText = (String) this.baseUrl.getValue();
             l1.q_2 baseUrlModifier = v.p1_2.d(modifierBuilder, 1.0f);
             composer.W(5004770);

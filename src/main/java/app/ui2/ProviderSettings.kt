@@ -227,28 +227,11 @@ fun UpdateDialog(context: Context, viewModel: ChecklistViewModel) {
 
 /**
  * The models the gateway at [baseUrl] offers (GET {baseUrl}/models with the key as a bearer
- * token): the distinct, non-blank ids of its "data" list.
+ * token): the distinct, non-blank ids of its "data" list, as ModelListLoader case 1 fetches them.
  */
-suspend fun testConnection(baseUrl: String, apiKey: String): Result<List<String>> =
-    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-        runCatching {
-            val client = okhttp3.OkHttpClient.Builder()
-                .connectTimeout(15, java.util.concurrent.TimeUnit.SECONDS)
-                .readTimeout(30, java.util.concurrent.TimeUnit.SECONDS)
-                .build()
-            val request = okhttp3.Request.Builder()
-                .url(baseUrl.trimEnd('/') + "/models")
-                .header("Authorization", "Bearer $apiKey")
-                .get()
-                .build()
-            client.newCall(request).execute().use { response ->
-                val text = response.body?.string().orEmpty()
-                if (!response.isSuccessful) error("拉取失败（${response.code}）")
-                val root = kotlinx.serialization.json.Json.parseToJsonElement(text) as? kotlinx.serialization.json.JsonObject
-                val data = root?.get("data") as? kotlinx.serialization.json.JsonArray ?: error("响应里没有模型列表")
-                data.mapNotNull { ((it as? kotlinx.serialization.json.JsonObject)?.get("id") as? kotlinx.serialization.json.JsonPrimitive)?.content }
-                    .filter { it.isNotBlank() }
-                    .distinct()
-            }
-        }
-    }
+@Suppress("UNCHECKED_CAST")
+suspend fun testConnection(baseUrl: String, apiKey: String): Result<List<String>> {
+    // Case 1's body runs to its end without suspending; it returns the list or the failure, boxed.
+    val outcome = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { app.coroutine.ModelListLoader(baseUrl, apiKey, null, 1).s(Unit) }
+    return unsigned.Result.toKotlin(outcome) as Result<List<String>>
+}

@@ -53,8 +53,8 @@ public class RewardsTest extends AppDriver {
         assertShows("[保存] (disabled)");
         saveFocus("读完三本书", "150", "x");
         assertShows("100% · 0 已完成 · 0 待办");
-        assertShows("完成 +1");
         reader.click("编辑");
+        assertShows("<完成行动点: 1");
         reader.type("重点名称", "读完四本书");
         reader.click("保存");
         assertShows("重点已保存");
@@ -180,7 +180,9 @@ public class RewardsTest extends AppDriver {
         reader.click("新增重点");
         saveFocus("早睡", "-5", "0");
         assertShows("0% · 0 已完成");
-        assertShows("完成 +1");
+        reader.click("编辑");
+        assertShows("<完成行动点: 1");
+        reader.click("取消");
         reader.click("庆祝");
         addTarget("散步", "abc");
         assertShows("1 点");
