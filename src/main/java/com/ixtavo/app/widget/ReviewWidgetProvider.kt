@@ -36,14 +36,9 @@ class ReviewWidgetProvider : AppWidgetProvider() {
                 WidgetHelper.updateWidget(context, AppWidgetManager.getInstance(context), id)
             }
             ACTION_REFRESH -> {
+                // WidgetReviewUpdate kind 0: the next review set, then the broadcast is finished.
                 val pending = goAsync()
-                CoroutineScope(SupervisorJob() + Dispatchers.IO).launch {
-                    try {
-                        WidgetHelper().refreshReviews(context, true)
-                    } finally {
-                        pending.finish()
-                    }
-                }
+                CoroutineScope(SupervisorJob() + Dispatchers.IO).launch { app.widget.WidgetReviewUpdate(context, true, pending, 0).invoke(this) }
             }
         }
     }
