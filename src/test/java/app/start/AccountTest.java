@@ -6,13 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.Intent;
 import com.ixtavo.app.MainActivity;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -120,12 +114,6 @@ public class AccountTest extends AppDriver {
         return reader.show();
     }
 
-    /** Waits (up to 10 s of background work) for the screen to show the text; the server answers on other threads. */
-    private void assertShows(String text) {
-        for (int i = 0; i < 100 && !screen().contains(text); i++) settle(100);
-        assertTrue(screen(), screen().contains(text));
-    }
-
     private void saveServerAddress(String address) {
         reader.type("API 地址", address);
         reader.click("保存服务器地址");
@@ -153,32 +141,8 @@ public class AccountTest extends AppDriver {
 
     /** The admin's route, as the admin screens call it: log in, find the user, activate. */
     private void activateAsAdmin(String email) throws Exception {
-        OkHttpClient http = new OkHttpClient();
-        MediaType json = MediaType.get("application/json");
-        String api = backendUrl + "/api/v1/";
-        String cookie;
-        String csrf;
-        try (Response login = http.newCall(new Request.Builder().url(api + "auth/login")
-                .post(RequestBody.create("{\"email\":\"" + ADMIN + "\",\"password\":\"" + ADMIN_PASSWORD + "\"}", json))
-                .build()).execute()) {
-            cookie = login.header("Set-Cookie").split(";")[0];
-            csrf = find("\"csrf_token\"\\s*:\\s*\"([^\"]+)\"", login.body().string());
-        }
-        String users;
-        try (Response list = http.newCall(new Request.Builder().url(api + "admin/users").header("Cookie", cookie).build())
-                .execute()) {
-            users = list.body().string();
-        }
+        String users = api("GET", "admin/users", null);
         String id = find("\"id\"\\s*:\\s*(\\d+)[^{}]*\"email\"\\s*:\\s*\"" + Pattern.quote(email) + "\"", users);
-        try (Response activate = http.newCall(new Request.Builder().url(api + "admin/users/" + id + "/activate")
-                .header("Cookie", cookie).header("X-CSRF-Token", csrf).post(RequestBody.create("", json)).build()).execute()) {
-            assertTrue(activate.body().string(), activate.isSuccessful());
-        }
-    }
-
-    private static String find(String regex, String text) {
-        Matcher m = Pattern.compile(regex).matcher(text);
-        assertTrue(text, m.find());
-        return m.group(1);
+        api("POST", "admin/users/" + id + "/activate", "");
     }
 }

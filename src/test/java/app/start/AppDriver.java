@@ -1,5 +1,7 @@
 package app.start;
 
+import static org.junit.Assert.assertTrue;
+
 import android.app.Activity;
 import android.content.Intent;
 import androidx.compose.ui.node.ScreenReader;
@@ -7,6 +9,13 @@ import androidx.compose.ui.node.UiNode;
 import androidx.compose.ui.platform.ComposeView;
 import com.ixtavo.app.MainActivity;
 import java.time.Duration;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
@@ -78,5 +87,44 @@ public abstract class AppDriver {
     protected void stopServers() {
         if (backend != null) backend.stop();
         if (gateway != null) gateway.stop();
+    }
+
+    /** Waits (up to 10 s of background work) for the screen to show the text; the server answers on other threads. */
+    protected void assertShows(String text) {
+        for (int i = 0; i < 100 && !reader.show().contains(text); i++) settle(100);
+        assertTrue(reader.show(), reader.show().contains(text));
+    }
+
+    private String cookie;
+    private String csrf;
+
+    /** Logs in to the backend as the seeded admin (starting the servers first if need be); returns the session cookie. */
+    protected String apiLogin() throws Exception {
+        if (backend == null) startServers();
+        try (Response login = new OkHttpClient().newCall(new Request.Builder().url(backendUrl + "/api/v1/auth/login")
+                .post(RequestBody.create("{\"email\":\"" + standin.backend.BackendServer.ADMIN_EMAIL + "\",\"password\":\""
+                        + standin.backend.BackendServer.ADMIN_PASSWORD + "\"}", MediaType.get("application/json"))).build()).execute()) {
+            csrf = find("\"csrf_token\"\\s*:\\s*\"([^\"]+)\"", login.body().string());
+            return cookie = login.header("Set-Cookie").split(";")[0];
+        }
+    }
+
+    /** The backend's own answer to one route, as the admin (cookie and CSRF token of the admin's session); it must succeed. */
+    protected String api(String method, String path, String json) throws Exception {
+        if (cookie == null) apiLogin();
+        Request request = new Request.Builder().url(backendUrl + "/api/v1/" + path).header("Cookie", cookie).header("X-CSRF-Token", csrf)
+                .method(method, json == null ? null : RequestBody.create(json, MediaType.get("application/json"))).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            String text = response.body().string();
+            assertTrue(text, response.isSuccessful());
+            return text;
+        }
+    }
+
+    /** The first group of the regex's first match in the text; the test fails when there is none. */
+    protected static String find(String regex, String text) {
+        Matcher m = Pattern.compile(regex).matcher(text);
+        assertTrue(text, m.find());
+        return m.group(1);
     }
 }

@@ -20,11 +20,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 import okio.Buffer;
 import org.junit.After;
 import org.junit.Before;
@@ -258,11 +253,6 @@ public class ChatTest extends AppDriver {
         return messages.get(messages.size() - 1);
     }
 
-    private void assertShows(String text) {
-        for (int i = 0; i < 100 && !reader.show().contains(text); i++) settle(100);
-        assertTrue(reader.show(), reader.show().contains(text));
-    }
-
     private void logInWithGateway() {
         logInAsAdmin();
         settle(1500);
@@ -294,18 +284,8 @@ public class ChatTest extends AppDriver {
         return apiGet("agent/session");
     }
 
-    /** A GET of the API as the admin, over a session of its own. */
+    /** A GET of the API as the admin, without spaces. */
     private String apiGet(String path) throws Exception {
-        OkHttpClient http = new OkHttpClient();
-        String api = backendUrl + "/api/v1/";
-        String cookie;
-        try (Response login = http.newCall(new Request.Builder().url(api + "auth/login").post(RequestBody.create(
-                "{\"email\":\"" + standin.backend.BackendServer.ADMIN_EMAIL + "\",\"password\":\"" + standin.backend.BackendServer.ADMIN_PASSWORD + "\"}",
-                MediaType.get("application/json"))).build()).execute()) {
-            cookie = login.header("Set-Cookie").split(";")[0];
-        }
-        try (Response r = http.newCall(new Request.Builder().url(api + path).header("Cookie", cookie).build()).execute()) {
-            return r.body().string().replace(" ", "");
-        }
+        return api("GET", path, null).replace(" ", "");
     }
 }

@@ -222,11 +222,6 @@ public class LedgerTest extends AppDriver {
         return reader.show();
     }
 
-    private void assertShows(String text) {
-        for (int i = 0; i < 100 && !screen().contains(text); i++) settle(100);
-        assertTrue(screen(), screen().contains(text));
-    }
-
     private void waitGone(String text) {
         for (int i = 0; i < 100 && screen().contains(text); i++) settle(100);
         assertFalse(screen(), screen().contains(text));

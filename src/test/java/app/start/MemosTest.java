@@ -13,13 +13,6 @@ import com.ixtavo.app.IxtaVoApplication;
 import com.ixtavo.app.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -374,45 +367,9 @@ public class MemosTest extends AppDriver {
         return reader.show();
     }
 
-    private void assertShows(String text) {
-        for (int i = 0; i < 100 && !screen().contains(text); i++) settle(100);
-        assertTrue(screen(), screen().contains(text));
-    }
-
-    private String cookie;
-    private String csrf;
-
-    /** The backend's own answer to one route, as the signed-in admin. */
-    private String api(String method, String path, String json) throws Exception {
-        OkHttpClient http = new OkHttpClient();
-        MediaType type = MediaType.get("application/json");
-        String api = backendUrl + "/api/v1/";
-        if (cookie == null) {
-            try (Response login = http.newCall(new Request.Builder().url(api + "auth/login")
-                    .post(RequestBody.create("{\"email\":\"" + standin.backend.BackendServer.ADMIN_EMAIL + "\",\"password\":\""
-                            + standin.backend.BackendServer.ADMIN_PASSWORD + "\"}", type)).build()).execute()) {
-                cookie = login.header("Set-Cookie").split(";")[0];
-                csrf = find("\"csrf_token\"\\s*:\\s*\"([^\"]+)\"", login.body().string());
-            }
-        }
-        Request.Builder request = new Request.Builder().url(api + path).header("Cookie", cookie).header("X-CSRF-Token", csrf);
-        if (!method.equals("GET")) request.method(method, json == null ? null : RequestBody.create(json, type));
-        try (Response response = http.newCall(request.build()).execute()) {
-            String body = response.body().string();
-            assertTrue(body, response.isSuccessful());
-            return body;
-        }
-    }
-
     private static int count(String needle, String text) {
         int n = 0;
         for (int at = text.indexOf(needle); at >= 0; at = text.indexOf(needle, at + 1)) n++;
         return n;
-    }
-
-    private static String find(String regex, String text) {
-        Matcher m = Pattern.compile(regex).matcher(text);
-        assertTrue(text, m.find());
-        return m.group(1);
     }
 }

@@ -66,9 +66,4 @@ public class PanelTest extends AppDriver {
         reader.click("设置");
         assertShows("自动记账（试验）");
     }
-
-    private void assertShows(String text) {
-        for (int i = 0; i < 100 && !reader.show().contains(text); i++) settle(100);
-        assertTrue(reader.show(), reader.show().contains(text));
-    }
 }

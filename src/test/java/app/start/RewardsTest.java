@@ -5,11 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import com.ixtavo.app.MainActivity;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -226,35 +221,4 @@ public class RewardsTest extends AppDriver {
         api("POST", "tasks/record-completed", "{\"title\":\"跑步\",\"points\":" + points + "}");
     }
 
-    private String session;
-    private String csrf;
-
-    private String api(String method, String path, String body) throws Exception {
-        OkHttpClient http = new OkHttpClient();
-        MediaType json = MediaType.get("application/json");
-        String base = backendUrl + "/api/v1/";
-        if (session == null) {
-            try (Response login = http.newCall(new Request.Builder().url(base + "auth/login").post(RequestBody.create(
-                    "{\"email\":\"" + standin.backend.BackendServer.ADMIN_EMAIL + "\",\"password\":\""
-                            + standin.backend.BackendServer.ADMIN_PASSWORD + "\"}", json)).build()).execute()) {
-                session = login.header("Set-Cookie").split(";")[0];
-                java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"csrf_token\"\\s*:\\s*\"([^\"]+)\"").matcher(login.body().string());
-                assertTrue(m.find());
-                csrf = m.group(1);
-            }
-        }
-        Request.Builder request = new Request.Builder().url(base + path).header("Cookie", session).header("X-CSRF-Token", csrf)
-                .method(method, body == null ? null : RequestBody.create(body, json));
-        try (Response response = http.newCall(request.build()).execute()) {
-            String text = response.body().string();
-            assertTrue(text, response.isSuccessful());
-            return text;
-        }
-    }
-
-    /** Waits (up to 10 s of background work) for the screen to show the text; the server answers on other threads. */
-    private void assertShows(String text) {
-        for (int i = 0; i < 100 && !reader.show().contains(text); i++) settle(100);
-        assertTrue(reader.show(), reader.show().contains(text));
-    }
 }

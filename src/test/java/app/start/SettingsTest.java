@@ -11,8 +11,6 @@ import android.content.Intent;
 import com.ixtavo.app.MainActivity;
 import java.io.File;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -225,12 +223,6 @@ public class SettingsTest extends AppDriver {
         return reader.show();
     }
 
-    /** Waits (up to 10 s of background work) for the screen to show the text; the server answers on other threads. */
-    private void assertShows(String text) {
-        for (int i = 0; i < 100 && !screen().contains(text); i++) settle(100);
-        assertTrue(screen(), screen().contains(text));
-    }
-
     private static org.robolectric.shadows.ShadowApplication shadowOfApp() {
         return org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication());
     }
@@ -268,11 +260,5 @@ public class SettingsTest extends AppDriver {
         try (Response r = http.newCall(request.build()).execute()) {
             return r.body().string();
         }
-    }
-
-    private static String find(String regex, String text) {
-        Matcher m = Pattern.compile(regex).matcher(text);
-        assertTrue(text, m.find());
-        return m.group(1);
     }
 }

@@ -17,13 +17,7 @@ import com.ixtavo.app.MainActivity;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,9 +27,6 @@ import org.robolectric.RuntimeEnvironment;
 /** Today and tasks (T1-T9) and the home shell's tabs and launch intents (S2), against the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
 public class TasksTest extends AppDriver {
-    private static final String ADMIN = standin.backend.BackendServer.ADMIN_EMAIL;
-    private static final String ADMIN_PASSWORD = standin.backend.BackendServer.ADMIN_PASSWORD;
-
     @After
     public void stop() {
         stopServers();
@@ -77,8 +68,8 @@ public class TasksTest extends AppDriver {
 
     @Test
     public void aTapCompletesATaskAndASecondTapUndoesIt() throws Exception {
-        String cookie = apiLogin();
-        api(cookie, "POST", "tasks", "{\"title\":\"冥想\",\"points\":3,\"scheduled_date\":\"" + LocalDate.now() + "\"}");
+        apiLogin();
+        api("POST", "tasks", "{\"title\":\"冥想\",\"points\":3,\"scheduled_date\":\"" + LocalDate.now() + "\"}");
         start();
         assertShows("☐ 冥想 +3");
         assertShows("0 行动点");
@@ -93,12 +84,12 @@ public class TasksTest extends AppDriver {
 
     @Test
     public void searchNarrowsTheListAndCompletedListsDoneTasks() throws Exception {
-        String cookie = apiLogin();
+        apiLogin();
         String today = LocalDate.now().toString();
-        api(cookie, "POST", "tasks", "{\"title\":\"写周报\",\"scheduled_date\":\"" + today + "\"}");
-        api(cookie, "POST", "tasks", "{\"title\":\"买菜\",\"scheduled_date\":\"" + today + "\"}");
-        String done = api(cookie, "POST", "tasks", "{\"title\":\"跑步\",\"scheduled_date\":\"" + today + "\"}");
-        api(cookie, "POST", "tasks/" + id(done) + "/complete", "");
+        api("POST", "tasks", "{\"title\":\"写周报\",\"scheduled_date\":\"" + today + "\"}");
+        api("POST", "tasks", "{\"title\":\"买菜\",\"scheduled_date\":\"" + today + "\"}");
+        String done = api("POST", "tasks", "{\"title\":\"跑步\",\"scheduled_date\":\"" + today + "\"}");
+        api("POST", "tasks/" + id(done) + "/complete", "");
         start();
         reader.click("任务");
         assertShows("买菜");
@@ -113,8 +104,8 @@ public class TasksTest extends AppDriver {
 
     @Test
     public void editChangesTheTitle() throws Exception {
-        String cookie = apiLogin();
-        api(cookie, "POST", "tasks", "{\"title\":\"回复邮件\",\"scheduled_date\":\"" + LocalDate.now() + "\"}");
+        apiLogin();
+        api("POST", "tasks", "{\"title\":\"回复邮件\",\"scheduled_date\":\"" + LocalDate.now() + "\"}");
         start();
         reader.click("任务");
         assertShows("回复邮件");
@@ -127,8 +118,8 @@ public class TasksTest extends AppDriver {
 
     @Test
     public void moveToTodayDuplicateAndDelete() throws Exception {
-        String cookie = apiLogin();
-        api(cookie, "POST", "tasks", "{\"title\":\"整理书架\",\"scheduled_date\":\"2099-01-01\"}");
+        apiLogin();
+        api("POST", "tasks", "{\"title\":\"整理书架\",\"scheduled_date\":\"2099-01-01\"}");
         start();
         reader.click("任务");
         assertShows("2099-01-01");
@@ -147,9 +138,9 @@ public class TasksTest extends AppDriver {
 
     @Test
     public void todayShowsTasksOverdueAndPointsAndMovesAllOverdue() throws Exception {
-        String cookie = apiLogin();
-        api(cookie, "POST", "tasks", "{\"title\":\"今天的事\",\"scheduled_date\":\"" + LocalDate.now() + "\"}");
-        api(cookie, "POST", "tasks", "{\"title\":\"拖延的事\",\"scheduled_date\":\"2020-01-15\"}");
+        apiLogin();
+        api("POST", "tasks", "{\"title\":\"今天的事\",\"scheduled_date\":\"" + LocalDate.now() + "\"}");
+        api("POST", "tasks", "{\"title\":\"拖延的事\",\"scheduled_date\":\"2020-01-15\"}");
         start();
         assertShows("0 行动点");
         assertShows("☐ 今天的事");
@@ -174,8 +165,8 @@ public class TasksTest extends AppDriver {
 
     @Test
     public void tabsThePickerAndLaunchIntentsOpenWhatTheyName() throws Exception {
-        String cookie = apiLogin();
-        String task = api(cookie, "POST", "tasks", "{\"title\":\"被提醒的任务\",\"scheduled_date\":\"2099-01-01\"}");
+        apiLogin();
+        String task = api("POST", "tasks", "{\"title\":\"被提醒的任务\",\"scheduled_date\":\"2099-01-01\"}");
         start();
         reader.click("任务");
         assertShows("[[任务]]");
@@ -290,48 +281,12 @@ public class TasksTest extends AppDriver {
         return screen().split(Pattern.quote(text), -1).length - 1;
     }
 
-    /** Waits (up to 10 s of background work) for the screen to show the text. */
-    private void assertShows(String text) {
-        for (int i = 0; i < 100 && !screen().contains(text); i++) settle(100);
-        assertTrue(screen(), screen().contains(text));
-    }
-
     private void assertGone(String text) {
         for (int i = 0; i < 100 && screen().contains(text); i++) settle(100);
         assertFalse(screen(), screen().contains(text));
     }
 
-    // The backend's routes for setting up tasks before a job (cookie + CSRF token of the admin's session).
-    private final OkHttpClient http = new OkHttpClient();
-    private String csrf;
-
-    private String apiLogin() throws Exception {
-        if (backend == null) startServers();
-        try (Response login = http.newCall(new Request.Builder().url(backendUrl + "/api/v1/auth/login")
-                .post(RequestBody.create("{\"email\":\"" + ADMIN + "\",\"password\":\"" + ADMIN_PASSWORD + "\"}",
-                        MediaType.get("application/json"))).build()).execute()) {
-            csrf = find("\"csrf_token\"\\s*:\\s*\"([^\"]+)\"", login.body().string());
-            return login.header("Set-Cookie").split(";")[0];
-        }
-    }
-
-    private String api(String cookie, String method, String path, String json) throws Exception {
-        RequestBody body = RequestBody.create(json, MediaType.get("application/json"));
-        try (Response r = http.newCall(new Request.Builder().url(backendUrl + "/api/v1/" + path).header("Cookie", cookie)
-                .header("X-CSRF-Token", csrf).method(method, body).build()).execute()) {
-            String text = r.body().string();
-            assertTrue(text, r.isSuccessful());
-            return text;
-        }
-    }
-
     private static int id(String json) {
         return Integer.parseInt(find("\"id\"\\s*:\\s*(\\d+)", json));
-    }
-
-    private static String find(String regex, String text) {
-        Matcher m = Pattern.compile(regex).matcher(text);
-        assertTrue(text, m.find());
-        return m.group(1);
     }
 }
