@@ -61,7 +61,7 @@ public final class a_2 extends i7.i_2 implements r7.e_2 {
         c7.a_2.e(obj);
         if (this.kind == 13) {
             // The foreground notification of expedited work is shown by WorkManager only below API
-            // 31; the stand-in WorkManager runs no foreground service, so there is nothing to set.
+            // 31; this step shows none and returns at once.
             return c7.a0_2.a;
         }
         String query = (String) this.queryState.getValue();

@@ -3,7 +3,7 @@ package app.coroutines;
 import kotlin.jvm.functions.Function0;
 
 /**
- * App lambda class (missing from the first commit): kind 28 builds the list serializer of LedgerListResponse.items
+ * App lambda class: kind 28 builds the list serializer of LedgerListResponse.items
  * (points ledger entries), made lazily by LedgerListResponse's childSerializers table.
  */
 public final class SerializerSupplier implements Function0<Object> {

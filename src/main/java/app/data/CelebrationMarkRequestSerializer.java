@@ -1,7 +1,7 @@
 package app.data;
 
 /**
- * Serializer for CelebrationMarkRequest (missing from the first commit). Its one element, continue_as_goal, is
+ * Serializer for CelebrationMarkRequest. Its one element, continue_as_goal, is
  * optional: absent it decodes as false, and false is left out on encode unless defaults are encoded.
  */
 public final class CelebrationMarkRequestSerializer implements q8.y_2 {

@@ -1,4 +1,4 @@
-// App lambda class (missing from the first commit): builds Memo's list serializers lazily (1 tags, 2 attachments, 3 wiki links).
+// App lambda class: builds Memo's list serializers lazily (1 tags, 2 attachments, 3 wiki links).
 package app.data;
 
 public final class ChildSerializerInit implements r7.a_2<Object> {

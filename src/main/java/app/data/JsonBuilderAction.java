@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Settings block for a Json built with q0.b_2.d (missing from the first commit), picked by kind: it configures
+ * Settings block for a Json built with q0.b_2.d, picked by kind: it configures
  * MemoDraftStore's Json (the saved memo drafts) to skip keys the app's classes do not have, as every other Json
  * of the app does. The builder is an r8.i_2 (c = ignoreUnknownKeys).
  */

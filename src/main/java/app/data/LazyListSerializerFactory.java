@@ -1,4 +1,4 @@
-// App lambda class (missing from the first commit): kinds 0..20 build the list serializer of one model list field (made
+// App lambda class: kinds 0..20 build the list serializer of one model list field (made
 // lazily by the model's childSerializers table); kind 23 is an empty callback.
 package app.data;
 

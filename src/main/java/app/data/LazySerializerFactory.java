@@ -3,7 +3,7 @@ package app.data;
 import kotlin.jvm.functions.Function0;
 
 /**
- * App lambda class (missing from the first commit): kind 9 builds the list serializer of MemoMap.nodes, made lazily
+ * App lambda class: kind 9 builds the list serializer of MemoMap.nodes, made lazily
  * by MemoMap's childSerializers table.
  */
 public final class LazySerializerFactory implements Function0<Object> {

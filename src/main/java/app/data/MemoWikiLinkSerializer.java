@@ -1,7 +1,7 @@
 package app.data;
 
 /**
- * Serializer for MemoWikiLink (missing from the first commit). All four elements are optional: an absent target_id is
+ * Serializer for MemoWikiLink. All four elements are optional: an absent target_id is
  * null and absent strings are "", and those defaults are left out on encode unless defaults are encoded.
  */
 public final class MemoWikiLinkSerializer implements q8.y_2 {

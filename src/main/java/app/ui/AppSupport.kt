@@ -187,7 +187,7 @@ object AppSupport {
 
     /**
      * 数据表: the server's web page of the account's tables ({server}/tables beside {server}/api/v1/)
-     * in the first commit's WebView (WebViewFactory: the session cookie copied in, navigation kept
+     * in a WebView (WebViewFactory: the session cookie copied in, navigation kept
      * on the server, file choosers and downloads handed to the system pickers), with its loading
      * and error states; 重试 reloads (WebViewActions 0).
      */

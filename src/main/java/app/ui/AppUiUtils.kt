@@ -247,7 +247,7 @@ object AppUiUtils {
     @Composable
     @JvmStatic
     fun ProgressSummary(focus: Focus, onUpdate: () -> Unit, onStatus: (String) -> Unit) {
-        // The card's content is the first commit's ActionPointSummaryCard (progress as a fraction).
+        // The card's content is ActionPointSummaryCard (progress as a fraction).
         @Suppress("UNCHECKED_CAST")
         AppCard(content = app.ui2.ActionPointSummaryCard(focus, focus.progressPercent / 100f, onUpdate, onStatus) as @Composable ColumnScope.() -> Any?)
     }

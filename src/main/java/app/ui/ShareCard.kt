@@ -23,8 +23,8 @@ import app.ui.content.ContentLambda
 import kotlinx.coroutines.CoroutineScope
 import memos.ShareCardStyle
 
-// The pieces AppScreens' share-card dialog and lightbox place; each is the first commit's Java
-// composable or action for it.
+// The pieces AppScreens' share-card dialog and lightbox place; each is the app's Java composable
+// or action for it.
 
 /** The "重试" mark on a thumbnail whose image failed to load. */
 val retryIcon: y1.f_2

@@ -40,8 +40,8 @@ import java.time.LocalTime
 
 /**
  * 今日 and 任务 with their dialogs: the task rows (a tap completes or undoes a task), the task
- * editor (PlanEditorScreen, saved by SaveAction), quick-add and 记录已完成. The actions are the
- * first commit's (TaskActionTask, TaskCallbacks, TextChangeHandler, HomeEventAction).
+ * editor (PlanEditorScreen, saved by SaveAction), quick-add and 记录已完成. The actions are
+ * TaskActionTask, TaskCallbacks, TextChangeHandler and HomeEventAction.
  */
 @Suppress("UNCHECKED_CAST")
 object TaskScreens {
@@ -70,7 +70,7 @@ object TaskScreens {
         // loadFocuses fills the state named focuses with today's bundle (RefreshSuspendLambda kind 9).
         LaunchedEffect(Unit) { viewModel.loadFocuses() }
         val record = remember { mutableStateOf(false) }
-        // The list is the first commit's today body (BranchingAction's default branch): the header, the points
+        // The list is the today body (BranchingAction's default branch): the header, the points
         // and the current celebration, the overdue card, 今日任务 and the footer (记录已完成 sets record, 查看庆祝).
         val list = BranchingAction(viewModel.focuses.value, viewModel, Action(onOpenRewards), Action(onOpenTasks), state(record), 8)
         UiHelpers.contentList(content = list as Function1<*, *>)
@@ -78,7 +78,7 @@ object TaskScreens {
     }
 
     /**
-     * 任务: the first commit's list (TaskListContent's 搜索任务 and 待办 / 已完成, a ProviderListItem row
+     * 任务: the list (TaskListContent's 搜索任务 and 待办 / 已完成, a ProviderListItem row
      * per task), the add button and the editor. [taskId] (from a deep link or a reminder) is shown
      * first; [onConsumed] marks the request handled.
      */
@@ -158,7 +158,7 @@ object TaskScreens {
         val showErrors = remember(task) { mutableStateOf(false) }
         val dateOk = dateValid(date.value)
         val timeOk = timeValid(time.value)
-        // The first commit's editor sheet (SectionContent kind 1): the title, PlanEditorScreen's
+        // The editor sheet (SectionContent kind 1): the title, PlanEditorScreen's
         // fields, 取消 and 保存.
         Dialog(onDismissRequest = { open.value = false }) {
             Body(SectionContent(

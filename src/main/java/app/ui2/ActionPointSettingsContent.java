@@ -307,7 +307,6 @@ public final class ActionPointSettingsContent implements Function3 {
             }
             Function1 onEnabledChange = (Function1) enabledChange;
             $composer.end(false);
-            // The switch is enabled (the recovered call passed false there, which left it unusable).
             app.ui.content.p5_2.a(reviewEnabled, onEnabledChange, null, true, null, $composer, 0);
             // Closes the weekly review row.
             $composer.end(true);

@@ -40,11 +40,11 @@ import java.time.format.DateTimeFormatter
 
 // 设置: the account, the app settings, the model gateway and 退出登录.
 
-/** Gateway presets offered by the settings (none are known from the first commit). */
+/** Gateway presets offered by the settings: none. */
 @JvmField
 val providers: List<LlmProvider> = emptyList()
 
-/** Choices of the settings' pickers (none are known from the first commit). */
+/** Choices of the settings' pickers: none. */
 @JvmField
 val items: List<Any> = emptyList()
 
@@ -66,7 +66,7 @@ fun ItemRow(
 ) = UiHelpers.SectionChips(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverse, overscroll, content)
 
 /**
- * 设置: the first commit's settings list (MemoListContent: the account card, 行动反馈方式, the info
+ * 设置: the settings list (MemoListContent: the account card, 行动反馈方式, the info
  * cards, the model gateway, Agent API Key, 数据, for an admin 用户管理, 退出登录) with the states its
  * cards share, and the dialogs they open: the new API key (shown once), 数据导出 and 权限与账户期限.
  */
@@ -146,7 +146,7 @@ private fun ApiKeyCreatedDialog(context: Context, viewModel: ChecklistViewModel,
     )
 }
 
-/** 数据导出: the start of the export (as the first commit's dialog text, 1800 characters) and 分享 JSON. */
+/** 数据导出: the start of the export (its first 1800 characters) and 分享 JSON. */
 @Composable
 private fun ExportDialog(context: Context, text: String, export: MutableState<String?>) {
     AlertDialog(
