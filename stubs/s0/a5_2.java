@@ -1,5 +1,5 @@
 // Stand-in for Material3's SnackbarHostState (called as s0.a5_2): a(visuals) shows a snackbar; the latest one stays
-// current (b, a state, so the host shows it).
+// current (b, a state: the host shows it and clears it when its duration ends).
 package s0;
 
 public class a5_2 {

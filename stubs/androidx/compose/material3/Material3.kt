@@ -135,9 +135,15 @@ object MaterialTheme {
         @Composable @ReadOnlyComposable get() = currentComposer.consume(app.ui.content.e6_2.a) as Typography
 }
 
-// SnackbarHost: shows the host state's current snackbar message as text.
+// SnackbarHost: shows the host state's current snackbar message as text, and dismisses it after its duration (short: 4 s).
 @Composable
 fun SnackbarHost(hostState: s0.a5_2) {
     val visuals = hostState.b.value as s0.y4_2?
     if (visuals != null) Text(visuals.a)
+    androidx.compose.runtime.LaunchedEffect(visuals) {
+        if (visuals != null) {
+            kotlinx.coroutines.delay(4000)
+            hostState.b.value = null
+        }
+    }
 }

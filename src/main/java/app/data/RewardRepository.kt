@@ -306,7 +306,7 @@ class RewardRepository(
     }
 
     /** GET memos/sync into the device's memo store; the number of memos kept. */
-    suspend fun syncMemos(): Result<Int> = runCatching { syncMemosAndCount(this) }
+    suspend fun syncMemos(): Result<Int> = runCatching { request { syncMemosAndCount(this@RewardRepository) } }
 
     // ---- background (WidgetRefreshWorker, reminders) ----
 
@@ -317,7 +317,7 @@ class RewardRepository(
      * Today's dashboard (GET tasks/today, tasks/overdue, rewards, action-points/summary), also kept
      * in "widget_cache" for the today widget.
      */
-    suspend fun fetchWidgetData(): Result<TodayBundle> = runCatching { updateWidget() }
+    suspend fun fetchWidgetData(): Result<TodayBundle> = runCatching { request { updateWidget() } }
 
     /** Memo [memoId] as this device keeps it (synced from memos/sync); a failure when there is none. */
     suspend fun fetchByIdStrict(memoId: Int): Result<Memo> = runCatching { localMemo(memoId) ?: error("随记不存在") }
@@ -443,7 +443,7 @@ class RewardRepository(
     suspend fun fetchHistory(memoId: Int): Result<Any> = runCatching { request { pinMemo(memoId) } }
 
     /** POST celebrations/{id}/mark (此刻抵达 acknowledged). */
-    suspend fun markMoment(eventId: Int): Result<CelebrationMarkResponse> = runCatching { markCelebration(this, eventId) }
+    suspend fun markMoment(eventId: Int): Result<CelebrationMarkResponse> = runCatching { request { markCelebration(this@RewardRepository, eventId) } }
 
     // ---- calls made with an explicit continuation (MultiCaseUpdateLambda) ----
     // Each returns the raw form of a Result (the value, or a Result.Failure) when it finishes at

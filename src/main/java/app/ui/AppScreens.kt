@@ -624,6 +624,8 @@ abstract class AppScreens {
                 onBack,
             ) {
                 RegisterForm(viewModel, onCreated, username, email, password)
+                // A refused registration: the server's message, as the login form shows its error.
+                (viewModel.errorMessage.value as String?)?.let { Text(it, fontSize = 12.sp) }
             }
         }
 

@@ -141,13 +141,9 @@ object AppSupport {
         }
         val main = tab.value in MAIN_TABS
         Column(Modifier.fillMaxSize()) {
-            Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 6.dp)) {
-                if (!main) TextButton(onClick = { tab.value = MainTab.More }) { Text("返回") }
-                Text(if (main) "Rewardly" else tab.value.label, fontSize = 20.sp, modifier = Modifier.padding(8.dp))
-                // The top bar's actions (TaskListContent kind 0): the points and, on 今日 / 任务, 快速新增任务.
-                (app.checklist.TaskListContent(viewModel, tab as v0.u0_2<Any?>, quickAdd as v0.u0_2<Any?>, 0)
-                    as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
-            }
+            // The top bar (TabContent kind 1); its actions (TaskListContent kind 0): the points and, on 今日 / 任务, 快速新增任务.
+            (app.ui.content.TabContent(main, tab as runtime.MutableState<Any?>, viewModel, quickAdd as runtime.MutableState<Any?>)
+                as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
             Box(Modifier.weight(1f).fillMaxWidth()) {
                 (HomeTabContent(viewModel, tab as v0.MutableState<Any?>, task as v0.MutableState<Any?>,
                     memo as v0.MutableState<Any?>, focus as v0.MutableState<Any?>, chat as v0.MutableState<Any?>, 0)

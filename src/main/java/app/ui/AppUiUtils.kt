@@ -178,13 +178,9 @@ object AppUiUtils {
         }
     }
 
-    private val emptyPlaceholder: @Composable () -> Unit = {
-        InfoRow("今天还没有任务", "添加一件真正想推进的事")
-    }
-
-    /** The empty state of the today list. */
+    /** The line between two items: today's task rows, the task menu's items. */
     @JvmStatic
-    fun EmptyPlaceholder(changed: Int, composer: Composer) = renderWith(emptyPlaceholder, composer, changed)
+    fun EmptyPlaceholder(changed: Int, composer: Composer) = renderWith(listDivider, composer, changed)
 
     private val listDivider: @Composable () -> Unit = {
         androidx.compose.foundation.layout.Spacer(Modifier.fillMaxWidth().padding(vertical = 4.dp))

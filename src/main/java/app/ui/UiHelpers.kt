@@ -280,12 +280,13 @@ object UiHelpers {
         TaskScreens.Tasks(viewModel, taskId, onConsumed)
 
     /**
-     * A task of 任务 (ProviderListItem kind 2): a tap completes it or undoes it ([onToggle]); 编辑
-     * opens the editor ([onEdit]), 移到今天 ([onMoveToday], while not done), 再次创建 ([onDuplicate]),
-     * 删除 ([onDelete]).
+     * A task of 任务 (ProviderListItem kind 2): the task card (PageCardContent): a tap completes it or
+     * undoes it ([onToggle]); its menu (⋯) holds 编辑 ([onEdit]), 移到今天 ([onMoveToday], while not
+     * done), 再次创建 ([onDuplicate]) and 删除 ([onDelete]).
      */
     @Composable
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun renderDialogHost(
         task: Task,
         onToggle: () -> Unit,
@@ -294,20 +295,9 @@ object UiHelpers {
         onDuplicate: () -> Unit,
         onDelete: () -> Unit,
     ) {
-        val done = task.status == "completed"
-        AppUiUtils.AppCard {
-            Column(Modifier.fillMaxWidth().clickable { onToggle() }) {
-                Text((if (done) "✓ " else "○ ") + task.title, fontSize = 16.sp)
-                val time = if (task.scheduledTime.isNullOrBlank()) "" else " ${task.scheduledTime}"
-                Text("${task.scheduledDate}$time · 行动点 +${task.points}", fontSize = 12.sp)
-            }
-            Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-                TextButton(onClick = onEdit) { Text("编辑") }
-                if (!done) TextButton(onClick = onMoveToday) { Text("移到今天") }
-                TextButton(onClick = onDuplicate) { Text("再次创建") }
-                TextButton(onClick = onDelete) { Text("删除") }
-            }
-        }
+        val menuExpanded = androidx.compose.runtime.remember { v0.p_2.s(false) as v0.u0_2<Any?> }
+        AppUiUtils.AppCard(content = app.ui2.PageCardContent(task, onToggle, menuExpanded, onEdit, onMoveToday, onDuplicate, onDelete)
+            as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Any?)
     }
 
     /**

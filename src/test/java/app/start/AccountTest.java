@@ -92,8 +92,11 @@ public class AccountTest extends AppDriver {
         useBackend();
         reader.click("注册账户");
         reader.type("姓名", "小明");
-        reader.type("邮箱", "ming@example.com");
+        reader.type("邮箱", ADMIN);
         reader.type("密码（至少 8 位）", "password1");
+        reader.click("提交注册");
+        assertShows("该邮箱已注册");
+        reader.type("邮箱", "ming@example.com");
         reader.click("提交注册");
         settle(1500);
         assertShows("等待管理员激活");

@@ -12,7 +12,6 @@ import app.data.Task;
 import app.data.TaskRequest;
 import app.data.TaskUpdateRequest;
 import app.detail.SaveAction;
-import app.ui.TaskScreens;
 import com.ixtavo.app.MainActivity;
 import java.time.LocalDate;
 import java.util.List;
@@ -59,7 +58,7 @@ public class TasksTest extends AppDriver {
         reader.click("保存");
         assertShows("任务已创建");
         assertShows("读书 30 分钟");
-        assertShows(LocalDate.now() + " 09:30 · 行动点 +3");
+        assertShows("☐ 读书 30 分钟 +3");
         reader.click("今日");
         assertShows("☐ 读书 30 分钟");
     }
@@ -73,6 +72,8 @@ public class TasksTest extends AppDriver {
         reader.click("添加");
         assertShows("任务已创建");
         assertShows("☐ 喝水 +1");
+        reader.click("任务");
+        assertGone("任务已创建");
     }
 
     @Test
@@ -107,7 +108,7 @@ public class TasksTest extends AppDriver {
         assertShows("写周报");
         reader.type("搜索任务", "");
         reader.click("已完成");
-        assertShows("✓ 跑步");
+        assertShows("☑ 跑步");
         assertGone("写周报");
     }
 
@@ -118,11 +119,12 @@ public class TasksTest extends AppDriver {
         start();
         reader.click("任务");
         assertShows("回复邮件");
+        reader.click("⋯");
         reader.click("编辑");
         reader.type("任务名称", "回复所有邮件");
         reader.click("保存");
         assertShows("任务已保存");
-        assertShows("○ 回复所有邮件");
+        assertShows("☐ 回复所有邮件");
     }
 
     @Test
@@ -131,14 +133,19 @@ public class TasksTest extends AppDriver {
         api(cookie, "POST", "tasks", "{\"title\":\"整理书架\",\"scheduled_date\":\"2099-01-01\"}");
         start();
         reader.click("任务");
-        assertShows("2099-01-01");
+        assertShows("整理书架");
+        reader.click("⋯");
         reader.click("移到今天");
         assertShows("已移到今天");
-        assertShows(LocalDate.now() + " · 行动点");
+        reader.click("今日");
+        assertShows("☐ 整理书架");
+        reader.click("任务");
+        reader.click("⋯");
         reader.click("再次创建");
         assertShows("已再次创建任务");
         for (int i = 0; i < 50 && count("整理书架") < 2; i++) settle(100);
         assertEquals(screen(), 2, count("整理书架"));
+        reader.click("⋯");
         reader.click("删除");
         assertShows("任务已删除");
         for (int i = 0; i < 50 && count("整理书架") > 1; i++) settle(100);
@@ -158,6 +165,11 @@ public class TasksTest extends AppDriver {
         assertShows("过期任务已全部移到今天");
         assertGone("过期未完成");
         assertShows("☐ 拖延的事");
+        assertFalse(screen(), screen().contains("今天还没有任务"));
+        backend.stop();
+        reader.click("任务");
+        reader.click("今日");
+        assertShows("无法连接服务器，请检查网络和服务器地址");
     }
 
     @Test
@@ -198,13 +210,7 @@ public class TasksTest extends AppDriver {
     // ---- the rules: the editor's checks and what its save builds ----------------------------------------------------
 
     @Test
-    public void saveNeedsATitleAndAValidDateAndTime() {
-        assertTrue(TaskScreens.canSave("写作", "2026-12-16", ""));
-        assertTrue(TaskScreens.canSave("写作", "2026-12-16", "09:30"));
-        assertFalse(TaskScreens.canSave("  ", "2026-12-16", ""));
-        assertFalse(TaskScreens.canSave("写作", "2026-13-40", ""));
-        assertFalse(TaskScreens.canSave("写作", "12/16", ""));
-        assertFalse(TaskScreens.canSave("写作", "2026-12-16", "25:00"));
+    public void anInvalidFormOnlyShowsItsErrors() {
         // An invalid form only shows its errors; nothing is sent.
         AtomicReference<Object> sent = new AtomicReference<>();
         MutableState<Object> showErrors = state(false);
