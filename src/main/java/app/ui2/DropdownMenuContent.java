@@ -94,7 +94,7 @@ public final class DropdownMenuContent implements r7.f_2 {
                     composer.p(false);
                     f1.i_2 composableLambda2 = ComposableSingletons4.lambda7;
                     composer.W(-1633490746);
-                    // The item built from onRetry comes before the placeholder. The one built from
+                    // The item built from onRetry comes before the separator. The one built from
                     // onDelete comes after it and is the last item.
                     boolean changed3 = composer.f(function03);
                     Object rememberedValue3 = composer.L();
