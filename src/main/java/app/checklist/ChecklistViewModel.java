@@ -74,6 +74,9 @@ public final class ChecklistViewModel extends AndroidViewModel {
     public final v0.f1_2 memoLinkTargets = v0.p_2.s(d7.q_2.f);
     /** A task waiting to open in the task editor (null when there is none); ModelListLoader case 3 moves it there. */
     public final v0.f1_2 memoState = v0.p_2.s(null);
+    /** The search and the tag of the memo list shown (the last loadMemoPage): its reloads keep them. */
+    private String memoSearch = "";
+    private String memoTag = "";
 
     public ChecklistViewModel(Application application) {
         super(application);
@@ -238,6 +241,8 @@ public final class ChecklistViewModel extends AndroidViewModel {
     }
 
     public final void loadMemoPage(String search, String tag, boolean reset) {
+        this.memoSearch = search;
+        this.memoTag = tag;
         v0.f1_2 state = this.memos;
         MemoFeed memoFeed = (MemoFeed) ((Loadable) state.getValue()).value;
         if (memoFeed == null) {
@@ -405,7 +410,7 @@ public final class ChecklistViewModel extends AndroidViewModel {
 
     /** The next page of the memo list (nothing once the last page is shown). */
     public final void loadNextPage() {
-        loadMemoPage("", "", false);
+        loadMemoPage(this.memoSearch, this.memoTag, false);
     }
 
     /** Closes the dialog or sheet the screen shows over its content. */
@@ -414,9 +419,9 @@ public final class ChecklistViewModel extends AndroidViewModel {
         this.popup.setValue(null);
     }
 
-    /** Reloads the memo list and the memo overview (counts and tags). */
+    /** Reloads the memo list (with its search and tag) and the memo overview (counts and tags). */
     public final void reloadMemos() {
-        loadMemoPage("", "", true);
+        loadMemoPage(this.memoSearch, this.memoTag, true);
         loadDashboard();
     }
 
@@ -428,7 +433,6 @@ public final class ChecklistViewModel extends AndroidViewModel {
 
     /** Syncs the memos with the server now. */
     public final void syncNow() {
-        this.memoStatusText.setValue("正在同步…");
         loadMemoPage("", "", true);
     }
 

@@ -94,8 +94,9 @@ class LocalSyncSuspendLambda(
                     viewModel.viewModelScope.launch {
                         RefreshSuspendLambda(viewModel, 5).invokeSuspend()
                     }
-                    // So are the memos the editor's @ offers.
+                    // So are the memos the editor's @ offers and the weekly journals (周记).
                     viewModel.loadMemoLinkTargets()
+                    viewModel.loadMemoWeekly()
                 }.onFailure { error ->
                     viewModel.setMemosState(
                         Loadable(false, (viewModel.memos.value as Loadable).value as MemoFeed? ?: cachedState, error.message)

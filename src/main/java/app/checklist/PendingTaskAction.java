@@ -16,8 +16,9 @@ public final class PendingTaskAction implements r7.a_2 {
     @Override
     public final Object a() {
         // Kinds 3 and 6 reload section then focuses. Kinds 5, 8, 10, 13, 14 and 15 reload focuses
-        // then pending tasks. Kinds 2, 4 and 9 reload the reward list. Kinds 11 and 12 use
-        // loadWithDefaults$default. Any kind outside 0..15 reaches loadRewards$default.
+        // then pending tasks. Kinds 2, 4 and 9 reload the reward list. Kinds 11 and 12 (after a
+        // memo is pinned, unpinned or deleted) reload the memo list with its search and tag. Any
+        // kind outside 0..15 reaches loadRewards$default.
         switch (kind) {
             case 0:
                 this.viewModel.loadTables();
@@ -71,10 +72,10 @@ public final class PendingTaskAction implements r7.a_2 {
                 break;
             }
             case 11:
-                ChecklistViewModel.loadMemoPage$default(this.viewModel, null, null, 7);
+                this.viewModel.reloadMemos();
                 break;
             case 12:
-                ChecklistViewModel.loadMemoPage$default(this.viewModel, null, null, 7);
+                this.viewModel.reloadMemos();
                 break;
             case 13: {
                 ChecklistViewModel checklistViewModel6 = this.viewModel;

@@ -33,6 +33,7 @@ import app.detail.PlanEditorScreen
 import app.detail.ReminderTextFieldContent
 import app.detail.SaveAction
 import app.detail.SectionContent
+import app.ui2.LoadMoreItem
 import app.ui2.ProviderListItem
 import app.coroutine.BranchingAction
 import java.time.LocalDate
@@ -107,9 +108,10 @@ object TaskScreens {
                 x.g_2.a(list, f1.i_2(-1438172120, TaskListContent(viewModel, state(search), state(status), 3), true), 3)
                 list.b(tasks.size, null, null, f1.i_2(802480018, ProviderListItem(tasks, viewModel, editing as v0.MutableState<Any?>,
                     editorOpen as v0.MutableState<Any?>, 2), true))
+                // A failed load: its message and 重试 (the same status and search again).
+                if (state.error != null) x.g_2.a(list, f1.i_2(-1562412080, LoadMoreItem(state, viewModel, state(status), state(search), 2), true), 3)
             }
             UiHelpers.contentList(content = rows as Function1<*, *>)
-            if (state.error != null) Text(state.error)
             if (response == null) {
                 if (state.loading) AppUiUtils.LoadingSpinner(0, currentComposer)
             } else if (tasks.isEmpty()) {

@@ -110,7 +110,7 @@ public final class MemoTask implements r7.a_2 {
                 ((r7.Function1) owner).invoke((MainTab) payload);
                 return Unit.INSTANCE;
             case 3:
-                ((r7.Function1) owner).invoke(((RelatedMemo) payload).memo);
+                ((r7.Function1) owner).invoke(Integer.valueOf(((RelatedMemo) payload).memo.id));
                 return Unit.INSTANCE;
             case 4:
                 u0_2 cachedImage = (u0_2) payload;

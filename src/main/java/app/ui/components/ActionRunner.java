@@ -235,7 +235,7 @@ public final class ActionRunner extends s7.h_2 implements r7.a_2 {
                 ((ChecklistViewModel) boundReceiver).loadNextPage();
                 return a0_2.a;
             case 7:
-                ((ChecklistViewModel) boundReceiver).dismissDialog();
+                ((ChecklistViewModel) boundReceiver).loadMemoWander();
                 return a0_2.a;
             case 8:
                 ((ChecklistViewModel) boundReceiver).dismissDialog();
