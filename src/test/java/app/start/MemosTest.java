@@ -113,6 +113,23 @@ public class MemosTest extends AppDriver {
     }
 
     @Test
+    public void loadMoreAndPinKeepTheSearch() throws Exception {
+        openMemos();
+        api("POST", "memos", "{\"content\":\"读书 一\"}");
+        for (int i = 1; i <= 21; i++) api("POST", "memos", "{\"content\":\"散步 " + i + "\"}");
+        api("POST", "memos", "{\"content\":\"读书 二\"}");
+        resync();
+        reader.type("搜索内容、标签或双链", "散步");
+        settle(800);
+        reader.click("加载更多");
+        assertShows("散步 1\n");
+        assertFalse(screen(), screen().contains("读书"));
+        reader.click("置顶 #1");
+        assertShows("取消置顶");
+        assertFalse(screen(), screen().contains("读书"));
+    }
+
+    @Test
     public void editChangesTheMemo() throws Exception {
         openMemos();
         write("今天散步");
@@ -159,11 +176,29 @@ public class MemosTest extends AppDriver {
         assertShows("2026-12-14—2026-12-20");
         reader.click("写本周周记");
         assertShows(FIELD + ": #周记/2026/W");
-        reader.click("取消");
+        reader.type(FIELD, "这周很充实 #周记/2026/W51");
+        reader.click("保存");
+        for (int i = 0; i < 50 && screen().contains(FIELD); i++) settle(100);
+        assertShows("这周很充实");
         reader.click("日记");
         assertShows("2026-12-16 · 1 条");
         reader.click("统计");
         assertShows("1 条相关随记 · 层级");
+    }
+
+    @Test
+    public void wanderStepsOnAndOpensAMemoAlongTheWay() throws Exception {
+        openMemos();
+        write("散步 一");
+        write("散步 二");
+        reader.click("漫游");
+        assertShows("沿途回响");
+        reader.click("散步");
+        assertShows("随记详情");
+        reader.click("返回随记列表");
+        backend.stop();
+        reader.click("再走一步");
+        assertShows("无法连接服务器");
     }
 
     @Test
