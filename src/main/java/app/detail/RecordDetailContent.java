@@ -133,7 +133,7 @@ public final class RecordDetailContent implements r7.e_2 {
                         // Closes the group opened by W above; each W here must stay paired with
                         // one p(false).
                         composer.p(false);
-                        s0.w_2.l(onClick, null, enabled, null, null, null, ComposableLambdas.lambda27, composer, 805306368, 506);
+                        s0.w_2.l(onClick, null, enabled, null, null, null, ComposableLambdas.lambda26, composer, 805306368, 506);
                     }
                     return c7.a0_2.a;
                 }
@@ -185,7 +185,7 @@ public final class RecordDetailContent implements r7.e_2 {
                         }
                         r7.c_2 onNameChange = (r7.c_2) nameSetter;
                         composer.p(false);
-                        v3_2.b(nameValue, onNameChange, nameModifier, false, false, null, ComposableLambdas.lambda2, null, null, null, null, false, null, null,
+                        v3_2.b(nameValue, onNameChange, nameModifier, false, false, null, ComposableLambdas.lambda28, null, null, null, null, false, null, null,
                                 null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
                         // The same gap of 9 separates every field below.
                         float spacing = 9;
@@ -202,7 +202,7 @@ public final class RecordDetailContent implements r7.e_2 {
                         }
                         r7.c_2 onPriceChange = (r7.c_2) priceSetter;
                         composer.p(false);
-                        v3_2.b(priceValue, onPriceChange, priceModifier, false, false, null, ComposableLambdas.lambda3, null, null, null, null, false, null, null,
+                        v3_2.b(priceValue, onPriceChange, priceModifier, false, false, null, ComposableLambdas.lambda29, null, null, null, null, false, null, null,
                                 null, false, 0, 2, null, null, composer, 1573248, 805306368, 7864248);
                         v.b_2.f(p1_2.e(modifier, spacing), composer);
                         // Section label above the area tags, drawn in colorOutlineSoft.
@@ -224,7 +224,7 @@ public final class RecordDetailContent implements r7.e_2 {
                         }
                         r7.c_2 onEmailChange = (r7.c_2) emailSetter;
                         composer.p(false);
-                        v3_2.b(emailValue, onEmailChange, emailModifier, false, false, null, ComposableLambdas.lambda4, null, null, null, null, false, null, null,
+                        v3_2.b(emailValue, onEmailChange, emailModifier, false, false, null, ComposableLambdas.lambda30, null, null, null, null, false, null, null,
                                 null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
                         v.b_2.f(p1_2.e(modifier, spacing), composer);
                         u0_2 address = this.addressState;
@@ -241,7 +241,7 @@ public final class RecordDetailContent implements r7.e_2 {
                         }
                         r7.c_2 onAddressChange = (r7.c_2) addressSetter;
                         composer.p(false);
-                        v3_2.b(addressValue, onAddressChange, addressModifier, false, false, null, ComposableLambdas.lambda5, null, null, null,
+                        v3_2.b(addressValue, onAddressChange, addressModifier, false, false, null, ComposableLambdas.lambda31, null, null, null,
                                 f1.o_2.d(-448685174, new ExportLambda(address, 3), composer), false, null, addressOptions, null, false, 0, 0, null,
                                 null, composer, 1573248, 196992, 8351672);
                         // A second row sits below the address field, built from the same address
@@ -261,7 +261,7 @@ public final class RecordDetailContent implements r7.e_2 {
                         }
                         r7.c_2 onNoteChange = (r7.c_2) noteSetter;
                         composer.p(false);
-                        v3_2.b(noteValue, onNoteChange, noteModifier, false, false, null, ComposableLambdas.lambda6, null, null, null,
+                        v3_2.b(noteValue, onNoteChange, noteModifier, false, false, null, ComposableLambdas.lambda32, null, null, null,
                                 f1.o_2.d(1763730763, new ExportLambda(note, 4), composer), false, null, noteOptions, null, false, 0, 0, null,
                                 null, composer, 1573248, 196992, 8351672);
                         // Closes the node opened by Z() for this kind.

@@ -2,11 +2,9 @@ package app.ui
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -28,12 +26,9 @@ import app.data.CelebrationBundle
 import app.data.CelebrationEvent
 import app.data.CelebrationMarkResponse
 import app.data.Focus
-import app.data.FocusRequest
 import app.data.GrowthBundle
 import app.data.PagedLoader
 import app.data.Reward
-import app.data.RewardRequest
-import app.ui2.ComposableSingletons3
 import kotlinx.coroutines.launch
 
 /** The 庆祝 tab and the screens beside it: 阶段重点, 行动记录, 已安排庆祝. */
@@ -41,11 +36,10 @@ import kotlinx.coroutines.launch
 object DetailScreens {
 
     /**
-     * 庆祝, item by item as the list builder for celebrations (ListContentBuilder2 kind 1) lays it
-     * out: the action points (ActionPointContent), the current target and how far it is
-     * (RedemptionCard), the moment a target is reached (此刻抵达), the hint, the targets
-     * (RewardCards) and the arranged celebrations (RewardItemContent); then the dialogs that create
-     * or edit a target and confirm 安排庆祝 / 经典兑换. [onArranged] opens 已安排庆祝.
+     * 庆祝: 新增庆祝 and 已安排庆祝, the result card, the moment a target is reached (此刻抵达), then
+     * the list of ScreenContent kind 1 (ListContentBuilder2 kind 1: the action points, the current
+     * target, the targets and the arranged celebrations); then the dialogs that create or edit a
+     * target and confirm 安排庆祝 / 经典兑换. [onArranged] opens 已安排庆祝.
      */
     @Composable
     @JvmStatic
@@ -69,75 +63,39 @@ object DetailScreens {
         // result card until 完成.
         val marked = remember { mutableStateOf<CelebrationMarkResponse?>(null) }
         val scope = androidx.compose.runtime.rememberCoroutineScope()
-        LazyColumn(
-            contentPadding = PaddingValues(18.dp, 4.dp, 18.dp, 110.dp),
-            verticalArrangement = Arrangement.spacedBy(12.dp),
-        ) {
-            item {
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    TextButton(onClick = { editing.value = null; editorOpen.value = true }) { Text("新增庆祝") }
-                    TextButton(onClick = onArranged) { Text("已安排庆祝") }
-                }
+        Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                TextButton(onClick = { editing.value = null; editorOpen.value = true }) { Text("新增庆祝") }
+                TextButton(onClick = onArranged) { Text("已安排庆祝") }
             }
             // The result card (CardLambda 1) of an acknowledged moment or of a classic exchange.
             val celebration = marked.value
             val exchange = viewModel.exchange.value as app.data.Redemption?
             if (celebration != null || exchange != null) {
-                item {
-                    AppUiUtils.AppCard {
-                        lambdaItem(app.checklist.CardLambda(celebration, if (celebration == null) exchange else null,
-                            Done { marked.value = null; viewModel.exchange.value = null }, 1), this)
-                    }
+                AppUiUtils.AppCard {
+                    lambdaItem(app.checklist.CardLambda(celebration, if (celebration == null) exchange else null,
+                        Done { marked.value = null; viewModel.exchange.value = null }, 1), this)
                 }
             }
-            val error = state.error
-            if (bundle == null) {
-                if (state.loading) item { lambdaItem(ComposableSingletons3.lambda3, this) }
-                else if (error != null) item { AppUiUtils.RetryPanel(error) { ChecklistViewModel.loadRewards(viewModel) } }
-                return@LazyColumn
-            }
-            val summary = bundle.summary
-            val rewards = bundle.celebrations as List<Reward>
-            val events = bundle.events as List<CelebrationEvent>
-            item { lambdaItem(app.ui2.ActionPointContent(summary, 1), this) }
-            val current = summary.currentCelebration
-            if (current != null) {
-                item { lambdaItem(app.ui2.RedemptionCard(current, summary, confirming as v0.u0_2<Any?>, 1), this) }
-                // The moment the current target's points were reached: the backend keeps it as a
-                // celebration event of that target until it is marked.
-                val moment = events.firstOrNull { it.rewardId == current.id }
-                if (summary.celebrationReached && moment != null) {
-                    item {
-                        AppUiUtils.AppCard {
-                            Text("此刻抵达", fontSize = 11.sp)
-                            Text("「${moment.titleSnapshot}」· 行动积累 ${moment.actionPointsAtCelebration} 点，到达 ${moment.thresholdSnapshot} 点庆祝节点")
-                            TextButton(onClick = {
-                                scope.launch {
-                                    viewModel.repository.markMoment(moment.id)
-                                        .onSuccess { marked.value = it; ChecklistViewModel.loadRewards(viewModel) }
-                                        .onFailure { viewModel.setStatusMessage(it.message) }
-                                }
-                            }) { Text("记下这一刻") }
+            // The moment the current target's points were reached: the backend keeps it as a
+            // celebration event of that target until it is marked.
+            val current = bundle?.summary?.currentCelebration
+            val moment = (bundle?.events as List<CelebrationEvent>?)?.firstOrNull { it.rewardId == current?.id }
+            if (current != null && bundle.summary.celebrationReached && moment != null) {
+                AppUiUtils.AppCard {
+                    Text("此刻抵达", fontSize = 11.sp)
+                    Text("「${moment.titleSnapshot}」· 行动积累 ${moment.actionPointsAtCelebration} 点，到达 ${moment.thresholdSnapshot} 点庆祝节点")
+                    TextButton(onClick = {
+                        scope.launch {
+                            viewModel.repository.markMoment(moment.id)
+                                .onSuccess { marked.value = it; ChecklistViewModel.loadRewards(viewModel) }
+                                .onFailure { viewModel.setStatusMessage(it.message) }
                         }
-                    }
+                    }) { Text("记下这一刻") }
                 }
             }
-            item { lambdaItem(ComposableSingletons3.lambda5, this) }
-            if (rewards.isEmpty()) item { lambdaItem(ComposableSingletons3.lambda6, this) }
-            for (reward in rewards) {
-                item(key = reward.id) {
-                    RewardCards.RewardCard(reward,
-                        app.detail.UpdateCallback(reward, editing as v0.u0_2<Any?>, editorOpen as v0.u0_2<Any?>, 2),
-                        app.ui2.RewardActionCallback(viewModel, reward, 0),
-                        app.common.ActionLambdaHelper(5, reward, confirming as v0.u0_2<Any?>),
-                        app.ui2.RewardActionCallback(viewModel, reward, 1))
-                }
-            }
-            if (events.isNotEmpty()) {
-                item { lambdaItem(ComposableSingletons3.lambda7, this) }
-                val rows = app.ui2.RewardItemContent(3, events) as Function4<Any?, Any?, Any?, Any?, Any?>
-                for (index in events.indices) item(key = "event" + events[index].id) { rows.invoke(this, index, currentComposer, 0) }
-            }
+            lambdaItem(app.ui2.ScreenContent(state, viewModel, confirming as v0.MutableState<Any?>, editing as v0.MutableState<Any?>,
+                editorOpen as v0.MutableState<Any?>, 1), v.g1_2(0f, 0f, 0f, 0f))
         }
         if (editorOpen.value == true) RewardEditor(viewModel, editing, editorOpen)
         val pending = confirming.value
@@ -148,14 +106,17 @@ object DetailScreens {
         }
     }
 
-    /** Runs a list item's composable lambda (a Function3 of scope, composer, changed) in [scope]. */
+    /** Runs a composable lambda of one argument (a Function3 of scope or padding, composer, changed) with [scope]. */
     @Composable
     private fun lambdaItem(content: Any, scope: Any) {
-        if (content is app.dispatch2.ComposableLambda) content.invoke(scope, currentComposer, 0)
-        else (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, currentComposer, 0)
+        (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, currentComposer, 0)
     }
 
-    /** 新增庆祝 / 编辑庆祝: name, points (not a number or below 1 saves 1), notes, current target. */
+    /**
+     * 新增庆祝 / 编辑庆祝 (ContentLambda2 9): name, points, notes, current target; 保存
+     * (AuthFormContent variant 2, enabled once the name is not blank) saves them through
+     * AuthActions kind 1 (points not a number or below 1 save 1) and GoalActions kind 2.
+     */
     @Composable
     private fun RewardEditor(viewModel: ChecklistViewModel, editing: MutableState<Reward?>, editorOpen: MutableState<Boolean?>) {
         val reward = editing.value
@@ -165,7 +126,7 @@ object DetailScreens {
         val goal = remember(reward) { mutableStateOf(reward?.isGoal ?: false) }
         AlertDialog(
             onDismissRequest = { editorOpen.value = false },
-            title = { Text(if (reward == null) "新增庆祝" else "编辑庆祝") },
+            title = { app.ui.content.ContentLambda2(9, reward).g(currentComposer, 0) },
             text = {
                 Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                     OutlinedTextField(title.value, { title.value = it }, label = { Text("庆祝名称") }, singleLine = true)
@@ -175,10 +136,8 @@ object DetailScreens {
                 }
             },
             confirmButton = {
-                TextButton(enabled = title.value.isNotBlank(), onClick = {
-                    val request = RewardRequest(rewardPoints(points.value), title.value.trim(), notes.value.trim(), goal.value)
-                    app.ui2.GoalActions(viewModel, editing as v0.u0_2<Any?>, editorOpen as v0.u0_2<Any?>, 2).h(request)
-                }) { Text("确认") }
+                app.auth.ui.AuthFormContent(app.ui2.GoalActions(viewModel, editing as v0.u0_2<Any?>, editorOpen as v0.u0_2<Any?>, 2),
+                    title as v0.u0_2<Any?>, points as v0.u0_2<Any?>, notes as v0.u0_2<Any?>, goal as v0.u0_2<Any?>).g(currentComposer, 0)
             },
             dismissButton = { TextButton(onClick = { editorOpen.value = false }) { Text("取消") } },
         )
@@ -197,7 +156,7 @@ object DetailScreens {
         confirming: MutableState<Reward?>,
     ) {
         val classic = summary.mode == "classic_redemption"
-        val enough = enoughBalance(summary.classicBalance, reward.pointsCost)
+        val enough = summary.classicBalance >= reward.pointsCost
         AlertDialog(
             onDismissRequest = { confirming.value = null },
             title = { Text((if (classic) "经典兑换「" else "安排「") + reward.title + "」？") },
@@ -211,10 +170,10 @@ object DetailScreens {
     }
 
     /**
-     * 阶段重点, item by item as the list builder for growth (ListContentBuilder2 kind 0) lays it
-     * out: the life areas card (HomeScreenLambda; its + 添加 opens 新增领域) and each focus
-     * (ProviderListItem: the card with its progress, 编辑 and the status actions). [focusId] (from a
-     * deep link) is shown first; [onConsumed] marks it handled.
+     * 阶段重点: 新增重点, then the list of ScreenContent kind 0 (ListContentBuilder2 kind 0: the life
+     * areas card, whose + 添加 opens 新增领域, and each focus with its progress, 编辑 and the status
+     * actions). [focusId] (from a deep link) is kept and its focus shown first; [onConsumed] marks
+     * the request handled.
      */
     @Composable
     @JvmStatic
@@ -222,31 +181,26 @@ object DetailScreens {
         // loadToday fills the state named todayTasks with the areas and focuses
         // (RefreshSuspendLambda kind 1).
         LaunchedEffect(Unit) { viewModel.loadToday() }
-        LaunchedEffect(focusId) { if (focusId != null) onConsumed() }
-        val state = viewModel.todayTasks.value as Loadable
-        val bundle = state.value as GrowthBundle?
+        val linked = remember { mutableStateOf<Int?>(null) }
+        LaunchedEffect(focusId) {
+            if (focusId != null) {
+                linked.value = focusId
+                onConsumed()
+            }
+        }
+        val loaded = viewModel.todayTasks.value as Loadable
+        val bundle = loaded.value as GrowthBundle?
+        val state = if (bundle == null || linked.value == null) loaded else Loadable(loaded.loading,
+            GrowthBundle(bundle.areas, (bundle.focuses as List<Focus>).sortedBy { if (it.id == linked.value) 0 else 1 }), loaded.error)
         // The area dialog's open flag (y.y_2 13 sets it), the focus being edited and the focus
         // editor's open flag (UpdateCallback 1 sets both; GoalActions kind 0 reads them).
         val areaOpen = remember { mutableStateOf<Boolean?>(false) }
         val editing = remember { mutableStateOf<Focus?>(null) }
         val editorOpen = remember { mutableStateOf<Boolean?>(false) }
-        LazyColumn(
-            contentPadding = PaddingValues(18.dp, 4.dp, 18.dp, 110.dp),
-            verticalArrangement = Arrangement.spacedBy(12.dp),
-        ) {
-            item { TextButton(onClick = { editing.value = null; editorOpen.value = true }) { Text("新增重点") } }
-            val error = state.error
-            if (bundle == null) {
-                if (state.loading) item { lambdaItem(app.ui2.ChatComposables.sendLambda, this) }
-                else if (error != null) item { AppUiUtils.RetryPanel(error) { viewModel.loadToday() } }
-                return@LazyColumn
-            }
-            item { lambdaItem(app.ui2.HomeScreenLambda(areaOpen as v0.u0_2<Any?>, state, 1), this) }
-            val focuses = (bundle.focuses as List<Focus>).sortedBy { if (it.id == focusId) 0 else 1 }
-            if (focuses.isEmpty()) item { lambdaItem(app.ui2.ChatComposables.bubbleLambda, this) }
-            val rows = app.ui2.ProviderListItem(focuses, viewModel, editing as v0.MutableState<Any?>,
-                editorOpen as v0.MutableState<Any?>, 0) as Function4<Any?, Any?, Any?, Any?, Any?>
-            for (index in focuses.indices) item(key = focuses[index].id) { rows.invoke(this, index, currentComposer, 0) }
+        Column {
+            TextButton(onClick = { editing.value = null; editorOpen.value = true }) { Text("新增重点") }
+            lambdaItem(app.ui2.ScreenContent(state, viewModel, areaOpen as v0.MutableState<Any?>, editing as v0.MutableState<Any?>,
+                editorOpen as v0.MutableState<Any?>, 0), v.g1_2(0f, 0f, 0f, 0f))
         }
         if (areaOpen.value == true) AreaEditor(viewModel, areaOpen)
         if (editorOpen.value == true) FocusEditor(viewModel, (bundle?.areas ?: emptyList<Area>()) as List<Area>, editing, editorOpen)
@@ -273,43 +227,26 @@ object DetailScreens {
     }
 
     /**
-     * 新增阶段重点 / 编辑阶段重点: name, area, why, target date, progress (not a number saves 0,
-     * else 0..100) and completion points (not a number saves 1, at least 1); saved through
-     * GoalActions kind 0.
+     * 新增阶段重点 / 编辑阶段重点 (ContentLambda2 8): RecordDetailContent's form (kind 1: name, why,
+     * area, target date, progress, completion points) and its 保存 (kind 0: SubmitAction kind 1
+     * makes the FocusRequest, GoalActions kind 0 saves it).
      */
     @Composable
     private fun FocusEditor(viewModel: ChecklistViewModel, areas: List<Area>, editing: MutableState<Focus?>, editorOpen: MutableState<Boolean?>) {
         val focus = editing.value
-        val title = remember(focus) { mutableStateOf(focus?.title ?: "") }
-        val areaId = remember(focus) { mutableStateOf(focus?.areaId ?: areas.firstOrNull()?.id) }
-        val why = remember(focus) { mutableStateOf(focus?.why ?: "") }
-        val date = remember(focus) { mutableStateOf(focus?.targetDate ?: "") }
-        val progress = remember(focus) { mutableStateOf(focus?.progressPercent?.toString() ?: "") }
-        val bonus = remember(focus) { mutableStateOf(focus?.completionBonus?.toString() ?: "") }
+        val title = remember(focus) { mutableStateOf(focus?.title ?: "") as v0.u0_2<Any?> }
+        val areaId = remember(focus) { mutableStateOf(focus?.areaId ?: areas.firstOrNull()?.id) as v0.u0_2<Any?> }
+        val why = remember(focus) { mutableStateOf(focus?.why ?: "") as v0.u0_2<Any?> }
+        val date = remember(focus) { mutableStateOf(focus?.targetDate ?: "") as v0.u0_2<Any?> }
+        val progress = remember(focus) { mutableStateOf(focus?.progressPercent?.toString() ?: "") as v0.u0_2<Any?> }
+        val bonus = remember(focus) { mutableStateOf(focus?.completionBonus?.toString() ?: "") as v0.u0_2<Any?> }
         AlertDialog(
             onDismissRequest = { editorOpen.value = false },
-            title = { Text(if (focus == null) "新增阶段重点" else "编辑阶段重点") },
-            text = {
-                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    OutlinedTextField(title.value, { title.value = it }, label = { Text("重点名称") }, singleLine = true)
-                    Text("所属领域", fontSize = 12.sp)
-                    Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                        for (area in areas) AppUiUtils.FilterOption(area.name, areaId.value == area.id) { areaId.value = area.id }
-                    }
-                    OutlinedTextField(why.value, { why.value = it }, label = { Text("为什么重要") })
-                    OutlinedTextField(date.value, { date.value = it }, label = { Text("目标日期（选填）") }, singleLine = true)
-                    OutlinedTextField(progress.value, { progress.value = it }, label = { Text("当前进度（%）") },
-                        placeholder = { Text("留空保存为 0%") }, singleLine = true)
-                    OutlinedTextField(bonus.value, { bonus.value = it }, label = { Text("完成行动点") },
-                        placeholder = { Text("留空保存为 1 点") }, singleLine = true)
-                }
-            },
+            title = { app.ui.content.ContentLambda2(8, focus).g(currentComposer, 0) },
+            text = { app.detail.RecordDetailContent(title, why, date, progress, bonus, areas, areaId).g(currentComposer, 0) },
             confirmButton = {
-                TextButton(enabled = title.value.isNotBlank(), onClick = {
-                    val request = FocusRequest(title.value.trim(), areaId.value, why.value.trim(), date.value.trim().ifBlank { null },
-                        focusProgress(progress.value), focusBonus(bonus.value))
-                    app.ui2.GoalActions(viewModel, editing as v0.u0_2<Any?>, editorOpen as v0.u0_2<Any?>, 0).h(request)
-                }) { Text("保存") }
+                app.detail.RecordDetailContent(app.ui2.GoalActions(viewModel, editing as v0.u0_2<Any?>, editorOpen as v0.u0_2<Any?>, 0),
+                    title, areaId, why, date, progress, bonus).g(currentComposer, 0)
             },
             dismissButton = { TextButton(onClick = { editorOpen.value = false }) { Text("取消") } },
         )
@@ -336,24 +273,6 @@ object DetailScreens {
             }
         }
     }
-
-    // ---- the rules the dialogs save by ----
-
-    /** 当前进度（%）: not a number → 0, else clamped to 0..100. */
-    @JvmStatic
-    fun focusProgress(text: String): Int = (text.trim().toIntOrNull() ?: 0).coerceIn(0, 100)
-
-    /** 完成行动点: not a number → 1, else at least 1. */
-    @JvmStatic
-    fun focusBonus(text: String): Int = (text.trim().toIntOrNull() ?: 1).coerceAtLeast(1)
-
-    /** 庆祝节点: not a number or below 1 → 1. */
-    @JvmStatic
-    fun rewardPoints(text: String): Int = (text.trim().toIntOrNull() ?: 1).coerceAtLeast(1)
-
-    /** A classic exchange needs a balance of at least the cost. */
-    @JvmStatic
-    fun enoughBalance(balance: Int, cost: Int): Boolean = balance >= cost
 
     private class Done(private val block: () -> Unit) : r7.a_2<Any?> {
         override fun a(): Any? = block()

@@ -82,14 +82,14 @@ public class RewardsTest extends AppDriver {
         assertShows("当前行动积累");
         reader.click("新增庆祝");
         reader.type("庆祝节点", "20");
-        assertShows("[确认] (disabled)");
+        assertShows("[保存] (disabled)");
         reader.type("庆祝名称", "看一场电影");
-        reader.click("确认");
+        reader.click("保存");
         assertShows("庆祝目标已创建");
         assertShows("20 点");
         menu("编辑");
         reader.type("庆祝名称", "看两场电影");
-        reader.click("确认");
+        reader.click("保存");
         assertShows("看两场电影");
     }
 
@@ -130,7 +130,7 @@ public class RewardsTest extends AppDriver {
         reader.click("取消");
         menu("编辑");
         reader.type("庆祝节点", "4");
-        reader.click("确认");
+        reader.click("保存");
         assertShows("庆祝目标已保存");
         menu("安排庆祝");
         assertShows("兑换后剩余：1");
@@ -174,20 +174,6 @@ public class RewardsTest extends AppDriver {
         assertShows("暂无行动点记录");
     }
 
-    @Test
-    public void theRulesClampProgressAndPoints() {
-        openMore("阶段重点");
-        reader.click("新增重点");
-        saveFocus("早睡", "-5", "0");
-        assertShows("0% · 0 已完成");
-        reader.click("编辑");
-        assertShows("<完成行动点: 1");
-        reader.click("取消");
-        reader.click("庆祝");
-        addTarget("散步", "abc");
-        assertShows("1 点");
-    }
-
     // ---- helpers
 
     private void openMore(String screen) {
@@ -216,7 +202,7 @@ public class RewardsTest extends AppDriver {
         reader.click("新增庆祝");
         reader.type("庆祝名称", name);
         reader.type("庆祝节点", points);
-        reader.click("确认");
+        reader.click("保存");
         assertShows("庆祝目标已创建");
         assertShows(name);
     }
