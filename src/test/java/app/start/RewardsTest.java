@@ -77,6 +77,19 @@ public class RewardsTest extends AppDriver {
     }
 
     @Test
+    public void aLinkedFocusIsShownFirst() {
+        openMore("阶段重点");
+        reader.click("新增重点");
+        saveFocus("每周跑步", "", "");
+        reader.click("新增重点");
+        saveFocus("早睡", "", "");
+        reader.click("今日");
+        controller.newIntent(new Intent(activity(), MainActivity.class).putExtra("focus_id", 2));
+        assertShows("[新增重点]");
+        assertTrue(reader.show(), reader.show().indexOf("早睡") < reader.show().indexOf("每周跑步"));
+    }
+
+    @Test
     public void targetIsCreatedEditedAndNeedsAName() {
         reader.click("庆祝");
         assertShows("当前行动积累");
