@@ -144,7 +144,7 @@ object DetailScreens {
     }
 
     /**
-     * 安排「…」？ / 经典兑换「…」？: ExchangeConfirmContent's lines and the confirm button
+     * 安排「…」？ / 经典兑换「…」？ (HomeContent 5): ExchangeConfirmContent's lines and the confirm button
      * (ButtonContentLambda: 确认安排 keeps the points; 确认经典兑换 spends the balance and is
      * disabled while the balance is below the cost).
      */
@@ -159,7 +159,7 @@ object DetailScreens {
         val enough = summary.classicBalance >= reward.pointsCost
         AlertDialog(
             onDismissRequest = { confirming.value = null },
-            title = { Text((if (classic) "经典兑换「" else "安排「") + reward.title + "」？") },
+            title = { app.checklist.HomeContent(5, reward, classic).g(currentComposer, 0) },
             text = { app.ui2.ExchangeConfirmContent(classic, reward, summary.classicBalance, enough).g(currentComposer, 0) },
             confirmButton = {
                 app.ui2.ButtonContentLambda(classic, viewModel, reward, Done {}, !classic || enough,
