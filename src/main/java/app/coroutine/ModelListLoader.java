@@ -119,7 +119,7 @@ public final class ModelListLoader extends i7.i_2 implements r7.e_2 {
             // Every throw inside this try ends in the outer catch, so s returns a value instead of
             // throwing.
             if (!response.t) {
-              throw new IllegalStateException("\u62c9\u53d6\u5931\u8d25\uff08${response.code}\uff09");
+              throw new IllegalStateException("\u62c9\u53d6\u5931\u8d25\uff08" + response.code + "\uff09");
             }
             // The body must parse to an r8.y_2 whose "data" entry is an r8.e_2. Anything else
             // throws.

@@ -338,8 +338,13 @@ class RewardRepository(
     /** Today's state after a widget action: the today widget's cache fetched anew. */
     suspend fun refreshTodayState() = syncPendingCompletionChanges()
 
-    /** GET ledger/categories (both kinds), for the ledger organiser's category lists. */
-    suspend fun fetchRewardStatus(): Result<List<LedgerCategory>> = runCatching { request { getLedgerCategories(null) } }
+    /** The categories of the last fetchRewardStatus: the ledger's chips, where a chosen one is looked up. */
+    @Volatile var ledgerCategories: List<LedgerCategory> = emptyList()
+        private set
+
+    /** GET ledger/categories (both kinds), for the ledger's chips and the organiser's category lists. */
+    suspend fun fetchRewardStatus(): Result<List<LedgerCategory>> =
+        runCatching { request { getLedgerCategories(null) } }.onSuccess { ledgerCategories = it }
 
     /** POST ledger/transactions (a transaction the organiser made from a payment notification). */
     suspend fun deleteItem(transaction: LedgerTransactionCreate): Result<LedgerTransaction> =
@@ -355,31 +360,25 @@ class RewardRepository(
         return cents
     }
 
-    /** The id of category [name] of [kind] ("expense" / "income"), or null for none or unknown. */
-    private suspend fun categoryId(kind: String?, name: String?): Int? {
+    /** The id of category [name] among all categories (the list the ledger's chips show), or null for none or unknown. */
+    private suspend fun categoryId(name: String?): Int? {
         if (name.isNullOrBlank()) return null
-        return request { getLedgerCategories(kind) }.firstOrNull { it.name == name }?.id
+        return request { getLedgerCategories(null) }.firstOrNull { it.name == name }?.id
     }
 
     /** GET ledger/summary?month= (yyyy-MM). */
     suspend fun fetchCategoryByName(month: String): Result<LedgerSummary> = runCatching { request { UserCacheSaver(1, this@RewardRepository, month).invoke() as LedgerSummary } }
 
-    /** GET ledger/transactions of [month], of one category (null: all) matching [query]. */
+    /** GET ledger/transactions of [month], of one category (null: all) and matching [query]. */
     suspend fun fetchResourceByPath(month: String, category: String?, query: String?): Result<LedgerTransactionListResponse> =
         runCatching {
             val categoryKind = category?.let { name ->
                 request { getLedgerCategories(null) }.firstOrNull { it.name == name }?.kind
             }
-            request { getTransactions(month, categoryKind, query ?: category, 1, 200) }
-        }
-
-    /** 记一笔: POST ledger/transactions now. */
-    suspend fun addTransaction(kind: String, amount: String, category: String?, note: String?): Result<LedgerTransaction> =
-        runCatching {
-            request {
-                createTransaction(LedgerTransactionCreate(kind, cents(amount), java.time.LocalDateTime.now().withNano(0).toString(),
-                    categoryId(kind, category), note.orEmpty(), "manual", ""))
-            }
+            val page = request { getTransactions(month, categoryKind, query ?: category, 1, 200) }
+            // With a search, the server matched the query: of those, the rows of the category.
+            if (query == null || category == null) page else (page.items as List<LedgerTransaction>)
+                .filter { it.category?.name == category }.let { LedgerTransactionListResponse(3, it.size, it) }
         }
 
     /** Edits a transaction: amount, category, note, date (yyyy-MM-dd) and time (HH:mm). */
@@ -389,7 +388,7 @@ class RewardRepository(
         val occurredAt = java.time.LocalDateTime.of(java.time.LocalDate.parse(date.trim()), java.time.LocalTime.parse(clock.trim())).toString()
         request {
             updateTransaction(transaction.id, LedgerTransactionUpdate(cents(amount), occurredAt,
-                categoryId(transaction.kind, category), note.orEmpty()))
+                categoryId(category), note.orEmpty()))
         }
     }
 
@@ -399,21 +398,6 @@ class RewardRepository(
 
     /** The same DELETE by the transaction's id (WarmUpJob, the ledger's 删除 confirm). */
     suspend fun fetchCount(transactionId: Int): Result<MessageResponse> = runCatching { request { deleteTransaction(transactionId) } }
-
-    /**
-     * 核对入账: records a captured payment notification as an expense at [time] and marks the
-     * notification organized with the transaction's id.
-     */
-    suspend fun recordNotification(record: RawNotification, amount: String, category: String?, title: String, time: java.time.LocalDateTime): Result<LedgerTransaction> =
-        runCatching {
-            val saved = request {
-                createTransaction(LedgerTransactionCreate("expense", cents(amount), time.withNano(0).toString(), categoryId("expense", category),
-                    title, "notification", record.appLabel))
-            }
-            ReminderDbHelper(context, 0).writableDatabase.execSQL(
-                "UPDATE raw_notifications SET status=?, tx_id=? WHERE id=?", arrayOf<Any>("organized", saved.id, record.id.toLong()))
-            saved
-        }
 
     /** GET memos/review/today?cycle= (the daily review, [cycle] picks another set). */
     suspend fun loadReview(cycle: Int): Result<MemoDailyReview> = runCatching { request { getTodayMemoReview(cycle) } }

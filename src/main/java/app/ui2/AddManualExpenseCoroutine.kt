@@ -46,7 +46,7 @@ private suspend fun addManualExpense(
             accountId.value,
             title.value.trim(),
             "manual",
-            null,
+            "",
         )
     ).onSuccess {
         saving.value = false

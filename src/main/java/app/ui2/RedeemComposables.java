@@ -14,6 +14,8 @@ import java.util.List;
 import app.checklist.CardLambda;
 import app.ledger.LedgerScheduler;
 import app.ledger.LlmConfigStore;
+import app.data.RewardRepository;
+import app.ui.content.MultiCaseUpdateLambda;
 import com.ixtavo.app.IxtaVoApplication;
 import app.ui.AppUiUtils;
 
@@ -118,10 +120,13 @@ public abstract class RedeemComposables {
             }
             v0.u0_2 models = rememberedState(composer, java.util.Collections.emptyList());
             v0.u0_2 showModelPicker = rememberedState(composer, Boolean.FALSE);
+            RewardRepository repository = ((IxtaVoApplication) context.getApplicationContext()).getRepository();
+            v0.u0_2 cloudBackup = rememberedState(composer, null);
+            // When the panel opens: the time of the account's copy (GET settings/agent-gateway), if it holds one.
+            v0.p_2.f(repository, new MultiCaseUpdateLambda(repository, cloudBackup, null, 13), composer);
             PaymentListenerPanel panel = new PaymentListenerPanel(context, scope, store, (v0.u0_2) rememberedCounts, presetName,
                     rememberedState(composer, null), baseUrl, model, apiKey, models, rememberedState(composer, Boolean.FALSE), showModelPicker,
-                    rememberedState(composer, null), ((IxtaVoApplication) context.getApplicationContext()).getRepository(),
-                    rememberedState(composer, Boolean.FALSE), rememberedState(composer, null));
+                    rememberedState(composer, null), repository, rememberedState(composer, Boolean.FALSE), cloudBackup);
             AppUiUtils.AppCard(null, f1.o_2.d(-1180305917, panel, composer), composer, 48, 1);
             // 选择模型: the fetched ids; a tap puts one into the model field and closes the list.
             if (((Boolean) showModelPicker.getValue()).booleanValue()) {

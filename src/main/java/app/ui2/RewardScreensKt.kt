@@ -81,10 +81,14 @@ fun RecordCard(record: RawNotification, categories: List<String>, blocked: () ->
         mutableStateOf(if (cents == null) "" else formatAmount(cents))
     }
     var category by remember { mutableStateOf<String?>(null) }
+    val categoryId = remember { mutableStateOf<Int?>(null) }
     // A blank title falls back to the app name.
-    var title by remember { mutableStateOf(if (record.title.isBlank()) record.appLabel else record.title) }
-    var error by remember { mutableStateOf("") }
-    var saving by remember { mutableStateOf(false) }
+    val titleState = remember { mutableStateOf(if (record.title.isBlank()) record.appLabel else record.title) }
+    var title by titleState
+    val errorState = remember { mutableStateOf("") }
+    var error by errorState
+    val savingState = remember { mutableStateOf(false) }
+    var saving by savingState
 
     AlertDialog(
         onDismissRequest = blocked,
@@ -92,16 +96,11 @@ fun RecordCard(record: RawNotification, categories: List<String>, blocked: () ->
             TextButton(
                 enabled = !saving,
                 onClick = {
-                    saving = true
-                    error = ""
-                    scope.launch {
-                        repository.recordNotification(record, amount, category, title, time)
-                            .onSuccess { daily() }
-                            .onFailure { error = it.message ?: "" }
-                        // Reset after success or failure, so the button is enabled again. A
-                        // failure with no message shows no error text.
-                        saving = false
-                    }
+                    // The chosen chip's category, looked up in the list the chips come from.
+                    categoryId.value = repository.ledgerCategories.firstOrNull { it.name == category }?.id
+                    SaveEntryAction(context, d8.y_2.scopeOf(scope), time, r7.a_2<Unit> { daily() }, repository, record,
+                        v0.p_2.s(amount), errorState as v0.u0_2<*>, savingState as v0.u0_2<*>, categoryId as v0.u0_2<*>,
+                        titleState as v0.u0_2<*>).a()
                 }
             ) { Text("保存") }
         },
@@ -263,26 +262,19 @@ fun RewardScreen() {
                 TextButton(
                     enabled = !formSaving.value,
                     onClick = {
-                        formSaving.value = true
-                        formMessage.value = ""
-                        scope.launch {
-                            // formType is never changed on this screen, so entries added here are
-                            // always "expense".
-                            repository.addTransaction(formType.value, formAmount.value, formCategory.value, formNote.value)
-                                .onSuccess {
-                                    // After a successful add, amount and note are cleared but the
-                                    // chosen category is kept for the next entry.
-                                    formAmount.value = ""
-                                    formNote.value = ""
-                                    fetchMonthlyData(
-                                        repository, requestCounter, loading, errorMessage, currentMonth,
-                                        activeCategory, appliedQuery, summary, categories, transactions, context,
-                                        ambiguousRecords
-                                    )
-                                }
-                                .onFailure { formMessage.value = it.message ?: "" }
-                            formSaving.value = false
-                        }
+                        // The chosen chip's category, looked up in the list the chips come from, is
+                        // booked with its kind; with none chosen, formType ("expense", never changed
+                        // on this screen) is. After a successful add, amount and note are cleared but
+                        // the chosen category is kept for the next entry, and refreshKey reloads the
+                        // month.
+                        val chosen = repository.ledgerCategories.firstOrNull { it.name == formCategory.value }
+                        val unused = v0.p_2.s("")
+                        SetupLauncher(
+                            d8.y_2.scopeOf(scope), repository, formAmount as v0.u0_2<*>, formMessage as v0.u0_2<*>,
+                            formSaving as v0.u0_2<*>, v0.p_2.s(chosen?.kind ?: formType.value), v0.p_2.s(chosen?.id),
+                            formNote as v0.u0_2<*>, refreshKey as v0.c1_2, unused, unused, unused, unused, unused, unused, unused,
+                            unused, context, unused,
+                        ).a()
                     }
                 ) { Text("保存") }
                 if (formMessage.value.isNotEmpty()) Text(formMessage.value)

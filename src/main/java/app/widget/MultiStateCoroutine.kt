@@ -98,7 +98,7 @@ class MultiStateCoroutine(
                                 .putString("api_key", gateway.apiKey)
                                 .putString("model", gateway.model)
                                 .apply()
-                            message.value = "已从账户拉取网关设置"
+                            message.value = PULLED
                         } else {
                             message.value = "账户中没有保存的网关设置"
                         }
@@ -110,14 +110,17 @@ class MultiStateCoroutine(
         }
     }
 
-    private companion object {
-        const val LAUNCH_ACTION = -1
+    companion object {
+        private const val LAUNCH_ACTION = -1
+
+        /** Kind 18's message when the account's copy was taken. */
+        const val PULLED = "已从账户拉取网关设置"
 
         /**
          * Runs a work object written as a suspend function (Function1 taking the continuation) and
          * gives its outcome as a Result, whether the work returns a Result or a plain value.
          */
-        suspend fun runWork(work: Function1<Continuation<Any?>, Any?>): Result<Any?> {
+        private suspend fun runWork(work: Function1<Continuation<Any?>, Any?>): Result<Any?> {
             val value = try {
                 suspendCoroutineUninterceptedOrReturn<Any?> { work.invoke(it) }
             } catch (e: kotlinx.coroutines.CancellationException) {

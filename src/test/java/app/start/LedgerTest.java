@@ -62,6 +62,12 @@ public class LedgerTest extends AppDriver {
         reader.click("确定");
         assertShows("本月支出 0.00");
         assertFalse(screen(), screen().contains("餐饮 15.00"));
+        // The chosen chip is booked, an income one with its kind.
+        reader.type("#2", "5000");
+        reader.click("工资 #2");
+        reader.click("保存");
+        assertShows("工资 5000.00");
+        assertShows("本月收入 5000.00");
     }
 
     @Test
@@ -80,6 +86,10 @@ public class LedgerTest extends AppDriver {
         waitGone("交通 3.00");
         reader.type("#1", "地铁");
         assertShows("交通 3.00");
+        // Chip and search together: the rows that match both.
+        reader.click("餐饮");
+        waitGone("交通 3.00");
+        reader.click("all");
         reader.click("<");
         assertShows("本月支出 0.00");
         waitGone("交通 3.00");
@@ -93,6 +103,10 @@ public class LedgerTest extends AppDriver {
         reader.type("Base URL（选厂商自动填入，可改）", gatewayUrl);
         reader.type("API Key（只存本机）", "sk-test");
         assertShows("[保存网关] (disabled)");
+        reader.type("Base URL（选厂商自动填入，可改）", gatewayUrl + "/wrong");
+        reader.click("拉取模型列表");
+        assertShows("拉取失败（404）");
+        reader.type("Base URL（选厂商自动填入，可改）", gatewayUrl);
         reader.click("拉取模型列表");
         assertShows("已拉取 2 个模型");
         reader.click("选择模型");
@@ -147,7 +161,9 @@ public class LedgerTest extends AppDriver {
         ledger.listener(true);
         ledger.post(ALIPAY + " | 支付宝 | 支付成功，商户：便利店");
         BackgroundCommands.runWorker("rewardly-ledger-organizer-periodic");
-        broadcast("rewardly.ledger_check.ASK");
+        String armed = LedgerCommands.alarms().toString();
+        assertTrue(armed, armed.contains("rewardly.ledger_check.ASK at") && armed.contains(" 21:00 "));
+        new BackgroundCommands(this).fireNextAlarm("rewardly.ledger_check.ASK");
         assertTrue(BackgroundCommands.notifications().toString(), BackgroundCommands.notifications().toString().contains("有 1 笔付款通知没把握"));
         new BackgroundCommands(this).notificationAction("1 小时后再问");
         String alarms = LedgerCommands.alarms().toString();
@@ -170,8 +186,8 @@ public class LedgerTest extends AppDriver {
         assertShows("本月支出 0.00");
         reader.type("#2", "0.125");
         reader.click("保存");
-        // Rounded to the cent, half up.
-        assertShows("本月支出 0.13");
+        // Rounded to the cent, half to even.
+        assertShows("本月支出 0.12");
     }
 
     @Test
@@ -245,10 +261,5 @@ public class LedgerTest extends AppDriver {
     /** The gateway as 保存网关 keeps it. */
     private static void useGateway(String url) {
         prefs("llm_config").edit().putString("base_url", url).putString("api_key", "sk-test").putString("model", "ixtavo-rules-1").commit();
-    }
-
-    private void broadcast(String action) {
-        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(action).setPackage(RuntimeEnvironment.getApplication().getPackageName()));
-        settle(300);
     }
 }

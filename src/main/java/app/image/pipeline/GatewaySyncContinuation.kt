@@ -5,6 +5,8 @@ import android.widget.Toast
 import app.data.AgentGatewayPut
 import app.data.RewardRepository
 import app.ledger.LlmConfigStore
+import app.widget.MultiStateCoroutine
+import app.widget.MultiStateCoroutine.Companion.PULLED
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -13,8 +15,8 @@ import kotlinx.coroutines.CoroutineScope
  * argument is not used):
  * - kind 3 同步到账户: PUT settings/agent-gateway with the three fields; the account's copy goes to
  *   cloudState (its time);
- * - kind 4 从账户拉取: GET settings/agent-gateway; a saved copy fills the three fields and this
- *   device's LlmConfigStore.
+ * - kind 4 从账户拉取: the pull AuthActions runs (MultiStateCoroutine 18: GET settings/agent-gateway,
+ *   a saved copy into this device's LlmConfigStore), then the three fields from that store.
  * Either way busy is set back to false and the outcome is shown as a toast.
  */
 @Suppress("UNCHECKED_CAST")
@@ -46,21 +48,15 @@ class GatewaySyncContinuation private constructor(
                 )
             }.fold({ cloudState?.value = it.updatedAt; "已同步到账户（加密保存）" }, { it.message ?: it.toString() })
         } else {
-            repository.loadAgentGateway().fold({ gateway ->
-                if (gateway.configured) {
-                    baseUrl.value = gateway.baseUrl
-                    apiKey.value = gateway.apiKey
-                    model.value = gateway.model
-                    (store ?: LlmConfigStore(context)).preferences.edit()
-                        .putString("base_url", gateway.baseUrl)
-                        .putString("api_key", gateway.apiKey)
-                        .putString("model", gateway.model)
-                        .apply()
-                    "已从账户拉取网关设置"
-                } else {
-                    "账户中没有保存的网关设置"
-                }
-            }, { it.message ?: it.toString() })
+            val outcome = v0.p_2.s(null)
+            MultiStateCoroutine(repository, context, outcome, busy, null, 18).invoke(scope)
+            if (outcome.value == PULLED) {
+                val saved = (store ?: LlmConfigStore(context)).preferences
+                baseUrl.value = saved.getString("base_url", "")
+                apiKey.value = saved.getString("api_key", "")
+                model.value = saved.getString("model", "")
+            }
+            outcome.value as String
         }
         busy.value = false
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show()

@@ -71,5 +71,6 @@ public final class IxtaVoApplication extends Application {
         // The fixed name identifies this periodic job across app starts.
         w_2.S(this).R("rewardly-ledger-organizer-periodic", organizerRequest);
         AppHelpers.scheduleJournalNudge(this);
+        common.AppCommonKt.scheduleLedgerCheck(this);
     }
 }
