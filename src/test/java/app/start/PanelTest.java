@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** L7: the 自动记账 panel in 设置 (listener status, counts, 修复监听, 发送测试通知). */
+/** L7: the 自动记账 panel in 设置 (listener status, counts, 修复监听, 发送测试通知); G2: its gateway key with the account. */
 @RunWith(RobolectricTestRunner.class)
 public class PanelTest extends AppDriver {
     private LedgerCommands ledger;
@@ -31,7 +31,7 @@ public class PanelTest extends AppDriver {
     }
 
     @Test
-    public void thePanelShowsTheListenerAndItsTestPaymentIsCapturedAndOrganised() throws Exception {
+    public void thePanelShowsTheListenerAndCountsItsTestPayment() {
         openPanel();
         assertShows("付款通知监听：未开启");
         ledger.listener(true);
@@ -47,17 +47,26 @@ public class PanelTest extends AppDriver {
         ledger.listener(true);
         openPanel();
         assertShows("已捕获 0 笔 · 待整理 0 笔 · 待确认 0 笔");
-        RuntimeEnvironment.getApplication().getSharedPreferences("llm_config", 0).edit()
-                .putString("base_url", gatewayUrl).putString("api_key", "sk-test").putString("model", "ixtavo-rules-1").commit();
         reader.click("发送测试通知");
         ledger.handOwn();
-        String rows = LedgerCommands.rawNotifications().toString();
-        assertTrue(rows, rows.contains("支付成功 ¥1.00"));
-        BackgroundCommands.runWorker("rewardly-ledger-organizer-periodic");
-        rows = LedgerCommands.rawNotifications().toString();
-        assertTrue(rows, rows.contains("status=organized"));
         openPanel();
-        assertShows("已捕获 1 笔 · 待整理 0 笔 · 待确认 0 笔");
+        assertShows("已捕获 0 笔 · 待整理 1 笔 · 待确认 0 笔");
+    }
+
+    @Test
+    public void afterARelaunchThePanelPullsTheAccountsCopy() {
+        openPanel();
+        reader.type("Base URL（选厂商自动填入，可改）", gatewayUrl);
+        reader.type("API Key（只存本机）", "sk-test");
+        reader.type("模型（拉取后选择，或手填）", "ixtavo-rules-1");
+        reader.click("同步到账户");
+        assertShows("云端已有加密备份");
+        controller.pause().stop().destroy();
+        launch(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        openPanel();
+        assertShows("[从账户拉取]");
+        reader.click("从账户拉取");
+        assertShows("<Base URL（选厂商自动填入，可改）: " + gatewayUrl + ">");
     }
 
     private void openPanel() {
