@@ -158,9 +158,14 @@ public class ChatTest extends AppDriver {
         assertShows("云端已有加密备份");
         String saved = apiGet("settings/agent-gateway");
         assertTrue(saved, saved.contains("\"configured\":true") && saved.contains("\"base_url\":\"" + gatewayUrl + "\""));
-        // 从账户拉取 → GET settings/agent-gateway fills the fields and this device's settings
+        // After a relaunch the panel asks the account (GET settings/agent-gateway): 从账户拉取 fills the empty fields
+        // and this device's settings
         app.getSharedPreferences("llm_config", Context.MODE_PRIVATE).edit().clear().commit();
-        reader.type("Base URL（选厂商自动填入，可改）", "");
+        controller.pause().stop().destroy();
+        launch(new Intent(app, MainActivity.class));
+        reader.click("更多");
+        reader.click("设置");
+        assertShows("[从账户拉取]");
         reader.click("从账户拉取");
         assertShows("<Base URL（选厂商自动填入，可改）: " + gatewayUrl + ">");
         assertEquals("ixtavo-rules-1", app.getSharedPreferences("llm_config", Context.MODE_PRIVATE).getString("model", ""));

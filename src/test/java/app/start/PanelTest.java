@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** L7: the 自动记账 panel in 设置 (listener status, counts, 修复监听, 发送测试通知); G2: its gateway key with the account. */
+/** L7: the 自动记账 panel in 设置 (listener status, counts, 修复监听, 发送测试通知). */
 @RunWith(RobolectricTestRunner.class)
 public class PanelTest extends AppDriver {
     private LedgerCommands ledger;
@@ -51,22 +51,6 @@ public class PanelTest extends AppDriver {
         ledger.handOwn();
         openPanel();
         assertShows("已捕获 0 笔 · 待整理 1 笔 · 待确认 0 笔");
-    }
-
-    @Test
-    public void afterARelaunchThePanelPullsTheAccountsCopy() {
-        openPanel();
-        reader.type("Base URL（选厂商自动填入，可改）", gatewayUrl);
-        reader.type("API Key（只存本机）", "sk-test");
-        reader.type("模型（拉取后选择，或手填）", "ixtavo-rules-1");
-        reader.click("同步到账户");
-        assertShows("云端已有加密备份");
-        controller.pause().stop().destroy();
-        launch(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
-        openPanel();
-        assertShows("[从账户拉取]");
-        reader.click("从账户拉取");
-        assertShows("<Base URL（选厂商自动填入，可改）: " + gatewayUrl + ">");
     }
 
     private void openPanel() {
