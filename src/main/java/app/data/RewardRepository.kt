@@ -352,20 +352,6 @@ class RewardRepository(
 
     // ---- ledger (RewardScreensKt) ----
 
-    /** "12.5" -> 1250 cents; anything else, zero or less fails with a message. */
-    private fun cents(amount: String): Int {
-        val value = amount.trim().toBigDecimalOrNull() ?: error("请输入正确的金额")
-        val cents = value.movePointRight(2).setScale(0, java.math.RoundingMode.HALF_UP).toInt()
-        if (cents <= 0) error("请输入正确的金额")
-        return cents
-    }
-
-    /** The id of category [name] among all categories (the list the ledger's chips show), or null for none or unknown. */
-    private suspend fun categoryId(name: String?): Int? {
-        if (name.isNullOrBlank()) return null
-        return request { getLedgerCategories(null) }.firstOrNull { it.name == name }?.id
-    }
-
     /** GET ledger/summary?month= (yyyy-MM). */
     suspend fun fetchCategoryByName(month: String): Result<LedgerSummary> = runCatching { request { UserCacheSaver(1, this@RewardRepository, month).invoke() as LedgerSummary } }
 
@@ -381,16 +367,9 @@ class RewardRepository(
                 .filter { it.category?.name == category }.let { LedgerTransactionListResponse(3, it.size, it) }
         }
 
-    /** Edits a transaction: amount, category, note, date (yyyy-MM-dd) and time (HH:mm). */
-    suspend fun updateTransaction(
-        transaction: LedgerTransaction, amount: String, category: String?, note: String?, date: String, clock: String,
-    ): Result<LedgerTransaction> = runCatching {
-        val occurredAt = java.time.LocalDateTime.of(java.time.LocalDate.parse(date.trim()), java.time.LocalTime.parse(clock.trim())).toString()
-        request {
-            updateTransaction(transaction.id, LedgerTransactionUpdate(cents(amount), occurredAt,
-                categoryId(category), note.orEmpty()))
-        }
-    }
+    /** PUT ledger/transactions/{id} (编辑: amount, time, category, note). */
+    suspend fun updateItem(itemId: Int, input: LedgerTransactionUpdate): Result<LedgerTransaction> =
+        runCatching { request { updateTransaction(itemId, input) } }
 
     /** DELETE ledger/transactions/{id}. */
     suspend fun deleteTransaction(transaction: LedgerTransaction): Result<MessageResponse> =

@@ -134,8 +134,11 @@ fun ScheduleCard(ledger: LedgerTransaction, categories: List<String>, blocked: (
     var date by remember { mutableStateOf(time.toLocalDate().toString()) }
     // Seconds are not shown or edited. Only HH:mm is passed back on save.
     var clock by remember { mutableStateOf(time.format(DateTimeFormatter.ofPattern("HH:mm"))) }
-    var error by remember { mutableStateOf("") }
-    var saving by remember { mutableStateOf(false) }
+    val categoryId = remember { mutableStateOf<Int?>(null) }
+    val errorState = remember { mutableStateOf("") }
+    var error by errorState
+    val savingState = remember { mutableStateOf(false) }
+    var saving by savingState
 
     AlertDialog(
         onDismissRequest = blocked,
@@ -143,14 +146,11 @@ fun ScheduleCard(ledger: LedgerTransaction, categories: List<String>, blocked: (
             TextButton(
                 enabled = !saving,
                 onClick = {
-                    saving = true
-                    error = ""
-                    scope.launch {
-                        repository.updateTransaction(ledger, amount, category, note, date, clock)
-                            .onSuccess { daily() }
-                            .onFailure { error = it.message ?: "" }
-                        saving = false
-                    }
+                    // The chosen chip's category, looked up in the list the chips come from.
+                    categoryId.value = repository.ledgerCategories.firstOrNull { it.name == category }?.id
+                    SaveEntryAction(d8.y_2.scopeOf(scope), r7.a_2<Unit> { daily() }, repository, ledger, v0.p_2.s(amount),
+                        errorState as v0.u0_2<*>, v0.p_2.s(date), v0.p_2.s(clock), savingState as v0.u0_2<*>, categoryId as v0.u0_2<*>,
+                        v0.p_2.s(note.orEmpty())).a()
                 }
             ) { Text("保存") }
         },
