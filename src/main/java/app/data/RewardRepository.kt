@@ -346,7 +346,7 @@ class RewardRepository(
     suspend fun fetchRewardStatus(): Result<List<LedgerCategory>> =
         runCatching { request { getLedgerCategories(null) } }.onSuccess { ledgerCategories = it }
 
-    /** POST ledger/transactions (a transaction the organiser made from a payment notification). */
+    /** POST ledger/transactions (记一笔, 核对入账, and what the organiser made of a payment notification). */
     suspend fun deleteItem(transaction: LedgerTransactionCreate): Result<LedgerTransaction> =
         runCatching { request { createTransaction(transaction) } }
 
