@@ -338,60 +338,38 @@ class RewardRepository(
     /** Today's state after a widget action: the today widget's cache fetched anew. */
     suspend fun refreshTodayState() = syncPendingCompletionChanges()
 
-    /** GET ledger/categories (both kinds), for the ledger organiser's category lists. */
-    suspend fun fetchRewardStatus(): Result<List<LedgerCategory>> = runCatching { request { getLedgerCategories(null) } }
+    /** The categories of the last fetchRewardStatus: the ledger's chips, where a chosen one is looked up. */
+    @Volatile var ledgerCategories: List<LedgerCategory> = emptyList()
+        private set
 
-    /** POST ledger/transactions (a transaction the organiser made from a payment notification). */
+    /** GET ledger/categories (both kinds), for the ledger's chips and the organiser's category lists. */
+    suspend fun fetchRewardStatus(): Result<List<LedgerCategory>> =
+        runCatching { request { getLedgerCategories(null) } }.onSuccess { ledgerCategories = it }
+
+    /** POST ledger/transactions (记一笔, 核对入账, and what the organiser made of a payment notification). */
     suspend fun deleteItem(transaction: LedgerTransactionCreate): Result<LedgerTransaction> =
         runCatching { request { createTransaction(transaction) } }
 
     // ---- ledger (RewardScreensKt) ----
 
-    /** "12.5" -> 1250 cents; anything else, zero or less fails with a message. */
-    private fun cents(amount: String): Int {
-        val value = amount.trim().toBigDecimalOrNull() ?: error("请输入正确的金额")
-        val cents = value.movePointRight(2).setScale(0, java.math.RoundingMode.HALF_UP).toInt()
-        if (cents <= 0) error("请输入正确的金额")
-        return cents
-    }
-
-    /** The id of category [name] of [kind] ("expense" / "income"), or null for none or unknown. */
-    private suspend fun categoryId(kind: String?, name: String?): Int? {
-        if (name.isNullOrBlank()) return null
-        return request { getLedgerCategories(kind) }.firstOrNull { it.name == name }?.id
-    }
-
     /** GET ledger/summary?month= (yyyy-MM). */
     suspend fun fetchCategoryByName(month: String): Result<LedgerSummary> = runCatching { request { UserCacheSaver(1, this@RewardRepository, month).invoke() as LedgerSummary } }
 
-    /** GET ledger/transactions of [month], of one category (null: all) matching [query]. */
+    /** GET ledger/transactions of [month], of one category (null: all) and matching [query]. */
     suspend fun fetchResourceByPath(month: String, category: String?, query: String?): Result<LedgerTransactionListResponse> =
         runCatching {
             val categoryKind = category?.let { name ->
                 request { getLedgerCategories(null) }.firstOrNull { it.name == name }?.kind
             }
-            request { getTransactions(month, categoryKind, query ?: category, 1, 200) }
+            val page = request { getTransactions(month, categoryKind, query ?: category, 1, 200) }
+            // With a search, the server matched the query: of those, the rows of the category.
+            if (query == null || category == null) page else (page.items as List<LedgerTransaction>)
+                .filter { it.category?.name == category }.let { LedgerTransactionListResponse(3, it.size, it) }
         }
 
-    /** 记一笔: POST ledger/transactions now. */
-    suspend fun addTransaction(kind: String, amount: String, category: String?, note: String?): Result<LedgerTransaction> =
-        runCatching {
-            request {
-                createTransaction(LedgerTransactionCreate(kind, cents(amount), java.time.LocalDateTime.now().withNano(0).toString(),
-                    categoryId(kind, category), note.orEmpty(), "manual", ""))
-            }
-        }
-
-    /** Edits a transaction: amount, category, note, date (yyyy-MM-dd) and time (HH:mm). */
-    suspend fun updateTransaction(
-        transaction: LedgerTransaction, amount: String, category: String?, note: String?, date: String, clock: String,
-    ): Result<LedgerTransaction> = runCatching {
-        val occurredAt = java.time.LocalDateTime.of(java.time.LocalDate.parse(date.trim()), java.time.LocalTime.parse(clock.trim())).toString()
-        request {
-            updateTransaction(transaction.id, LedgerTransactionUpdate(cents(amount), occurredAt,
-                categoryId(transaction.kind, category), note.orEmpty()))
-        }
-    }
+    /** PUT ledger/transactions/{id} (编辑: amount, time, category, note). */
+    suspend fun updateItem(itemId: Int, input: LedgerTransactionUpdate): Result<LedgerTransaction> =
+        runCatching { request { updateTransaction(itemId, input) } }
 
     /** DELETE ledger/transactions/{id}. */
     suspend fun deleteTransaction(transaction: LedgerTransaction): Result<MessageResponse> =
@@ -399,21 +377,6 @@ class RewardRepository(
 
     /** The same DELETE by the transaction's id (WarmUpJob, the ledger's 删除 confirm). */
     suspend fun fetchCount(transactionId: Int): Result<MessageResponse> = runCatching { request { deleteTransaction(transactionId) } }
-
-    /**
-     * 核对入账: records a captured payment notification as an expense at [time] and marks the
-     * notification organized with the transaction's id.
-     */
-    suspend fun recordNotification(record: RawNotification, amount: String, category: String?, title: String, time: java.time.LocalDateTime): Result<LedgerTransaction> =
-        runCatching {
-            val saved = request {
-                createTransaction(LedgerTransactionCreate("expense", cents(amount), time.withNano(0).toString(), categoryId("expense", category),
-                    title, "notification", record.appLabel))
-            }
-            ReminderDbHelper(context, 0).writableDatabase.execSQL(
-                "UPDATE raw_notifications SET status=?, tx_id=? WHERE id=?", arrayOf<Any>("organized", saved.id, record.id.toLong()))
-            saved
-        }
 
     /** GET memos/review/today?cycle= (the daily review, [cycle] picks another set). */
     suspend fun loadReview(cycle: Int): Result<MemoDailyReview> = runCatching { request { getTodayMemoReview(cycle) } }
