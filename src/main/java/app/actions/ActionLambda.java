@@ -12,7 +12,7 @@ import app.ui2.TimedItem;
 /**
  * The confirm buttons ComposeLambda builds, chosen by kind: 1 deletes the chosen chat message
  * (删除这条对话), 2 clears the chat (清空对话历史), 4 saves a user's role and expiry (权限与账户期限).
- * Each runs the same function as the dialog the chat screen or the users list draws.
+ * Each runs the function of that name in ChatScreenKt or ProviderSettingsKt.
  */
 public final class ActionLambda implements r7.a_2 {
     public final int kind;

@@ -297,13 +297,8 @@ class RewardRepository(
 
     // ---- memos (LocalSyncSuspendLambda) ----
 
-    /** A page (20 memos) of the memos kept on this device that match [search] and [tag]. */
-    suspend fun fetchWithPaging(search: String, tag: String, page: Int): Result<MemoListResponse> = runCatching {
-        val userId = currentUserId() ?: error("尚未登录")
-        val all = memoStore.queryMemos(userId, search, tag) as List<Memo>
-        val pageSize = 20
-        MemoListResponse(all.size, page, all.drop((page - 1).coerceAtLeast(0) * pageSize).take(pageSize))
-    }
+    /** A page (20 memos) of the memos kept on this device that match [search] and [tag] (fetchPaged). */
+    suspend fun fetchWithPaging(search: String, tag: String, page: Int): Result<MemoListResponse> = runCatching { fetchPaged(search, tag, page) }
 
     /** GET memos/sync into the device's memo store; the number of memos kept. */
     suspend fun syncMemos(): Result<Int> = runCatching { syncMemosAndCount(this) }

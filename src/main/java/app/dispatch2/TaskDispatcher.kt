@@ -1,10 +1,10 @@
 package app.dispatch2
 
 import android.app.DownloadManager
-import android.content.ClipData
-import android.content.ClipboardManager
+import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
 import android.net.Uri
 import android.os.Environment
 import android.content.ComponentName
@@ -15,16 +15,18 @@ import androidx.compose.runtime.MutableState
 import androidx.core.content.FileProvider
 import app.checklist.ChecklistViewModel
 import app.data.ApiKeyCreated
+import app.data.AppComponents
 import app.data.AppRelease
 import java.io.File
 
 /**
  * The click actions of the settings dialogs (ContentLambda3), by kind:
- * - 5 立即更新: first = the Context, second = the AppRelease, third = the "downloading" flag. The
- *   package is handed to DownloadManager; its id and the expected SHA-256 go to the "app_update"
- *   preferences, where SystemEventReceiver (kind 1) picks them up when the download completes.
- * - 16 复制并完成: first = the Context, second = the ApiKeyCreated, third = the view model. The full
- *   key goes to the clipboard and the dialog (the view model's popup) closes.
+ * - 5 立即更新: first = the AppComponents, second = the AppRelease, third = the "downloading" flag
+ *   (set until the download completes). The package is handed to DownloadManager; its id and the
+ *   expected SHA-256 go to the "app_update" preferences, where SystemEventReceiver (kind 1) picks
+ *   them up when the download completes.
+ * - 16 复制并完成: first = the clipboard, second = the ApiKeyCreated, third = the view model. The
+ *   full key goes to the clipboard and the dialog (the view model's popup) closes.
  * - 17 分享 JSON: first = the Context, second = the export text, third = the dialog state. The
  *   text is written to a cache file that the share sheet offers; the dialog closes.
  */
@@ -48,7 +50,7 @@ class TaskDispatcher(
     override fun invoke(): Any? {
         when (kind) {
             5 -> {
-                val context = first as Context
+                val context = (first as AppComponents).application
                 val release = second as AppRelease
                 val downloading = third as MutableState<Boolean>
                 val request = DownloadManager.Request(Uri.parse(release.downloadUrl))
@@ -63,12 +65,15 @@ class TaskDispatcher(
                     .putString("expected_sha", release.sha256)
                     .apply()
                 downloading.value = true
+                context.registerReceiver(object : BroadcastReceiver() {
+                    override fun onReceive(receiverContext: Context, intent: Intent) {
+                        downloading.value = false
+                        receiverContext.unregisterReceiver(this)
+                    }
+                }, IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), Context.RECEIVER_EXPORTED)
             }
             16 -> {
-                val context = first as Context
-                val created = second as ApiKeyCreated
-                val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                clipboard.setPrimaryClip(ClipData.newPlainText("API Key", created.keyValue))
+                (first as platform.ScopeHolder).setText((second as ApiKeyCreated).keyValue)
                 (third as ChecklistViewModel).popup.setValue(null)
             }
             28 -> {

@@ -41,10 +41,13 @@ import app.agent.UserText
 import app.ledger.LlmConfig
 import app.ledger.LlmConfigStore
 import app.ui2.AssistantMessage
+import app.ui2.ComposeLambda
 import app.ui2.InputSubmitAction
 import app.ui2.LazyTaskList
 import app.ui2.QuestionMessage
 import app.ui2.RefreshCoroutine
+import app.ui2.ScreenComposableSingletons
+import app.ui2.Slot
 import app.ui2.TableLoadContinuation
 import app.ui2.TimedItem
 import app.ui2.TraceRow
@@ -201,7 +204,7 @@ fun ChatContent(prompt: String?, onConsumed: () -> Unit) {
     val input = remember { mutableStateOf("") } as v0.u0_2<String>
     val showOlder = remember { mutableStateOf(false) } as v0.u0_2<Boolean>
     val selected = remember { mutableStateOf<Any?>(null) } as v0.u0_2<Any?>
-    val confirmClear = remember { mutableStateOf(false) }
+    val confirmClear = remember { mutableStateOf(false) } as v0.u0_2<Boolean>
     val openedAt = remember { System.currentTimeMillis() }
     val scope = d8.y_2.scopeOf(rememberCoroutineScope())
     val listState = rememberLazyListState()
@@ -236,23 +239,19 @@ fun ChatContent(prompt: String?, onConsumed: () -> Unit) {
     if (message != null) {
         AlertDialog(
             onDismissRequest = { selected.value = null },
-            title = { Text("删除这条对话？") },
-            text = { Text("删除后，模型之后的对话将不再记得这一条。") },
-            dismissButton = { TextButton(onClick = { selected.value = null }) { Text("取消") } },
-            confirmButton = {
-                TextButton(onClick = { deleteSelected(store, msgs, message, selected) }) { Text("删除") }
-            },
+            title = { Slot(ScreenComposableSingletons.`lambda$_2031861785`) },
+            text = { Slot(ScreenComposableSingletons.`lambda$_1170028183`) },
+            dismissButton = { TextButton(onClick = { selected.value = null }) { Slot(ScreenComposableSingletons.`lambda$_232641074`) } },
+            confirmButton = { Slot(ComposeLambda(message, store, scope, step, msgs, selected)) },
         )
     }
     if (confirmClear.value) {
         AlertDialog(
             onDismissRequest = { confirmClear.value = false },
-            title = { Text("清空对话历史？") },
-            text = { Text("本机与云端的对话记录都会清空，长期记忆（「记住…」的内容）保留。") },
-            dismissButton = { TextButton(onClick = { confirmClear.value = false }) { Text("取消") } },
-            confirmButton = {
-                TextButton(onClick = { clearHistory(store, msgs, scope, agentContext, confirmClear) }) { Text("清空") }
-            },
+            title = { Slot(ScreenComposableSingletons.`lambda$_1775027411`) },
+            text = { Slot(ScreenComposableSingletons.`lambda$_1684967121`) },
+            dismissButton = { TextButton(onClick = { confirmClear.value = false }) { Slot(ScreenComposableSingletons.`lambda$_409390481`) } },
+            confirmButton = { Slot(ComposeLambda(store, scope, step, msgs, confirmClear, showOlder)) },
         )
     }
 }

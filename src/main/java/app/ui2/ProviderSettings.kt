@@ -3,12 +3,9 @@
 package app.ui2
 
 import android.content.Context
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -17,7 +14,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import app.checklist.ChecklistViewModel
 import app.checklist.Loadable
 import app.data.SettingsBundle
@@ -32,7 +28,6 @@ import app.data.AdminUserUpdateRequest
 import app.data.ApiKeyCreated
 import app.data.AppComponents
 import app.data.AppRelease
-import app.dispatch2.TaskDispatcher
 import app.ui.content.MultiCaseUpdateLambda
 import com.ixtavo.app.IxtaVoApplication
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -75,10 +70,7 @@ fun ItemRow(
 fun ProviderRoute(viewModel: ChecklistViewModel) {
     val context = LocalContext.current
     val user = viewModel.getCycleState().user
-    LaunchedEffect(Unit) {
-        viewModel.loadTables()
-        if (user?.role == "admin") viewModel.loadRewardList()
-    }
+    LaunchedEffect(Unit) { DropdownActionContinuation(viewModel, null, 8).s(Unit) }
     val state = viewModel.tables.value as Loadable
     val settings = (state.value as SettingsBundle?)?.settings
     // The account card: 姓名 and the three password fields.
@@ -115,17 +107,17 @@ fun ProviderRoute(viewModel: ChecklistViewModel) {
     editedUser.value?.let { edited -> UserPermissionsDialog(context, viewModel, edited, editedUser, role, permanent, expiry) }
 }
 
-/** Draws a first-commit composable lambda (a Function2 of composer and changed flags) here. */
+/** Draws a composable lambda object (a Function2 of composer and changed flags) here. */
 @Composable
 @Suppress("UNCHECKED_CAST")
-private fun Slot(content: Any) {
+fun Slot(content: Any) {
     (content as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
 }
 
-/** Draws a first-commit button label (a Function3 of the button's row, composer and changed flags) here. */
+/** Draws a button label object (a Function3 of the button's row, composer and changed flags) here. */
 @Composable
 @Suppress("UNCHECKED_CAST")
-private fun RowScope.Slot(content: Any) {
+fun RowScope.Slot(content: Any) {
     if (content is app.dispatch2.ComposableLambda) content.invoke(this, currentComposer, 0)
     else (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
 }
@@ -136,25 +128,20 @@ private fun ApiKeyCreatedDialog(context: Context, viewModel: ChecklistViewModel,
     AlertDialog(
         onDismissRequest = { viewModel.popup.setValue(null) },
         title = { Slot(TaskComposables.taskLambda02) },
-        text = {
-            Column {
-                Text("完整密钥只显示这一次，请立即保存。", fontSize = 12.sp)
-                Text(created.keyValue, fontSize = 13.sp)
-            }
-        },
-        confirmButton = { TextButton(onClick = { TaskDispatcher(context, created, viewModel, 16).a() }) { Slot(TaskComposables.taskLambda01) } },
+        text = { Slot(app.ui.content.ContentLambda2(12, created)) },
+        confirmButton = { Slot(app.ui.content.ContentLambda3(remember { platform.ScopeHolder.of(context) }, created, viewModel, 3)) },
     )
 }
 
-/** 数据导出: the start of the export (as the first commit's dialog text, 1800 characters) and 分享 JSON. */
+/** 数据导出: the start of the export (1800 characters) and 分享 JSON. */
 @Composable
 private fun ExportDialog(context: Context, text: String, export: MutableState<String?>) {
     AlertDialog(
         onDismissRequest = { export.value = null },
         title = { Slot(TaskComposables.taskLambda05) },
-        text = { Text(text.take(1800), fontSize = 10.sp, maxLines = 22) },
-        dismissButton = { TextButton(onClick = { export.value = null }) { Slot(TaskComposables.taskLambda04) } },
-        confirmButton = { TextButton(onClick = { TaskDispatcher(context, text, export, 17).a() }) { Slot(TaskComposables.taskLambda03) } },
+        text = { Slot(app.imageedit.ImageActionContent(text, 2)) },
+        dismissButton = { Slot(app.checklist.ExportLambda(export as v0.u0_2<*>, 14)) },
+        confirmButton = { Slot(app.ui.content.ContentLambda3(text, context, export, 4)) },
     )
 }
 
@@ -171,9 +158,9 @@ private fun UserPermissionsDialog(
         text = {
             Slot(app.auth.ui.AuthFormContent(3, edited, context, role as v0.u0_2<*>, permanent as v0.u0_2<*>, expiry as v0.u0_2<*>))
         },
-        dismissButton = { TextButton(onClick = { editedUser.value = null }) { Slot(TaskComposables.taskLambda07) } },
+        dismissButton = { Slot(app.checklist.ExportLambda(editedUser as v0.u0_2<*>, 15)) },
         confirmButton = {
-            TextButton(onClick = { savePermissions(viewModel, edited, editedUser, role, permanent, expiry) }) { Slot(TaskComposables.taskLambda06) }
+            Slot(ComposeLambda(viewModel, edited, role as v0.u0_2<*>, permanent as v0.u0_2<*>, expiry as v0.u0_2<*>, editedUser as v0.u0_2<*>))
         },
     )
 }
@@ -185,7 +172,7 @@ fun savePermissions(
     role: MutableState<String>, permanent: MutableState<Boolean>, expiry: MutableState<String>,
 ) {
     // The admin role is always permanent.
-    val forever = role.value == "admin" || permanent.value || expiry.value.isBlank()
+    val forever = role.value == "admin" || permanent.value
     val update = AdminUserUpdateRequest(role.value, if (forever) null else expiry.value, forever)
     val work: suspend () -> Any = { viewModel.repository.updateUser(edited.id, update) }
     editedUser.value = null
@@ -201,27 +188,22 @@ fun savePermissions(
 @Suppress("UNCHECKED_CAST")
 fun UpdateDialog(context: Context, viewModel: ChecklistViewModel) {
     val release = remember { mutableStateOf<AppRelease?>(null) }
-    val dismissed = remember { mutableStateOf(false) }
     val downloading = remember { mutableStateOf(false) }
+    val components = remember { AppComponents(context.applicationContext as IxtaVoApplication, viewModel.repository.api.api) }
     LaunchedEffect(Unit) {
-        val application = context.applicationContext as IxtaVoApplication
-        val check = MultiCaseUpdateLambda(AppComponents(application, viewModel.repository.api.api), null)
+        val check = MultiCaseUpdateLambda(components, null)
         release.value = runCatching {
             suspendCoroutineUninterceptedOrReturn<Any?> { check.invoke(this, it as kotlin.coroutines.Continuation<Unit>) }
         }.getOrNull() as AppRelease?
     }
     val found = release.value
-    if (found == null || dismissed.value) return
+    if (found == null) return
     AlertDialog(
-        onDismissRequest = { dismissed.value = true },
+        onDismissRequest = { release.value = null },
         title = { Slot(app.ui.content.ContentLambda2(4, found)) },
         text = { Slot(app.ui.content.ContentLambda(6, found, downloading)) },
-        dismissButton = { TextButton(onClick = { dismissed.value = true }) { Text("稍后再说") } },
-        confirmButton = {
-            TextButton(onClick = { TaskDispatcher(context, found, downloading, 5).a() }, enabled = !downloading.value) {
-                Slot(app.checklist.ItemsPanelContent(downloading as runtime.MutableState<*>, 0))
-            }
-        },
+        dismissButton = { Slot(app.checklist.ExportLambda(release as v0.u0_2<*>, 0)) },
+        confirmButton = { Slot(app.ui.content.ContentLambda3(components, found, downloading, 1)) },
     )
 }
 

@@ -152,6 +152,7 @@ public class SettingsTest extends AppDriver {
         File apk = new File(RuntimeEnvironment.getApplication().getExternalFilesDir("Download"), "ixtavo-1.0.45.apk");
         assertFalse(done, apk.exists());
         assertEquals(null, nextStartedNotPermission());
+        reader.click("立即更新");
     }
 
     /** P1: 数据表 loads the backend's page in the WebView, with the session cookie. */
