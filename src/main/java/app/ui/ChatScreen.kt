@@ -52,7 +52,6 @@ import app.ui2.TableLoadContinuation
 import app.ui2.TimedItem
 import app.ui2.TraceRow
 import app.ui2.UserMessage
-import java.time.LocalTime
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -162,26 +161,6 @@ fun ChatQuestionCard(card: AskCard, onAnswer: r7.c_2) {
             OutlinedTextField(value = answer.value, onValueChange = { answer.value = it }, placeholder = { Text("你的回答") })
             TextButton(onClick = { if (answer.value.isNotBlank()) onAnswer.h(answer.value.trim()) }) { Text("回答") }
         }
-    }
-}
-
-/** The chat list's greeting row (DefaultTokens.emptyContent). */
-@JvmField
-val chatGreetingItem: @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit = { ChatGreeting() }
-
-/** The chat list's row while a turn runs (DefaultTokens.footerContent). */
-@JvmField
-val chatProgressItem: @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit = {
-    androidx.compose.material3.CircularProgressIndicator()
-}
-
-/** The greeting of an empty chat. */
-@Composable
-fun ChatGreeting() {
-    val hour = LocalTime.now().hour
-    Column(Modifier.fillMaxWidth().padding(vertical = 24.dp)) {
-        Text(if (hour < 12) "早上好——" else if (hour < 18) "下午好——" else "晚上好——", fontSize = 20.sp)
-        Text("想记点什么，还是看看最近的自己？", fontSize = 14.sp)
     }
 }
 
