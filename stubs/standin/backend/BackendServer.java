@@ -193,9 +193,9 @@ public final class BackendServer {
         String[] s = tok == null ? null : sessions.get(tok);
         if (s != null) {
             Map<String, Object> u = userById(Integer.parseInt(s[0]));
-            if (u == null || !"active".equals(u.get("status"))) {
+            if (u == null || !"active".equals(u.get("status")) || expired(u)) {
                 sessions.remove(tok);
-                throw new Req.Fail(401, "登录状态已失效，请重新登录");
+                throw new Req.Fail(401, u != null && expired(u) ? "账户已过期，请联系管理员" : "登录状态已失效，请重新登录");
             }
             if (!r.method.equals("GET") && !s[1].equals(r.header("X-CSRF-Token"))) throw new Req.Fail(403, "CSRF 校验失败，请重新登录");
             return u;
@@ -206,6 +206,7 @@ public final class BackendServer {
             for (Map<String, Object> u : users) {
                 Map<String, Object> key = MiscRoutes.apiKey(this, i(u.get("id")));
                 if (key != null && hash.equals(key.get("_hash")) && "active".equals(u.get("status"))) {
+                    if (expired(u)) throw new Req.Fail(401, "账户已过期，请联系管理员");
                     key.put("last_used_at", now());
                     r.viaApiKey = true;
                     return u;
@@ -213,6 +214,12 @@ public final class BackendServer {
             }
         }
         throw new Req.Fail(401, "未登录或登录已过期");
+    }
+
+    /** An account whose expiry date has passed is refused at login and on every request. */
+    private static boolean expired(Map<String, Object> u) {
+        Object exp = u.get("account_expires_at");
+        return exp != null && exp.toString().substring(0, 10).compareTo(today()) < 0;
     }
 
     Map<String, Object> userById(int id) {
@@ -259,8 +266,7 @@ public final class BackendServer {
             if (u == null || !hash((String) u.get("_salt"), pw).equals(u.get("_pw"))) throw new Req.Fail(401, "邮箱或密码错误");
             if ("pending".equals(u.get("status"))) throw new Req.Fail(403, "账户等待管理员激活，激活后即可登录");
             if ("disabled".equals(u.get("status"))) throw new Req.Fail(403, "账户已停用，请联系管理员");
-            Object exp = u.get("account_expires_at");
-            if (exp != null && exp.toString().substring(0, 10).compareTo(today()) < 0) throw new Req.Fail(403, "账户已过期，请联系管理员");
+            if (expired(u)) throw new Req.Fail(403, "账户已过期，请联系管理员");
             String tok = token(24), csrf = token(16);
             sessions.put(tok, new String[]{u.get("id").toString(), csrf});
             return new Req.Raw(200, "application/json; charset=utf-8", Js.write(Js.o("user", u, "csrf_token", csrf)).getBytes(StandardCharsets.UTF_8),

@@ -231,7 +231,7 @@ final class TaskRoutes {
         LocalDate first = LocalDate.now(), end = first.plusDays(days);
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> t : s.rows("tasks", uid)) {
-            if (!pending(t) || t.get("scheduled_time") == null) continue;
+            if (!pending(t) || t.get("scheduled_time") == null || t.get("remind_minutes_before") == null) continue;
             Map<String, Object> rule = s.find("rules", uid, t.get("recurrence_rule_id"));
             LocalDate d = LocalDate.parse(t.get("scheduled_date").toString());
             if (b(t.get("daily_progress")) && d.isBefore(first)) d = first;

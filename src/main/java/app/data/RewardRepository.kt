@@ -12,6 +12,7 @@ import app.ui.components.createAreaRequest
 import app.ui.components.createFocusRequest
 import app.ui.components.createRewardRequest
 import app.ui.components.createTaskRequest
+import app.ui.components.refreshWidget
 import app.ui.components.updateSettingsRequest
 import com.ixtavo.app.IxtaVoApplication
 import kotlin.coroutines.Continuation
@@ -143,25 +144,25 @@ class RewardRepository(
             memo.linkTitle, memo.wikiLinks, memo.backlinkCount, memo.createdAt, memo.updatedAt)
     }
 
-    // ---- tasks (PageLoader, ItemCreator, BackgroundLoadSuspendLambda) ----
+    // ---- tasks (PageLoader, ItemCreator, BackgroundLoadSuspendLambda); a change asks the today widget to refresh ----
 
     /** POST tasks/{id}/complete. */
-    suspend fun fetchSections(taskId: Int): Result<Any> = runCatching { request { completeTask(taskId) } }
+    suspend fun fetchSections(taskId: Int): Result<Any> = runCatching { refreshWidget { request { completeTask(taskId) } } }
 
     /** DELETE tasks/{id}. */
-    suspend fun fetchSummary(taskId: Int): Result<Any> = runCatching { request { deleteTask(taskId) } }
+    suspend fun fetchSummary(taskId: Int): Result<Any> = runCatching { refreshWidget { request { deleteTask(taskId) } } }
 
     /** POST tasks/{id}/duplicate. */
-    suspend fun fetchChecklistItem(taskId: Int): Result<Any> = runCatching { request { duplicateTask(taskId) } }
+    suspend fun fetchChecklistItem(taskId: Int): Result<Any> = runCatching { refreshWidget { request { duplicateTask(taskId) } } }
 
     /** POST tasks/{id}/move-today. */
-    suspend fun fetchSubItems(taskId: Int): Result<Any> = runCatching { request { moveTaskToToday(taskId) } }
+    suspend fun fetchSubItems(taskId: Int): Result<Any> = runCatching { refreshWidget { request { moveTaskToToday(taskId) } } }
 
     /** POST tasks/{id}/undo. */
-    suspend fun fetchRecent(taskId: Int): Result<Any> = runCatching { request { undoTask(taskId) } }
+    suspend fun fetchRecent(taskId: Int): Result<Any> = runCatching { refreshWidget { request { undoTask(taskId) } } }
 
     /** POST tasks/overdue/move-all. */
-    suspend fun fetchSnapshot(): Result<Any> = runCatching { request { moveOverdueTasks() } }
+    suspend fun fetchSnapshot(): Result<Any> = runCatching { refreshWidget { request { moveOverdueTasks() } } }
 
     /** DELETE settings/api-key. */
     suspend fun fetchSummary(): Result<Any> = runCatching { request { deleteApiKey() } }
@@ -184,7 +185,7 @@ class RewardRepository(
     suspend fun fetchForUser(id: Int, request: RewardRequest): Result<Reward> = runCatching { request { ApiCall(4, this@RewardRepository, id, request).invoke() as Reward } }
 
     /** PUT tasks/{id}. */
-    suspend fun updateTask(id: Int, request: TaskUpdateRequest): Result<Task> = runCatching { request { ApiCall(5, this@RewardRepository, id, request).invoke() as Task } }
+    suspend fun updateTask(id: Int, request: TaskUpdateRequest): Result<Task> = runCatching { refreshWidget { request { ApiCall(5, this@RewardRepository, id, request).invoke() as Task } } }
 
     /** DELETE memos/{memoId}/attachments/{attachmentId}: the memo without that image. */
     suspend fun fetchBetween(memoId: Int, attachmentId: Int): Result<Memo> =
@@ -195,10 +196,10 @@ class RewardRepository(
         runCatching { request { CacheLoader(regenerate, this@RewardRepository).invoke() as ApiKeyCreated } }
 
     /** POST tasks (new task). */
-    suspend fun uploadFile(task: TaskRequest): Result<Any> = runCatching { request { createTaskRequest(task) } }
+    suspend fun uploadFile(task: TaskRequest): Result<Any> = runCatching { refreshWidget { request { createTaskRequest(task) } } }
 
     /** POST tasks/record-completed. */
-    suspend fun submitItem(record: RecordCompletedRequest): Result<Any> = runCatching { request { completeRecord(record) } }
+    suspend fun submitItem(record: RecordCompletedRequest): Result<Any> = runCatching { refreshWidget { request { completeRecord(record) } } }
 
     /** POST focuses/{id}/status ("active", "paused", "completed"). */
     suspend fun fetchByIdAndName(focusId: Int, status: String): Result<Any> =

@@ -86,17 +86,19 @@ public class WidgetsTest extends AppDriver {
         assertEquals(again.remindAtEpochMillis, nextAlarm("com.ixtavo.app.ACTION_REMINDER_FIRE").getTriggerAtMs());
     }
 
-    /** Rule: remind_at is the task's date and time less its 提前提醒 minutes; tasks without a time get none. */
+    /** Rule: remind_at is the task's date and time less its 提前提醒 minutes; tasks without a time or a lead time get none. */
     @Test
     public void reminderTimesAreTheTaskTimeLessTheLeadMinutes() throws Exception {
         String tomorrow = LocalDate.now().plusDays(1).toString();
         int timed = createTask("晨跑", tomorrow, "09:30", 15);
         int untimed = createTask("整理", tomorrow, null, null);
+        int noLead = createTask("午睡", tomorrow, "13:00", null);
         BackgroundCommands.runWorker(REFRESH);
         long expected = LocalDateTime.of(LocalDate.now().plusDays(1), LocalTime.of(9, 15)).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
         List<ReminderOccurrence> due = due();
         assertEquals(expected, due.stream().filter(o -> o.taskId == timed).findFirst().orElseThrow().remindAtEpochMillis);
         assertTrue(due.stream().noneMatch(o -> o.taskId == untimed));
+        assertTrue(due.stream().noneMatch(o -> o.taskId == noLead));
     }
 
     // ---- W2 journal nudge ---------------------------------------------------------------------------------------------
@@ -127,6 +129,10 @@ public class WidgetsTest extends AppDriver {
         settle(300);
         assertTrue(widget("today"), widget("today").contains("· 写周报"));
         assertTrue(widget("today"), widget("today").contains("待办 1"));
+        // a tap on the task's row completes it and redraws the widget
+        commands.clickWidget("today", "写周报");
+        waitFor(() -> widget("today").contains("已完成 1"));
+        assertFalse(widget("today"), widget("today").contains("写周报"));
     }
 
     /** Rule: the today widget's cache holds the pending tasks only, five slots, emptied slots written blank. */
