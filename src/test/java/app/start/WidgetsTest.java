@@ -121,7 +121,7 @@ public class WidgetsTest extends AppDriver {
     // ---- W3 background refresh and W4 widgets ---------------------------------------------------------------------
 
     @Test
-    public void theRefreshWorkerRefreshesTheTodayWidget() throws Exception {
+    public void theRefreshWorkerRefreshesTheTodayWidgetAndARowTapCompletesItsTask() throws Exception {
         commands.addWidget("today");
         assertTrue(widget("today"), widget("today").contains("今天还没有任务"));
         createTask("写周报", LocalDate.now().toString(), null, null);
@@ -132,7 +132,7 @@ public class WidgetsTest extends AppDriver {
         // a tap on the task's row completes it and redraws the widget
         commands.clickWidget("today", "写周报");
         waitFor(() -> widget("today").contains("已完成 1"));
-        assertFalse(widget("today"), widget("today").contains("写周报"));
+        assertTrue(widget("today"), widget("today").contains("行动点 1 · 待办 0 · 已完成 1") && !widget("today").contains("写周报"));
     }
 
     /** Rule: the today widget's cache holds the pending tasks only, five slots, emptied slots written blank. */
