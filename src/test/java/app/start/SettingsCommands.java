@@ -12,16 +12,13 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
-import okhttp3.RequestBody;
 import okhttp3.Response;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
-import standin.backend.BackendServer;
 
 /**
  * The start command's commands for the settings jobs:
@@ -55,7 +52,7 @@ final class SettingsCommands {
                 return true;
             case "admin-api": {
                 String[] parts = arg.split("\\s+", 3);
-                System.out.println(adminApi(driver.backendUrl, parts[0], parts[1], parts.length > 2 ? parts[2] : "{}"));
+                System.out.println("admin-api: " + driver.api(parts[0], parts[1], parts.length > 2 ? parts[2] : parts[0].equals("GET") ? null : "{}"));
                 return true;
             }
             default:
@@ -86,21 +83,6 @@ final class SettingsCommands {
         done.setPackage(app.getPackageName());
         app.sendBroadcast(done);
         return "download " + id + " complete: " + bytes.length + " bytes -> " + file.getName() + (wrong ? " (one byte changed)" : "");
-    }
-
-    /** Logs the admin in on a session of its own and sends one request with it; the status and body of the answer. */
-    static String adminApi(String backendUrl, String method, String path, String json) throws Exception {
-        OkHttpClient http = new OkHttpClient();
-        MediaType type = MediaType.get("application/json");
-        String credentials = "{\"email\":\"" + BackendServer.ADMIN_EMAIL + "\",\"password\":\"" + BackendServer.ADMIN_PASSWORD + "\"}";
-        try (Response login = http.newCall(new Request.Builder().url(backendUrl + "/api/v1/auth/login").post(RequestBody.create(credentials, type)).build()).execute()) {
-            String csrf = login.body().string().replaceFirst("(?s).*\"csrf_token\"\\s*:\\s*\"([^\"]*)\".*", "$1");
-            Request request = new Request.Builder().url(backendUrl + "/api/v1/" + path).header("Cookie", login.header("Set-Cookie").split(";")[0])
-                    .header("X-CSRF-Token", csrf).method(method, method.equals("GET") ? null : RequestBody.create(json, type)).build();
-            try (Response answer = http.newCall(request).execute()) {
-                return "admin-api: " + answer.code() + " " + answer.body().string();
-            }
-        }
     }
 
     /** The activities started since the last look, one line each (a chooser's own intent on the next line). */
