@@ -363,10 +363,6 @@ class RewardRepository(
                 .filter { it.category?.name == category }.let { LedgerTransactionListResponse(3, it.size, it) }
         }
 
-    /** PUT ledger/transactions/{id} (编辑: amount, time, category, note). */
-    suspend fun updateItem(itemId: Int, input: LedgerTransactionUpdate): Result<LedgerTransaction> =
-        runCatching { request { updateTransaction(itemId, input) } }
-
     /** DELETE ledger/transactions/{id}. */
     suspend fun deleteTransaction(transaction: LedgerTransaction): Result<MessageResponse> =
         runCatching { request { deleteTransaction(transaction.id) } }

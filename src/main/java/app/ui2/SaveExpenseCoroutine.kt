@@ -85,15 +85,17 @@ private suspend fun saveLedgerExpense(
     )
     // Kind and source are not part of the update input; only amount, time, account and title are
     // sent.
-    repository.updateItem(
-        transaction.id,
-        LedgerTransactionUpdate(
-            amountCents,
-            parsed.toString(),
-            selectedAccountId.value,
-            titleText.value.trim(),
+    runCatching {
+        repository.api.api.updateTransaction(
+            transaction.id,
+            LedgerTransactionUpdate(
+                amountCents,
+                parsed.toString(),
+                selectedAccountId.value,
+                titleText.value.trim(),
+            )
         )
-    ).onSuccess {
+    }.onSuccess {
         saving.value = false
         onSuccess()
     }.onFailure {
