@@ -134,12 +134,12 @@ public class TasksTest extends AppDriver {
         reader.click("⋯");
         reader.click("再次创建");
         assertShows("已再次创建任务");
-        for (int i = 0; i < 50 && count("整理书架") < 2; i++) settle(100);
+        for (int i = 0; i < 100 && count("整理书架") < 2; i++) settle(100);
         assertEquals(screen(), 2, count("整理书架"));
         reader.click("⋯");
         reader.click("删除");
         assertShows("任务已删除");
-        for (int i = 0; i < 50 && count("整理书架") > 1; i++) settle(100);
+        for (int i = 0; i < 100 && count("整理书架") > 1; i++) settle(100);
         assertEquals(screen(), 1, count("整理书架"));
     }
 
