@@ -131,6 +131,7 @@ public class TasksTest extends AppDriver {
         reader.click("今日");
         assertShows("☐ 整理书架");
         reader.click("任务");
+        settle(1000); // the tab's own load lands first, so that it cannot follow the reload after 再次创建
         reader.click("⋯");
         reader.click("再次创建");
         assertShows("已再次创建任务");
