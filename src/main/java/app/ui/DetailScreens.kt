@@ -181,13 +181,7 @@ object DetailScreens {
         // loadToday fills the state named todayTasks with the areas and focuses
         // (RefreshSuspendLambda kind 1).
         LaunchedEffect(Unit) { viewModel.loadToday() }
-        val linked = remember { mutableStateOf<Int?>(null) }
-        LaunchedEffect(focusId) {
-            if (focusId != null) {
-                linked.value = focusId
-                onConsumed()
-            }
-        }
+        val linked = TaskScreens.rememberLinked(focusId, onConsumed)
         val loaded = viewModel.todayTasks.value as Loadable
         val bundle = loaded.value as GrowthBundle?
         val state = if (bundle == null || linked.value == null) loaded else Loadable(loaded.loading,

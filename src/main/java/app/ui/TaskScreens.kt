@@ -78,6 +78,19 @@ object TaskScreens {
         if (record.value) RecordCompletedDialog(viewModel, record)
     }
 
+    /** The id a deep link asked for, kept after [onConsumed] marks the request handled. */
+    @Composable
+    fun rememberLinked(id: Int?, onConsumed: () -> Unit): MutableState<Int?> {
+        val linked = remember { mutableStateOf<Int?>(null) }
+        LaunchedEffect(id) {
+            if (id != null) {
+                linked.value = id
+                onConsumed()
+            }
+        }
+        return linked
+    }
+
     /**
      * 任务: the list (TaskListContent's 搜索任务 and 待办 / 已完成, a ProviderListItem row
      * per task), the add button and the editor. [taskId] (from a deep link or a reminder) is shown
@@ -90,15 +103,9 @@ object TaskScreens {
         val status = remember { mutableStateOf("pending") }
         val editorOpen = remember { mutableStateOf(false) }
         val editing = remember { mutableStateOf<Task?>(null) }
-        val linked = remember { mutableStateOf<Int?>(null) }
+        val linked = rememberLinked(taskId, onConsumed)
         // Typing in 搜索任务 loads by itself (GoalActions); a chip changes the status.
         LaunchedEffect(status.value) { viewModel.loadTasksByStatus(status.value, search.value.trim()) }
-        LaunchedEffect(taskId) {
-            if (taskId != null) {
-                linked.value = taskId
-                onConsumed()
-            }
-        }
         val state = viewModel.tasksByStatus.value as Loadable
         val response = state.value as TaskListResponse?
         val tasks = ((response?.items ?: emptyList<Task>()) as List<Task>).sortedBy { if (it.id == linked.value) 0 else 1 }
