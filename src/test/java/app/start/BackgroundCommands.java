@@ -44,6 +44,7 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
  * notification-action T / A    fire the action titled A of the notification titled T
  * worker [NAME]                run the unique (periodic) work NAME now; without NAME list the unique work
  * widget add KIND              add a widget (today, focus, review, fixed) and print it; fixed opens its configure screen
+ * widget update KIND           deliver the launcher's periodic APPWIDGET_UPDATE to the KIND widgets and print them
  * widget [KIND]                print the texts of the widgets (of that kind)
  * widget-click KIND TEXT       click the view of the KIND widget that shows TEXT
  * </pre>
@@ -89,6 +90,10 @@ final class BackgroundCommands {
                 if (arg.startsWith("add ")) {
                     addWidget(arg.substring(4).strip());
                     return true;
+                }
+                if (arg.startsWith("update ")) {
+                    arg = arg.substring(7).strip();
+                    updateWidgets(arg);
                 }
                 for (String line : widgetTexts(arg)) System.out.println(line);
                 return true;
@@ -243,7 +248,7 @@ final class BackgroundCommands {
 
     int addWidget(String kind) {
         Class<? extends AppWidgetProvider> type = provider(kind);
-        int layout = initialLayout(type);
+        int layout = providerInfo(type, "initialLayout");
         int id = widgets().createWidget(type, layout);
         driver.settle(800);
         System.out.println("added " + kind + " widget " + id);
@@ -266,15 +271,36 @@ final class BackgroundCommands {
         return id;
     }
 
-    /** The initialLayout of the provider's appwidget-provider xml (its receiver's meta-data in the manifest). */
-    static int initialLayout(Class<?> type) {
+    /**
+     * What the launcher sends when a provider's updatePeriodMillis is up: APPWIDGET_UPDATE with its widget ids, to that
+     * provider alone. Robolectric would hand a sent broadcast to every receiver whose filter has the action, so it is
+     * delivered as the system does: to a new receiver holding a pending result (for goAsync).
+     */
+    void updateWidgets(String kind) throws Exception {
+        int period = providerInfo(provider(kind), "updatePeriodMillis");
+        if (period <= 0) throw new IllegalStateException("the " + kind + " widget's provider asks for no periodic update (updatePeriodMillis 0)");
+        System.out.println("periodic update of the " + kind + " widgets (every " + period / 60_000 + " min)");
+        Intent intent = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setClass(app(), provider(kind))
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, idsOf(kind));
+        AppWidgetProvider receiver = provider(kind).getDeclaredConstructor().newInstance();
+        java.lang.reflect.Method pending = org.robolectric.shadows.ShadowBroadcastPendingResult.class
+                .getDeclaredMethod("create", int.class, String.class, android.os.Bundle.class, boolean.class);
+        pending.setAccessible(true);
+        receiver.setPendingResult((android.content.BroadcastReceiver.PendingResult) pending.invoke(null, 0, null, null, false));
+        receiver.onReceive(app(), intent);
+        driver.settle(1000);
+    }
+
+    /** An attribute (a resource or an int) of the provider's appwidget-provider xml (its receiver's meta-data in the manifest). */
+    static int providerInfo(Class<?> type, String attribute) {
         try {
             android.content.pm.ActivityInfo info = app().getPackageManager().getReceiverInfo(
                     new android.content.ComponentName(app(), type), android.content.pm.PackageManager.GET_META_DATA);
             android.content.res.XmlResourceParser xml = app().getResources().getXml(info.metaData.getInt(AppWidgetManager.META_DATA_APPWIDGET_PROVIDER));
             while (xml.next() != org.xmlpull.v1.XmlPullParser.END_DOCUMENT) {
                 if (xml.getEventType() == org.xmlpull.v1.XmlPullParser.START_TAG && xml.getName().equals("appwidget-provider")) {
-                    return xml.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "initialLayout", 0);
+                    String ns = "http://schemas.android.com/apk/res/android";
+                    return attribute.equals("initialLayout") ? xml.getAttributeResourceValue(ns, attribute, 0) : xml.getAttributeIntValue(ns, attribute, 0);
                 }
             }
         } catch (Exception e) {

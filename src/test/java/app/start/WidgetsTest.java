@@ -192,7 +192,7 @@ public class WidgetsTest extends AppDriver {
     }
 
     @Test
-    public void theFixedMemoWidgetShowsTheMemoPickedInItsConfigureScreen() throws Exception {
+    public void theFixedMemoWidgetShowsTheMemoPickedInItsConfigureScreenAndFollowsItsEdits() throws Exception {
         call(api -> cont -> api.createMemo(new MemoRequest("固定这一条\n第二行", List.of(), "", ""), cont));
         reader.click("随记");
         settle(1500);
@@ -202,6 +202,16 @@ public class WidgetsTest extends AppDriver {
         settle(500);
         String text = widget("fixed");
         assertTrue(text, text.contains("固定这一条\n第二行"));
+        // edited in the app, the widget shows the new text once the launcher's periodic update comes
+        commands.run("widget", "fixed");
+        reader.click("稍后再说");
+        reader.click("编辑");
+        reader.type("想法与 #标签，输入 @ 关联随记", "固定这一条\n改过的第二行");
+        reader.click("保存");
+        assertShows("随记已保存");
+        assertTrue(widget("fixed"), widget("fixed").contains("固定这一条\n第二行"));
+        commands.updateWidgets("fixed");
+        assertTrue(widget("fixed"), widget("fixed").contains("固定这一条\n改过的第二行"));
     }
 
     // ---- helpers ------------------------------------------------------------------------------------------------------
