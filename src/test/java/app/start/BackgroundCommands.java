@@ -273,21 +273,14 @@ final class BackgroundCommands {
 
     /**
      * What the launcher sends when a provider's updatePeriodMillis is up: APPWIDGET_UPDATE with its widget ids, to that
-     * provider alone. Robolectric would hand a sent broadcast to every receiver whose filter has the action, so it is
-     * delivered as the system does: to a new receiver holding a pending result (for goAsync).
+     * provider alone (Robolectric would hand a sent broadcast to every receiver whose filter has the action).
      */
     void updateWidgets(String kind) throws Exception {
         int period = providerInfo(provider(kind), "updatePeriodMillis");
         if (period <= 0) throw new IllegalStateException("the " + kind + " widget's provider asks for no periodic update (updatePeriodMillis 0)");
         System.out.println("periodic update of the " + kind + " widgets (every " + period / 60_000 + " min)");
-        Intent intent = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setClass(app(), provider(kind))
-                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, idsOf(kind));
-        AppWidgetProvider receiver = provider(kind).getDeclaredConstructor().newInstance();
-        java.lang.reflect.Method pending = org.robolectric.shadows.ShadowBroadcastPendingResult.class
-                .getDeclaredMethod("create", int.class, String.class, android.os.Bundle.class, boolean.class);
-        pending.setAccessible(true);
-        receiver.setPendingResult((android.content.BroadcastReceiver.PendingResult) pending.invoke(null, 0, null, null, false));
-        receiver.onReceive(app(), intent);
+        provider(kind).getDeclaredConstructor().newInstance().onReceive(app(), new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                .setClass(app(), provider(kind)).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, idsOf(kind)));
         driver.settle(1000);
     }
 

@@ -200,9 +200,11 @@ public class WidgetsTest extends AppDriver {
         assertTrue(reader.show(), reader.show().contains("选择固定卡片"));
         reader.click("固定这一条");
         settle(500);
-        String text = widget("fixed");
-        assertTrue(text, text.contains("固定这一条\n第二行"));
-        // edited in the app, the widget shows the new text once the launcher's periodic update comes
+        commands.run("widget", "fixed");
+        assertTrue(widget("fixed"), widget("fixed").contains("固定这一条\n第二行"));
+        commands.addWidget("fixed");
+        reader.click("固定这一条");
+        // edited in the app, both widgets show the new text once the launcher's periodic update comes
         commands.run("widget", "fixed");
         reader.click("稍后再说");
         reader.click("编辑");
@@ -211,7 +213,7 @@ public class WidgetsTest extends AppDriver {
         assertShows("随记已保存");
         assertTrue(widget("fixed"), widget("fixed").contains("固定这一条\n第二行"));
         commands.updateWidgets("fixed");
-        assertTrue(widget("fixed"), widget("fixed").contains("固定这一条\n改过的第二行"));
+        assertTrue(widget("fixed"), widget("fixed").contains("固定这一条\n改过的第二行") && !widget("fixed").contains("固定这一条\n第二行"));
     }
 
     // ---- helpers ------------------------------------------------------------------------------------------------------
