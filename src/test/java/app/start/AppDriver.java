@@ -1,5 +1,6 @@
 package app.start;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -93,6 +94,11 @@ public abstract class AppDriver {
     protected void assertShows(String text) {
         for (int i = 0; i < 100 && !reader.show().contains(text); i++) settle(100);
         assertTrue(reader.show(), reader.show().contains(text));
+    }
+
+    protected void assertGone(String text) {
+        for (int i = 0; i < 100 && reader.show().contains(text); i++) settle(100);
+        assertFalse(reader.show(), reader.show().contains(text));
     }
 
     private String cookie;

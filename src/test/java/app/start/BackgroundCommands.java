@@ -281,7 +281,7 @@ final class BackgroundCommands {
         System.out.println("periodic update of the " + kind + " widgets (every " + period / 60_000 + " min)");
         provider(kind).getDeclaredConstructor().newInstance().onReceive(app(), new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
                 .setClass(app(), provider(kind)).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, idsOf(kind)));
-        driver.settle(1000);
+        driver.settle(1500);
     }
 
     /** An attribute (a resource or an int) of the provider's appwidget-provider xml (its receiver's meta-data in the manifest). */

@@ -98,6 +98,7 @@ public class TasksTest extends AppDriver {
         assertGone("买菜");
         assertShows("写周报");
         reader.type("搜索任务", "");
+        assertShows("买菜");
         reader.click("已完成");
         assertShows("☑ 跑步");
         assertGone("写周报");
@@ -286,11 +287,6 @@ public class TasksTest extends AppDriver {
 
     private int count(String text) {
         return screen().split(Pattern.quote(text), -1).length - 1;
-    }
-
-    private void assertGone(String text) {
-        for (int i = 0; i < 100 && screen().contains(text); i++) settle(100);
-        assertFalse(screen(), screen().contains(text));
     }
 
     private static int id(String json) {

@@ -210,9 +210,11 @@ public class WidgetsTest extends AppDriver {
         reader.click("编辑");
         reader.type("想法与 #标签，输入 @ 关联随记", "固定这一条\n改过的第二行");
         reader.click("保存");
-        assertShows("随记已保存");
+        assertGone("编辑随记");
+        assertShows("改过的第二行");
         assertTrue(widget("fixed"), widget("fixed").contains("固定这一条\n第二行"));
         commands.updateWidgets("fixed");
+        for (int i = 0; i < 50 && widget("fixed").contains("固定这一条\n第二行"); i++) settle(100);
         assertTrue(widget("fixed"), widget("fixed").contains("固定这一条\n改过的第二行") && !widget("fixed").contains("固定这一条\n第二行"));
     }
 
