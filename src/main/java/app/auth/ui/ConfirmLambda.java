@@ -32,7 +32,7 @@ public final class ConfirmLambda implements Function2 {
 		Composer composer = (Composer) composerArg;
 		((Integer) changedArg).intValue();
 		int updatedFlags;
-		// Kinds 0 and 1 are explicit; every other value falls through to ShowHome. All branches
+		// Kinds 0 and 1 are explicit; every other value falls through to HomeDashboard. All branches
 		// pass the flag constant 441.
 		switch (this.kind) {
 			case 0:
@@ -45,7 +45,7 @@ public final class ConfirmLambda implements Function2 {
 				break;
 			default:
 				updatedFlags = RuntimeHelpers.updateChangedFlags(441);
-				AppScreens.LoginScreen(this.viewModel, this.onConfirm, this.onCancel, composer, updatedFlags);
+				AppHelpers.HomeDashboard(this.viewModel, this.onConfirm, this.onCancel, composer, updatedFlags);
 		}
 
 		return Unit.INSTANCE;
