@@ -44,7 +44,7 @@ class LocalSyncSuspendLambda(
             // While a remote sync is pending, an empty local page is not shown, so the current
             // list is not blanked before the sync ends.
             if (localItems.isNotEmpty() || !remote) {
-                viewModel.memoStatusText.value = "已从本地打开 $total 条 · 正在检查更新"
+                viewModel.memoStatusText.value = if (remote) "已从本地打开 $total 条 · 正在检查更新" else "已从本地打开 $total 条"
 
                 // Cached items come first, and distinctBy keeps the first copy of each id. Cached
                 // ids [1, 2] plus local [2, 3] give [1, 2, 3].
