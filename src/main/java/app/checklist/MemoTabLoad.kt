@@ -50,8 +50,12 @@ class MemoTabLoad(
                 ?.let { match -> Pair(match.groupValues[1].toInt() to match.groupValues[2].toInt(), memo) }
         }.groupBy({ it.first }, { it.second })
             .toSortedMap(compareByDescending<Pair<Int, Int>> { it.first }.thenByDescending { it.second })
-            .map { (week, items) ->
-                val start = LocalDate.of(week.first, 1, 4).with(IsoFields.WEEK_OF_WEEK_BASED_YEAR, week.second.toLong())
+            .mapNotNull { (week, items) ->
+                val yearStart = LocalDate.of(week.first, 1, 4)
+                if (!IsoFields.WEEK_OF_WEEK_BASED_YEAR.rangeRefinedBy(yearStart).isValidValue(week.second.toLong())) {
+                    return@mapNotNull null
+                }
+                val start = yearStart.with(IsoFields.WEEK_OF_WEEK_BASED_YEAR, week.second.toLong())
                     .with(DayOfWeek.MONDAY)
                 MemoWeeklyGroup(31, week.first, week.second, start.toString(), start.plusDays(6).toString(), items)
             }
