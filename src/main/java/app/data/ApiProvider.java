@@ -54,7 +54,7 @@ public final class ApiProvider {
     }
 
     // Returns the cached API, rebuilding it when the configured base URL has changed.
-    public final ApiService getApi() {
+    public final synchronized ApiService getApi() {
         SharedPreferences preferences = this.settings.sharedPreferences;
         String baseUrl = "";
         // A null stored value keeps the empty default.
