@@ -44,13 +44,15 @@ public final class MemoDatabase extends SQLiteOpenHelper {
         }
         if(!a8.q_2.q0(tag)) {
             // Tags are stored one per line; match the tag itself or any of its sub-tags.
-            selection.add("(tags_text=? OR tags_text LIKE ? OR tags_text LIKE ? OR tags_text LIKE ?)");
-            // The arguments cover four forms. For tag "work" they match "work", "work/x",
-            // "a\nwork" and "a\nwork/x".
+            selection.add("(tags_text=? OR tags_text LIKE ? OR tags_text LIKE ? OR tags_text LIKE ? OR tags_text LIKE ? OR tags_text LIKE ?)");
+            // The arguments cover six forms. For tag "work" they match "work", "work/x",
+            // "a\nwork", "a\nwork/x", "work\nb" and "a\nwork\nb".
             selectionArgs.add(tag);
             selectionArgs.add(tag + '/' + '%');
             selectionArgs.add("%\n" + tag);
             selectionArgs.add("%\n" + tag + '/' + '%');
+            selectionArgs.add(tag + "\n%");
+            selectionArgs.add("%\n" + tag + "\n%");
         }
         ArrayList memos = new ArrayList();
         SQLiteDatabase database = this.getReadableDatabase();
