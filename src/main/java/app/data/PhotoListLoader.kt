@@ -54,7 +54,7 @@ class PhotoListLoader(
                 all.forEach { memo ->
                     (memo.tags as List<MemoTag>).forEach { t ->
                         val both = tagsMap[t.path]
-                        if (both == null) tagsMap[t.path] = MemoTag(t.id, 1, t.name, t.path, false)
+                        if (both == null) tagsMap[t.path] = MemoTag(t.id, 1, t.name, t.path, t.pinned)
                         else tagsMap[t.path] = MemoTag(both.id, both.memoCount + 1, both.name, both.path, both.pinned || t.pinned)
                     }
                 }
