@@ -117,8 +117,8 @@ class TaskDispatcher(
 
                 // At an edge that cannot move further, nothing is consumed.
                 val shouldScrollInDirection =
-                    (delta < 0f && !manager.canScrollBackward()) ||
-                            (delta > 0f && !manager.canScrollForward())
+                    (delta < 0f && !manager.canScrollForward()) ||
+                            (delta > 0f && !manager.canScrollBackward())
 
                 if (shouldScrollInDirection) {
                     consumedScroll = 0f
