@@ -1,5 +1,6 @@
 package app.detail;
 
+import java.math.BigInteger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -84,7 +85,7 @@ public final class ListContinuationAction implements r7.c_2 {
                     }
                     int previousBreak = q_2.t0(text, '\n', searchFrom, 4);
                     // A negative result means no earlier break, so the line starts at 0.
-                    int lineStart = previousBreak >= 0 ? previousBreak + 1 : 0;
+                    int lineStart = previousBreak >= 0 && previousBreak < cursor ? previousBreak + 1 : 0;
                     // Only the part of the line before the caret is matched, so text after the
                     // caret never decides the marker.
                     String line = text.substring(lineStart, cursor);
@@ -129,9 +130,9 @@ public final class ListContinuationAction implements r7.c_2 {
                                     throw new IllegalArgumentException("Required value was null.");
                                 }
                                 Object indent = ((j_2) numberedMatch.a()).get(1);
-                                // A digit run beyond int range makes parseInt throw
-                                // NumberFormatException.
-                                int number = Integer.parseInt((String) ((j_2) numberedMatch.a()).get(2)) + 1;
+                                // The digit run is parsed without a size limit, so any length
+                                // is incremented.
+                                BigInteger number = new BigInteger((String) ((j_2) numberedMatch.a()).get(2)).add(BigInteger.ONE);
                                 Object delimiter = ((j_2) numberedMatch.a()).get(3);
                                 prefix = "" + indent + number + delimiter + " ";
                             }
