@@ -428,13 +428,13 @@ class SuspendBlock(
                                         if (overlap != other) {
                                             val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                             var i = queue.h - 1
-                                            if (i <= index) {
+                                            if (i >= index) {
                                                 while (true) {
                                                     (queue.f[index] as s.g_2).b.m(cause)
                                                     if (i == index) {
                                                         break
                                                     }
-                                                    i++
+                                                    i--
                                                 }
                                             }
                                         }
