@@ -111,14 +111,15 @@ public final class MemoImageExporter implements Function0 {
                                 final OutputStream outputStream = openOutputStream;
                                 try {
                                     bitmap.compress(Bitmap.CompressFormat.PNG, 96, outputStream);
+                                    outputStream.close();
                                 } catch (Throwable th) {
                                     try {
                                         throw th;
                                     } finally {
                                         CloseableKt.closeFinally(outputStream, th);
+                                        context.getContentResolver().delete(insert, null, null);
                                     }
                                 }
-                                outputStream.close();
                             }
                             // Only is_pending is sent in the update, so the name and path set
                             // earlier are left unchanged.
