@@ -76,9 +76,11 @@ public abstract class LedgerScheduler {
             }
         } catch (Throwable e) {
             CloseableKt.closeFinally(cursor, e);
+            db.close();
             throw e;
         }
         cursor.close();
+        db.close();
         return counts;
     }
 }
