@@ -543,11 +543,10 @@ abstract class AppScreens {
                 val textBottom = bottom - 220
                 for ((index, line) in lines.withIndex()) {
                     val next = y + lineHeight
-                    if (next > textBottom) {
-                        // Out of room: redraw the previous line shortened with an ellipsis.
-                        val previous = lines.getOrElse(index - 1) { "" }
-                        val keep = (previous.length - 2).coerceAtLeast(0)
-                        canvas.drawText(previous.take(keep) + "\u2026", left, y - lineHeight, paint)
+                    if (index + 1 < lines.size && next + lineHeight > textBottom) {
+                        // No room for the following line: draw this line shortened with an ellipsis.
+                        val keep = (line.length - 2).coerceAtLeast(0)
+                        canvas.drawText(line.take(keep) + "\u2026", left, y, paint)
                         break
                     }
                     canvas.drawText(line, left, y, paint)
