@@ -165,7 +165,7 @@ fun androidx.compose.foundation.lazy.LazyListScope.checklistItems(
                             if (filter.value == kind) viewModel.tasksByKind.value = app.checklist.Loadable(false,
                                 app.data.LedgerListResponse(31, entries + (it.items as List<app.data.LedgerEntry>), it.total, it.page, it.pageSize, it.balance), null)
                         }
-                        .onFailure { viewModel.tasksByKind.value = app.checklist.Loadable(false, page, it.message) }
+                        .onFailure { if (filter.value == kind) viewModel.tasksByKind.value = app.checklist.Loadable(false, page, it.message) }
                 }
             }) { androidx.compose.material3.Text(if (state.loading) "正在加载…" else "加载更多") }
         }
