@@ -49,14 +49,11 @@ internal suspend fun ActionModeToolbar.showToolbar(request: ToolbarRequest) {
             session = transformed
         }
     }
-    // startActionMode must run on the view's looper, so from any other thread the cached show
-    // runnable is posted instead.
+    // startActionMode must run on the view's looper, so from any other thread a show runnable
+    // for this session is posted instead.
     if (Looper.myLooper() != view.handler?.looper) {
-        var show = showRunnable
-        if (show == null) {
-            show = ShowActionModeRunnable(this, session, closeSignal)
-            showRunnable = show
-        }
+        val show = ShowActionModeRunnable(this, session, closeSignal)
+        showRunnable = show
         view.post(show)
     } else {
         // A null action mode returns before the try, so nothing waits for the close signal and no
