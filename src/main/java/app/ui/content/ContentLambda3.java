@@ -71,7 +71,7 @@ public final class ContentLambda3 implements Function2 {
                     // to the already sized modifier.
                     Modifier modifierBackground = ModifierHelper.background(modifierFillMax, brush);
                     ComposableLambda composableLambda = (ComposableLambda) this.third;
-                    ColumnMeasurePolicy columnMeasurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
+                    ColumnMeasurePolicy columnMeasurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Start, composer, 0);
                     int iCurrentCompositeKeyHash = SnapshotStateKt.currentCompositeKeyHash(composer);
                     CompositionContext compositionContext = composer.compositionContext();
                     Modifier modifierMaterialize = ModifierKt.materialize(modifierBackground, composer);
