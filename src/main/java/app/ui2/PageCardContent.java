@@ -327,7 +327,7 @@ public final class PageCardContent implements Function3 {
                             if (header != null) {
                                 // The dash is appended while the header's accent style is still
                                 // open, so it carries that style beneath its own.
-                                String headerRest = line.substring(start);
+                                String headerRest = line.substring(header.c().length());
                                 Intrinsics.checkNotNullExpressionValue(headerRest, "substring(...)");
                                 if (a8.q_2.q0(headerRest)) {
                                     long colorDisabledGray = ThemeDefaults.colorDisabledGray;
