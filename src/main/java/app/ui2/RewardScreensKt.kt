@@ -343,13 +343,13 @@ fun RewardScreen() {
                 TextButton(onClick = {
                     transactionToConfirm.value = null
                     scope.launch {
-                        repository.deleteTransaction(pending)
-                            .onFailure { errorMessage.value = it.message ?: "" }
+                        val deleted = repository.deleteTransaction(pending)
                         // The list is refreshed whether the delete succeeded or failed.
                         fetchMonthlyData(
                             repository, requestCounter, loading, errorMessage, currentMonth, activeCategory,
                             appliedQuery, summary, categories, transactions, context, ambiguousRecords
                         )
+                        deleted.onFailure { errorMessage.value = it.message ?: "" }
                     }
                 }) { Text("确定") }
             },
