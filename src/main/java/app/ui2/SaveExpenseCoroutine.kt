@@ -50,10 +50,15 @@ private suspend fun saveNotificationExpense(
         runCatching {
             // Links the notification row to the new transaction id so it records both its
             // organized status and its entry.
-            ReminderDbHelper(context, 0).writableDatabase.execSQL(
-                "UPDATE raw_notifications SET status=?, tx_id=? WHERE id=?",
-                arrayOf("organized", tx.id, raw.id)
-            )
+            val helper = ReminderDbHelper(context, 0)
+            try {
+                helper.writableDatabase.execSQL(
+                    "UPDATE raw_notifications SET status=?, tx_id=? WHERE id=?",
+                    arrayOf("organized", tx.id, raw.id)
+                )
+            } finally {
+                helper.close()
+            }
         }
         saving.value = false
         onSuccess()
