@@ -163,7 +163,7 @@ public final class FixedMemoWidgetConfigureLambda implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                Modifier padded = SpacerKt.size(ModifierBuilder.INSTANCE, 18);
+                Modifier padded = PaddingKt.padding(ModifierBuilder.INSTANCE, 18);
                 SpacedArrangement spacing = Arrangement.spacedBy(12);
                 FixedMemoWidgetConfigureActivity activity = (FixedMemoWidgetConfigureActivity) this.context;
                 State errorState = (MutableState) this.bitmap;
