@@ -34,10 +34,13 @@ class TodayWidgetUpdate private constructor(
             val application = context.applicationContext as IxtaVoApplication
             // The order matters: apply the action, refresh the state, then redraw, and finish only
             // afterwards.
-            application.repository().applyTodayAction(widgetId)
-            application.repository().refreshTodayState()
-            TodayWidgetRefresher.refreshAll(context)
-            (pendingResult as BroadcastReceiver.PendingResult).finish()
+            try {
+                application.repository().applyTodayAction(widgetId)
+                application.repository().refreshTodayState()
+                TodayWidgetRefresher.refreshAll(context)
+            } finally {
+                (pendingResult as BroadcastReceiver.PendingResult).finish()
+            }
             return Unit
         } else {
             val counter = this.counter as AtomicInteger
