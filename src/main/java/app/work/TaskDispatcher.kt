@@ -95,8 +95,7 @@ class TaskDispatcher(val kind: Int, val payload: Any?) : r7.a_2<Any?> {
             }
             14 -> {
                 val actionIntent = (payload as RemoteAction).actionIntent
-                // On API 34 and later, a CanceledException is only logged; on older versions it
-                // propagates to the caller.
+                // A CanceledException is only logged, on every API level.
                 if (Build.VERSION.SDK_INT >= 34) {
                     try {
                         actionIntent.send(s_2.e(ActivityOptions.makeBasic()).toBundle())
@@ -104,7 +103,11 @@ class TaskDispatcher(val kind: Int, val payload: Any?) : r7.a_2<Any?> {
                         Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e)
                     }
                 } else {
-                    actionIntent.send()
+                    try {
+                        actionIntent.send()
+                    } catch (e: PendingIntent.CanceledException) {
+                        Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e)
+                    }
                 }
                 Unit
             }
