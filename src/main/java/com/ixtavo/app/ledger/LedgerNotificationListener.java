@@ -145,6 +145,7 @@ public final class LedgerNotificationListener extends NotificationListenerServic
                     writableDatabase.insert("raw_notifications", null, contentValues);
                     LedgerScheduler.enqueue(this, WorkPolicy.KEEP);
                 }
+                reminderDbHelper.close();
             }
         }
     }
