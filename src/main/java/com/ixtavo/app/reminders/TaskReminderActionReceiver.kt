@@ -24,16 +24,18 @@ class TaskReminderActionReceiver : BroadcastReceiver() {
         when (intent.action) {
             "com.ixtavo.app.ACTION_REMINDER_COMPLETE" -> {
                 // goAsync keeps the broadcast alive until finish() runs at the end of the
-                // coroutine. A failed completion or sync is swallowed by runCatching, so the
-                // notification and rescheduling still happen.
+                // coroutine. A failed completion skips the notification; a failed sync is
+                // swallowed by runCatching, and rescheduling still happens.
                 val pending = goAsync()
                 val app = context.applicationContext as IxtaVoApplication
                 CoroutineScope(SupervisorJob() + Dispatchers.Default).launch {
-                    runCatching {
+                    val completed = runCatching {
                         app.repository.setTaskCompletion(taskId, true)
+                    }.isSuccess
+                    if (completed) runCatching {
                         app.repository.syncPendingCompletionChanges()
                     }
-                    ReminderNotifier.showReward(
+                    if (completed) ReminderNotifier.showReward(
                         context = context,
                         userId = userId,
                         message = "打卡完成",
@@ -50,15 +52,19 @@ class TaskReminderActionReceiver : BroadcastReceiver() {
             "com.ixtavo.app.ACTION_REMINDER_SNOOZE" -> {
                 // Snooze moves this occurrence to ten minutes from now, e.g. 12:00 becomes 12:10.
                 val helper = ReminderDbHelper(context, 1)
-                helper.writableDatabase.execSQL(
-                    "UPDATE reminders SET remind_at=? WHERE user_id=? AND task_id=? AND occurrence_date=?",
-                    arrayOf(System.currentTimeMillis() + 10 * 60_000L, userId, taskId, occurrenceDate),
-                )
-                // The fired occurrence leaves fire_log, so the alarm posts it again at the new time.
-                helper.writableDatabase.execSQL(
-                    "DELETE FROM fire_log WHERE user_id=? AND task_id=? AND occurrence_date=?",
-                    arrayOf(userId, taskId, occurrenceDate),
-                )
+                try {
+                    helper.writableDatabase.execSQL(
+                        "UPDATE reminders SET remind_at=? WHERE user_id=? AND task_id=? AND occurrence_date=?",
+                        arrayOf(System.currentTimeMillis() + 10 * 60_000L, userId, taskId, occurrenceDate),
+                    )
+                    // The fired occurrence leaves fire_log, so the alarm posts it again at the new time.
+                    helper.writableDatabase.execSQL(
+                        "DELETE FROM fire_log WHERE user_id=? AND task_id=? AND occurrence_date=?",
+                        arrayOf(userId, taskId, occurrenceDate),
+                    )
+                } finally {
+                    helper.close()
+                }
                 // Clears the shown notification, whose id is taskId + 1000000.
                 context.getSystemService(NotificationManager::class.java)
                     ?.cancel(taskId + 1000000)
