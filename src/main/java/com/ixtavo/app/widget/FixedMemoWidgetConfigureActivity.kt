@@ -52,7 +52,7 @@ class FixedMemoWidgetConfigureActivity : ComponentActivity() {
 
         val repo = (application as IxtaVoApplication).repository
         setContent {
-            var loading by remember { mutableStateOf(false) }
+            var loading by remember { mutableStateOf(true) }
             var memos by remember { mutableStateOf<List<Memo>>(emptyList()) }
             var errorMessage by remember { mutableStateOf("") }
 
