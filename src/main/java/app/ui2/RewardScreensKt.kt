@@ -365,7 +365,7 @@ fun loadRecords(context: Context, records: MutableState<List<RawNotification>>) 
     val id = AppUiUtils.getStoredUserId(context)
     if (id != null) {
         // Reads at most 20 notifications marked "ambiguous".
-        val result = runCatching { ReminderDbHelper(context, 0).queryRawNotifications(id, 20, "ambiguous") }
+        val result = runCatching { ReminderDbHelper(context, 0).use { it.queryRawNotifications(id, 20, "ambiguous") } }
         records.value = (result.getOrNull() as List<RawNotification>?) ?: emptyList()
     }
 }
