@@ -15,28 +15,27 @@ import kotlinx.coroutines.CoroutineScope
  */
 class LocalSyncSuspendLambda(
     private val viewModel: ChecklistViewModel,
-    private val ownerId: String,
-    private val keyword: String,
-    private val pageSize: Int,
+    private val search: String,
+    private val tag: String,
+    private val page: Int,
     private val remote: Boolean,
     private val cachedState: MemoFeed
 ) : suspend (CoroutineScope) -> Unit {
 
     /** As ChecklistViewModel.loadMemoPage launches it (the completion is not used). */
     constructor(
-        viewModel: ChecklistViewModel, ownerId: String, keyword: String, pageSize: Int, remote: Boolean,
+        viewModel: ChecklistViewModel, search: String, tag: String, page: Int, remote: Boolean,
         cachedState: MemoFeed, completion: Continuation<*>?,
-    ) : this(viewModel, ownerId, keyword, pageSize, remote, cachedState)
+    ) : this(viewModel, search, tag, page, remote, cachedState)
 
     override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
 
     suspend fun invokeSuspend() {
         val localFeed = cachedState.items as List<Memo>
-        val requestPageSize = pageSize
         val localResponse = viewModel.repository.fetchWithPaging(
-            ownerId,
-            keyword,
-            requestPageSize
+            search,
+            tag,
+            page
         ).getOrNull()
         if (localResponse != null) {
             val total = localResponse.total
@@ -56,7 +55,7 @@ class LocalSyncSuspendLambda(
 
                 // Still loading while the remote sync is pending.
                 viewModel.setMemosState(
-                    Loadable(remote, MemoFeed(displayItems, total, requestPageSize, displayItems.size < total), null)
+                    Loadable(remote, MemoFeed(displayItems, total, page, displayItems.size < total), null)
                 )
             }
         }
@@ -68,7 +67,7 @@ class LocalSyncSuspendLambda(
                 val total = localResponse.total
                 val displayItems = (localFeed + (localResponse.items as List<Memo>)).distinctBy { it.id }
                 viewModel.setMemosState(
-                    Loadable(false, MemoFeed(displayItems, total, requestPageSize, displayItems.size < total), null)
+                    Loadable(false, MemoFeed(displayItems, total, page, displayItems.size < total), null)
                 )
             } else {
                 viewModel.setMemosState(
@@ -82,12 +81,12 @@ class LocalSyncSuspendLambda(
             .onSuccess { syncedCount ->
                 viewModel.memoStatusText.value = "已自动同步 · $syncedCount 条随记可离线查看"
                 viewModel.repository.fetchWithPaging(
-                    ownerId,
-                    keyword,
-                    requestPageSize
+                    search,
+                    tag,
+                    page
                 ).onSuccess { pageResponse ->
                     viewModel.setMemosState(
-                        Loadable(false, MemoFeed(pageResponse.items, pageResponse.total, requestPageSize, pageResponse.items.size < pageResponse.total), null)
+                        Loadable(false, MemoFeed(pageResponse.items, pageResponse.total, page, pageResponse.items.size < pageResponse.total), null)
                     )
                     // The tag list (kind 5) refreshes in its own coroutine, so this one does not
                     // wait for it.
