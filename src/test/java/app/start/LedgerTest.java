@@ -45,7 +45,7 @@ public class LedgerTest extends AppDriver {
     // ---- the jobs ------------------------------------------------------------------------------------------------
 
     @Test
-    public void recordEditAndDeleteAnEntry() {
+    public void recordEditAndDeleteAnEntry() throws Exception {
         openLedger();
         reader.type("#2", "12.50");
         reader.type("#3", "午饭");
@@ -68,6 +68,12 @@ public class LedgerTest extends AppDriver {
         reader.click("保存");
         assertShows("工资 5000.00");
         assertShows("本月收入 5000.00");
+        // A delete that the server refuses (the entry is gone already) says why.
+        api("DELETE", "ledger/transactions/" + find("\"id\":(\\d+)", api("GET", "ledger/transactions", null)), null);
+        reader.click("5000.00");
+        reader.click("删除");
+        reader.click("确定");
+        assertShows("账目不存在");
     }
 
     @Test

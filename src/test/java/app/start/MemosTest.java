@@ -92,6 +92,7 @@ public class MemosTest extends AppDriver {
     public void searchAndTagChipNarrowTheList() {
         openMemos();
         write("读书 #阅读/小说");
+        write("书单 #阅读/小说 #周末");
         write("今天散步");
         reader.type("搜索内容、标签或双链", "散步");
         settle(800);
@@ -102,6 +103,7 @@ public class MemosTest extends AppDriver {
         reader.click("#阅读/小说");
         settle(800);
         assertTrue(reader.show().contains("读书 #阅读/小说"));
+        assertTrue(reader.show().contains("书单 #阅读/小说 #周末"));
         assertFalse(reader.show().contains("今天散步"));
     }
 
@@ -116,6 +118,7 @@ public class MemosTest extends AppDriver {
         settle(800);
         reader.click("加载更多");
         assertShows("散步 1\n");
+        assertFalse(screen(), screen().contains("正在检查更新"));
         assertFalse(screen(), screen().contains("读书"));
         reader.click("置顶 #1");
         assertShows("取消置顶");
@@ -305,6 +308,16 @@ public class MemosTest extends AppDriver {
         assertShows("9/9 张");
     }
 
+    /** A #周记 tag naming a week that its year lacks leaves the other weeks' groups in 周记. */
+    @Test
+    public void aWeekTheYearLacksIsLeftOutOfTheWeeklyJournal() {
+        openMemos();
+        write("本周小结 #周记/2026/W51");
+        write("记错了周 #周记/2026/W60");
+        reader.click("周记");
+        assertShows("2026-12-14—2026-12-20");
+    }
+
     /** A line break after a list item starts the next item; after an empty item it ends the list. */
     @Test
     public void listsContinueInTheEditor() {
@@ -321,6 +334,10 @@ public class MemosTest extends AppDriver {
         assertEquals("- 牛奶\n", ((b3.a0_2) text.getValue()).a.g);
         enter.h(b3.a0_2.typed("- 牛奶\nx"));
         assertEquals("- 牛奶\nx", ((b3.a0_2) text.getValue()).a.g);
+        // A line break typed at the very start of a text that begins with one.
+        text.setValue(new b3.a0_2(4, w2.d0_2.b(0, 0), "\n买菜"));
+        enter.h(new b3.a0_2(4, w2.d0_2.b(1, 1), "\n\n买菜"));
+        assertEquals("\n\n买菜", ((b3.a0_2) text.getValue()).a.g);
     }
 
     /** Sync resumes from the stored cursor (a deleted memo leaves the device); an old content version starts again at 0. */

@@ -71,6 +71,17 @@ public class WidgetsTest extends AppDriver {
         assertEquals("completed", task.status);
     }
 
+    /** The task is deleted before 打卡: the server refuses the completion and no 打卡完成 is posted. */
+    @Test
+    public void aCompleteActionTheServerRefusesPostsNoCompletion() throws Exception {
+        int taskId = reminderDueNow("喝水");
+        commands.fireNextAlarm("com.ixtavo.app.ACTION_REMINDER_FIRE");
+        call(api -> cont -> api.deleteTask(taskId, cont));
+        commands.notificationAction("打卡");
+        settle(2000);
+        assertFalse(notifications(), notifications().contains("打卡完成"));
+    }
+
     @Test
     public void snoozeMovesTheReminderTenMinutesAndItFallsDueAgain() throws Exception {
         int taskId = reminderDueNow("读书");
