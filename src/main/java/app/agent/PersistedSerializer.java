@@ -59,7 +59,7 @@ public final class PersistedSerializer implements GeneratedSerializer {
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         Lazy<KSerializer>[] lazySerializers = PersistedSession.serializers;
         boolean decoding = true;
-        int issues = 0;
+        int seenMask = 0;
         String summary = null;
         List messages = null;
         while (decoding) {
@@ -70,22 +70,22 @@ public final class PersistedSerializer implements GeneratedSerializer {
                     summary = composite.decodeStringElement(serialDescriptor, 0);
                     // Bit 1 records summary and bit 2 records messages. The PersistedSession
                     // constructor throws unless both bits are set.
-                    issues |= 1;
+                    seenMask |= 1;
                 } else {
                     if (index != 1) {
                         // Any index other than 0 or 1 is rejected.
                         throw new UnknownFieldException(index);
                     }
                     messages = (List) composite.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), messages);
-                    issues |= 2;
+                    seenMask |= 2;
                 }
             } else {
                 decoding = false;
             }
         }
         composite.endStructure(serialDescriptor);
-        // A file missing either key, e.g. issues 1, fails here, and SessionStore then falls back
+        // A file missing either key, e.g. seenMask 1, fails here, and SessionStore then falls back
         // to an empty session.
-        return new PersistedSession(issues, summary, messages);
+        return new PersistedSession(seenMask, summary, messages);
     }
 }

@@ -43,11 +43,11 @@ public final class PersistedSession {
         this.messages = messages;
     }
 
-    public PersistedSession(int issues, String summary, List messages) {
-        // 3 means both bits are set. For example, issues 2 means summary was absent, and a
+    public PersistedSession(int seenMask, String summary, List messages) {
+        // 3 means both bits are set. For example, seenMask 2 means summary was absent, and a
         // missing-field exception names it.
-        if (3 != (issues & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(issues, 3, PersistedSerializer.instance.getDescriptor());
+        if (3 != (seenMask & 3)) {
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, PersistedSerializer.instance.getDescriptor());
             throw null;
         }
         this.summary = summary;

@@ -48,17 +48,17 @@ public final class SyncPayload {
     }
 
     /**
-     * Each set bit of issues means that field was decoded. A clear bit gives the default, "" or an
+     * Each set bit of seenMask means that field was decoded. A clear bit gives the default, "" or an
      * empty list, so a missing field is never null.
      */
-    public SyncPayload(int issues, String summary, List messages, List memories) {
-        this.summary = (issues & 1) == 0 ? "" : summary;
-        if ((issues & 2) == 0) {
+    public SyncPayload(int seenMask, String summary, List messages, List memories) {
+        this.summary = (seenMask & 1) == 0 ? "" : summary;
+        if ((seenMask & 2) == 0) {
             this.messages = EmptyList.INSTANCE;
         } else {
             this.messages = messages;
         }
-        if ((issues & 4) == 0) {
+        if ((seenMask & 4) == 0) {
             this.memories = EmptyList.INSTANCE;
         } else {
             this.memories = memories;

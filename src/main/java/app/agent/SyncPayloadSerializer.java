@@ -72,7 +72,7 @@ public final class SyncPayloadSerializer implements GeneratedSerializer {
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         Lazy<KSerializer>[] lazySerializers = SyncPayload.serializers;
         boolean decoding = true;
-        int issues = 0;
+        int seenMask = 0;
         String summary = null;
         List messages = null;
         List memories = null;
@@ -84,24 +84,24 @@ public final class SyncPayloadSerializer implements GeneratedSerializer {
                     summary = composite.decodeStringElement(serialDescriptor, 0);
                     // Bits 1, 2 and 4 mark summary, messages and memories as present. SyncPayload
                     // fills in defaults for clear bits.
-                    issues |= 1;
+                    seenMask |= 1;
                 } else if (index != 1) {
                     if (index != 2) {
                         // An index outside 0 to 2 is rejected.
                         throw new UnknownFieldException(index);
                     }
                     memories = (List) composite.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), memories);
-                    issues |= 4;
+                    seenMask |= 4;
                 } else {
                     messages = (List) composite.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), messages);
-                    issues |= 2;
+                    seenMask |= 2;
                 }
             } else {
                 decoding = false;
             }
         }
         composite.endStructure(serialDescriptor);
-        // For example, input with only memories gives issues 4, an empty summary and no messages.
-        return new SyncPayload(issues, summary, messages, memories);
+        // For example, input with only memories gives seenMask 4, an empty summary and no messages.
+        return new SyncPayload(seenMask, summary, messages, memories);
     }
 }
