@@ -87,25 +87,25 @@ public final class LedgerListResponseSerializer implements GeneratedSerializer {
         int iDecodeIntElement3 = 0;
         int iDecodeIntElement4 = 0;
         while (z) {
-            int iDecodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            int elementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             // -1 ends the loop. Each known index sets its bit (1, 2, 4, 8, 16), and any other
             // index throws UnknownFieldException.
-            if (iDecodeElementIndex != -1) {
-                if (iDecodeElementIndex == 0) {
+            if (elementIndex != -1) {
+                if (elementIndex == 0) {
                     list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), list);
                     iMixInt |= 1;
-                } else if (iDecodeElementIndex == 1) {
+                } else if (elementIndex == 1) {
                     iDecodeIntElement = beginStructure.decodeIntElement(serialDescriptor, 1);
                     iMixInt |= 2;
-                } else if (iDecodeElementIndex == 2) {
+                } else if (elementIndex == 2) {
                     iDecodeIntElement2 = beginStructure.decodeIntElement(serialDescriptor, 2);
                     iMixInt |= 4;
-                } else if (iDecodeElementIndex == 3) {
+                } else if (elementIndex == 3) {
                     iDecodeIntElement3 = beginStructure.decodeIntElement(serialDescriptor, 3);
                     iMixInt |= 8;
                 } else {
-                    if (iDecodeElementIndex != 4) {
-                        throw new UnknownFieldException(iDecodeElementIndex);
+                    if (elementIndex != 4) {
+                        throw new UnknownFieldException(elementIndex);
                     }
                     iDecodeIntElement4 = beginStructure.decodeIntElement(serialDescriptor, 4);
                     iMixInt |= 16;

@@ -51,29 +51,29 @@ public final class MemoActivitySerializer implements GeneratedSerializer {
         int iMixInt = 0;
 
         boolean z = true;
-        // Despite its name, iDecodeElementIndex holds the decoded count.
-        int iDecodeElementIndex = 0;
+        // Despite its name, elementIndex holds the decoded count.
+        int elementIndex = 0;
         String strDecodeStringElement = null;
         while (z) {
-            int iDecodeElementIndex2 = beginStructure.decodeElementIndex(serialDescriptor);
+            int elementIndex2 = beginStructure.decodeElementIndex(serialDescriptor);
             // -1 ends the loop. Any index other than 0 or 1 throws UnknownFieldException.
-            if (iDecodeElementIndex2 == -1) {
+            if (elementIndex2 == -1) {
                 z = false;
-            } else if (iDecodeElementIndex2 == 0) {
+            } else if (elementIndex2 == 0) {
                 strDecodeStringElement = beginStructure.decodeStringElement(serialDescriptor, 0);
                 iMixInt |= 1;
             } else {
-                if (iDecodeElementIndex2 != 1) {
-                    throw new UnknownFieldException(iDecodeElementIndex2);
+                if (elementIndex2 != 1) {
+                    throw new UnknownFieldException(elementIndex2);
                 }
-                iDecodeElementIndex = beginStructure.decodeIntElement(serialDescriptor, 1);
+                elementIndex = beginStructure.decodeIntElement(serialDescriptor, 1);
                 iMixInt |= 2;
             }
         }
         beginStructure.endStructure(serialDescriptor);
         // Arguments are mask, count, date, not descriptor order. Bit 1 means date was read and bit
         // 2 means count was read.
-        return new MemoActivity(iMixInt, iDecodeElementIndex, strDecodeStringElement);
+        return new MemoActivity(iMixInt, elementIndex, strDecodeStringElement);
     }
 
     @Override

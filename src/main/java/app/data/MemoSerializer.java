@@ -72,8 +72,8 @@ public final class MemoSerializer implements GeneratedSerializer {
         // The loop runs until decodeElementIndex returns -1. Elements may arrive in any order, and
         // a repeated key overwrites the earlier value.
         while (z2) {
-            int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
-            switch (iDecodeElementIndex) {
+            int elementIndex = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
+            switch (elementIndex) {
                 case -1:
                     z2 = false;
                     break;
@@ -129,7 +129,7 @@ public final class MemoSerializer implements GeneratedSerializer {
                     break;
                 // Any index outside 0 to 11 is one this descriptor does not declare.
                 default:
-                    throw new UnknownFieldException(iDecodeElementIndex);
+                    throw new UnknownFieldException(elementIndex);
             }
         }
         compositeDecoderBeginStructure.endStructure(serialDescriptor);

@@ -47,14 +47,14 @@ public final class ProfileUpdateRequestSerializer implements GeneratedSerializer
         boolean z = true;
         String strDecodeStringElement = null;
         while (z) {
-            int iDecodeElementIndex = compositeDecoder_beginStructure.decodeElementIndex(serialDescriptor);
-            if (iDecodeElementIndex == -1) {
+            int elementIndex = compositeDecoder_beginStructure.decodeElementIndex(serialDescriptor);
+            if (elementIndex == -1) {
                 z = false;
             } else {
                 // Only index 0 is known; anything else throws UnknownFieldException, and -1 ends
                 // the loop.
-                if (iDecodeElementIndex != 0) {
-                    throw new UnknownFieldException(iDecodeElementIndex);
+                if (elementIndex != 0) {
+                    throw new UnknownFieldException(elementIndex);
                 }
                 strDecodeStringElement = compositeDecoder_beginStructure.decodeStringElement(serialDescriptor, 0);
                 // i is the presence mask: 1 once name has been read, 0 if the payload had none. A

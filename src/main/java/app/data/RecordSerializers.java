@@ -44,15 +44,15 @@ public final class RecordSerializers implements GeneratedSerializer {
         int iDecodeIntElement2 = 0;
         int i = 0;
         while (z) {
-            int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
+            int elementIndex = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
             // The nested checks dispatch on the index like a switch. -1 ends the loop and any
             // index past 3 throws.
-            if (iDecodeElementIndex != -1) {
-                if (iDecodeElementIndex != 0) {
-                    if (iDecodeElementIndex != 1) {
-                        if (iDecodeElementIndex != 2) {
-                            if (iDecodeElementIndex != 3) {
-                                throw new UnknownFieldException(iDecodeElementIndex);
+            if (elementIndex != -1) {
+                if (elementIndex != 0) {
+                    if (elementIndex != 1) {
+                        if (elementIndex != 2) {
+                            if (elementIndex != 3) {
+                                throw new UnknownFieldException(elementIndex);
                             }
                             iDecodeIntElement2 = compositeDecoderBeginStructure.decodeIntElement(serialDescriptor, 3);
                             i |= 8;

@@ -57,8 +57,8 @@ public final class ReminderOccurrenceSerializer implements GeneratedSerializer {
         String str7 = null;
         boolean z2 = true;
         while (z2) {
-            int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
-            switch (iDecodeElementIndex) {
+            int elementIndex = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
+            switch (elementIndex) {
                 case -1:
                     z2 = false;
                     break;
@@ -105,7 +105,7 @@ public final class ReminderOccurrenceSerializer implements GeneratedSerializer {
                     i |= 512;
                     break;
                 default:
-                    throw new UnknownFieldException(iDecodeElementIndex);
+                    throw new UnknownFieldException(elementIndex);
             }
         }
         compositeDecoderBeginStructure.endStructure(serialDescriptor);

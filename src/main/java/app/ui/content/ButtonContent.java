@@ -36,8 +36,8 @@ public final class ButtonContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // 24577 is 0x6001: bit 0 plus bits 13 and 14. The caller's own flags never reach the call.
-        int iUpdateChangedFlags = SnapshotStateKt.updateChangedFlags(24577);
-        GradientButtonKt.GradientButton(this.content, this.textStyle, this.startColor, this.endColor, this.borderColor, this.borderWidth, this.shape, composer, iUpdateChangedFlags);
+        int updatedFlags = SnapshotStateKt.updateChangedFlags(24577);
+        GradientButtonKt.GradientButton(this.content, this.textStyle, this.startColor, this.endColor, this.borderColor, this.borderWidth, this.shape, composer, updatedFlags);
         return Unit.instance;
     }
 }

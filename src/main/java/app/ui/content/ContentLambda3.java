@@ -60,10 +60,10 @@ public final class ContentLambda3 implements Function2 {
         switch (this.caseIndex) {
             case 0:
                 Composer composer = (Composer) obj;
-                int iIntValue = ((Number) obj2).intValue();
+                int changed = ((Number) obj2).intValue();
                 // The body runs unless the low two flag bits equal 2 and the composer allows
                 // skipping; bit 0 is passed separately as the force flag.
-                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier modifier2 = (Modifier) this.first;
                     Modifier modifierFillMax = SpacerKt.fillMax(SpacerKt.withTint(modifier2, 0.0f, ColorDefaults.DefaultTint, 1));
                     Brush brush = (Brush) this.second;
@@ -71,8 +71,8 @@ public final class ContentLambda3 implements Function2 {
                     // to the already sized modifier.
                     Modifier modifierBackground = ModifierHelper.background(modifierFillMax, brush);
                     ComposableLambda composableLambda = (ComposableLambda) this.third;
-                    ColumnMeasurePolicy columnMeasurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Start, composer, 0);
-                    int iCurrentCompositeKeyHash = SnapshotStateKt.currentCompositeKeyHash(composer);
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Start, composer, 0);
+                    int compositeKeyHash = SnapshotStateKt.currentCompositeKeyHash(composer);
                     CompositionContext compositionContext = composer.compositionContext();
                     Modifier modifierMaterialize = ModifierKt.materialize(modifierBackground, composer);
                     NodeConstructor nodeConstructor = NodeFields.Constructor;
@@ -86,13 +86,13 @@ public final class ContentLambda3 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    SnapshotStateKt.set(columnMeasurePolicyColumnMeasurePolicy, NodeFields.SetMeasurePolicy, composer);
+                    SnapshotStateKt.set(columnMeasurePolicy, NodeFields.SetMeasurePolicy, composer);
                     SnapshotStateKt.set(compositionContext, NodeFields.SetCompositionContext, composer);
                     KeyedSetter keyedSetter = NodeFields.SetCompositeKeyHash;
                     // The composite key hash is rewritten only on insertion or when the stored
                     // hash differs, so an unchanged hash costs no node update.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
-                        ReusableKt.keyed(iCurrentCompositeKeyHash, composer, iCurrentCompositeKeyHash, keyedSetter);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                        ReusableKt.keyed(compositeKeyHash, composer, compositeKeyHash, keyedSetter);
                     }
                     SnapshotStateKt.set(modifierMaterialize, NodeFields.SetModifier, composer);
                     // Content runs after all setters, inside the open node, so its children attach
@@ -105,25 +105,25 @@ public final class ContentLambda3 implements Function2 {
                 return Unit.instance;
             case 1:
                 Composer composer2 = (Composer) obj;
-                int iIntValue2 = ((Number) obj2).intValue();
+                int changed2 = ((Number) obj2).intValue();
                 Repository repository = (Repository) this.second;
                 AppComponents routerContext = (AppComponents) this.first;
                 MutableState mutableState = (MutableState) this.third;
-                if ((iIntValue2 & 3) != 2 || !composer2.skipping()) {
+                if ((changed2 & 3) != 2 || !composer2.skipping()) {
                     // This replaceable group holds only the remembered callback. It is closed
                     // before Button so the Button call stays outside it.
                     composer2.startReplaceableGroup(-1746271574);
                     // The callback is rebuilt only when routerContext or repository changes
                     // instance. A different mutableState alone does not rebuild it.
                     boolean zChanged = composer2.changedInstance(routerContext) | composer2.changedInstance(repository);
-                    Object objRememberedValue = composer2.rememberedValue();
+                    Object rememberedValue = composer2.rememberedValue();
                     // Composables.empty means nothing has been stored yet, which is the first
                     // composition of this slot.
-                    if (zChanged || objRememberedValue == Composables.empty) {
-                        objRememberedValue = new TaskDispatcher(routerContext, repository, mutableState, 5);
-                        composer2.updateRememberedValue(objRememberedValue);
+                    if (zChanged || rememberedValue == Composables.empty) {
+                        rememberedValue = new TaskDispatcher(routerContext, repository, mutableState, 5);
+                        composer2.updateRememberedValue(rememberedValue);
                     }
-                    Function0 function0 = (Function0) objRememberedValue;
+                    Function0 function0 = (Function0) rememberedValue;
                     composer2.endGroup(false);
                     // mutableState must hold a Boolean or this cast fails. The third argument is
                     // its negation here, while the other cases pass a constant false.
@@ -134,19 +134,19 @@ public final class ContentLambda3 implements Function2 {
                 return Unit.instance;
             case 2:
                 Composer composer3 = (Composer) obj;
-                int iIntValue3 = ((Number) obj2).intValue();
+                int changed3 = ((Number) obj2).intValue();
                 SavedMemoImage savedMemoImage = (SavedMemoImage) this.second;
                 Context context = (Context) this.first;
-                if ((iIntValue3 & 3) != 2 || !composer3.skipping()) {
+                if ((changed3 & 3) != 2 || !composer3.skipping()) {
                     composer3.startReplaceableGroup(-1746271574);
                     boolean zChanged2 = composer3.changedInstance(context) | composer3.changedInstance(savedMemoImage);
                     MutableState mutableState2 = (MutableState) this.third;
-                    Object objRememberedValue2 = composer3.rememberedValue();
-                    if (zChanged2 || objRememberedValue2 == Composables.empty) {
-                        objRememberedValue2 = new TaskDispatcher(context, savedMemoImage, mutableState2, 8);
-                        composer3.updateRememberedValue(objRememberedValue2);
+                    Object rememberedValue2 = composer3.rememberedValue();
+                    if (zChanged2 || rememberedValue2 == Composables.empty) {
+                        rememberedValue2 = new TaskDispatcher(context, savedMemoImage, mutableState2, 8);
+                        composer3.updateRememberedValue(rememberedValue2);
                     }
-                    Function0 function02 = (Function0) objRememberedValue2;
+                    Function0 function02 = (Function0) rememberedValue2;
                     composer3.endGroup(false);
                     ButtonKt.Button(function02, null, false, null, null, null, ToolbarIcons.extraIcon3, composer3, 805306368, 510);
                 } else {
@@ -155,21 +155,21 @@ public final class ContentLambda3 implements Function2 {
                 return Unit.instance;
             case 3:
                 Composer composer4 = (Composer) obj;
-                int iIntValue4 = ((Number) obj2).intValue();
+                int changed4 = ((Number) obj2).intValue();
                 ChecklistViewModel checklistViewModel = (ChecklistViewModel) this.third;
                 ApiKeyCreated apiKeyCreated = (ApiKeyCreated) this.second;
                 ScopeHolder scopeHolder = (ScopeHolder) this.first;
-                if ((iIntValue4 & 3) != 2 || !composer4.skipping()) {
+                if ((changed4 & 3) != 2 || !composer4.skipping()) {
                     composer4.startReplaceableGroup(-1746271574);
                     // apiKeyCreated is compared by equality. scopeHolder and checklistViewModel
                     // are compared by instance.
                     boolean zChanged3 = composer4.changedInstance(scopeHolder) | composer4.changed(apiKeyCreated) | composer4.changedInstance(checklistViewModel);
-                    Object objRememberedValue3 = composer4.rememberedValue();
-                    if (zChanged3 || objRememberedValue3 == Composables.empty) {
-                        objRememberedValue3 = new TaskDispatcher(scopeHolder, apiKeyCreated, checklistViewModel, 16);
-                        composer4.updateRememberedValue(objRememberedValue3);
+                    Object rememberedValue3 = composer4.rememberedValue();
+                    if (zChanged3 || rememberedValue3 == Composables.empty) {
+                        rememberedValue3 = new TaskDispatcher(scopeHolder, apiKeyCreated, checklistViewModel, 16);
+                        composer4.updateRememberedValue(rememberedValue3);
                     }
-                    Function0 function03 = (Function0) objRememberedValue3;
+                    Function0 function03 = (Function0) rememberedValue3;
                     composer4.endGroup(false);
                     ButtonKt.Button(function03, null, false, null, null, null, TaskComposables.taskLambda01, composer4, 805306368, 510);
                 } else {
@@ -179,21 +179,21 @@ public final class ContentLambda3 implements Function2 {
             // Every caseIndex other than 0 to 3 lands here.
             default:
                 Composer composer5 = (Composer) obj;
-                int iIntValue5 = ((Number) obj2).intValue();
+                int changed5 = ((Number) obj2).intValue();
                 Context context2 = (Context) this.second;
                 String str = (String) this.first;
-                if ((iIntValue5 & 3) != 2 || !composer5.skipping()) {
+                if ((changed5 & 3) != 2 || !composer5.skipping()) {
                     composer5.startReplaceableGroup(-1746271574);
                     // str is compared by equality and context2 by instance. Either change rebuilds
                     // the callback.
                     boolean zChanged4 = composer5.changed(str) | composer5.changedInstance(context2);
                     MutableState mutableState3 = (MutableState) this.third;
-                    Object objRememberedValue4 = composer5.rememberedValue();
-                    if (zChanged4 || objRememberedValue4 == Composables.empty) {
-                        objRememberedValue4 = new TaskDispatcher(context2, str, mutableState3, 17);
-                        composer5.updateRememberedValue(objRememberedValue4);
+                    Object rememberedValue4 = composer5.rememberedValue();
+                    if (zChanged4 || rememberedValue4 == Composables.empty) {
+                        rememberedValue4 = new TaskDispatcher(context2, str, mutableState3, 17);
+                        composer5.updateRememberedValue(rememberedValue4);
                     }
-                    Function0 function04 = (Function0) objRememberedValue4;
+                    Function0 function04 = (Function0) rememberedValue4;
                     composer5.endGroup(false);
                     ButtonKt.Button(function04, null, false, null, null, null, TaskComposables.taskLambda03, composer5, 805306368, 510);
                 } else {

@@ -72,21 +72,21 @@ public final class ErrorMessageContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Modifier modifierSized;
         Composer composer = (Composer) obj;
-        int iIntValue = ((Number) obj2).intValue();
-        if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+        int changed = ((Number) obj2).intValue();
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Function2 function2 = this.icon;
             Modifier modifier = ModifierBuilder.empty;
             // The sizing and semantics wrapper is added only when an icon is present.
             if (function2 != null) {
                 composer.startReplaceableGroup(-1901539802);
-                Object objRememberedValue = composer.rememberedValue();
+                Object rememberedValue = composer.rememberedValue();
                 // The semantics block is remembered without keys, so it is created once for this
                 // slot and reused afterwards.
-                if (objRememberedValue == Composables.empty) {
-                    objRememberedValue = new WorkSpecQueries(24);
-                    composer.updateRememberedValue(objRememberedValue);
+                if (rememberedValue == Composables.empty) {
+                    rememberedValue = new WorkSpecQueries(24);
+                    composer.updateRememberedValue(rememberedValue);
                 }
-                Modifier modifierSized2 = SpacerKt.sized(SemanticsModifierKt.semantics(modifier, true, (Function1) objRememberedValue), 0.0f, Spacing.current(composer), 0.0f, 0.0f, 13);
+                Modifier modifierSized2 = SpacerKt.sized(SemanticsModifierKt.semantics(modifier, true, (Function1) rememberedValue), 0.0f, Spacing.current(composer), 0.0f, 0.0f, 13);
                 composer.endGroup(false);
                 modifierSized = modifierSized2;
             } else {

@@ -46,12 +46,12 @@ public final class TabContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.instance;
         Composer composer = (Composer) obj;
-        int iIntValue = ((Number) obj2).intValue();
+        int changed = ((Number) obj2).intValue();
         switch (this.caseIndex) {
             case 0:
                 TabColors tabColors = (TabColors) this.colors;
                 Function2 function2 = (Function2) this.leading;
-                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Leading content is optional. The empty group on the null path keeps group
                     // positions stable when it appears or disappears.
                     if (function2 != null) {
@@ -80,7 +80,7 @@ public final class TabContent implements Function2 {
                 return unit;
             default:
                 MutableState mutableState = (MutableState) this.leading;
-                if ((iIntValue & 3) != 2 || !composer.skipping()) {
+                if ((changed & 3) != 2 || !composer.skipping()) {
                     ComposableLambda titleLambda = ComposableLambdaKt.composableLambda(958677074, new HomeContent(0, mutableState, this.selected), composer);
                     ComposableLambda navigationLambda = ComposableLambdaKt.composableLambda(-409783536, new HomeContent(1, mutableState, this.selected), composer);
                     ComposableLambda actionsLambda = ComposableLambdaKt.composableLambda(-469026873, new TaskListContent((ChecklistViewModel) this.trailing, mutableState, (MutableState) this.colors, 0), composer);

@@ -55,8 +55,8 @@ public final class TextContent implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 is set on the original changed flags before updating them. This is the same force
         // bit the other bodies here pass to shouldExecute.
-        int iUpdateChangedFlags = SnapshotStateKt.updateChangedFlags(this.changedFlags | 1);
-        TextKt.Text(this.style, this.modifier, this.startTime, this.endTime, this.minTime, this.maxTime, this.maxLines, this.softWrap, this.overflow, this.minLines, this.placeholders, this.onTextLayout, this.textStyle, composer, iUpdateChangedFlags, this.defaultFlags);
+        int updatedFlags = SnapshotStateKt.updateChangedFlags(this.changedFlags | 1);
+        TextKt.Text(this.style, this.modifier, this.startTime, this.endTime, this.minTime, this.maxTime, this.maxLines, this.softWrap, this.overflow, this.minLines, this.placeholders, this.onTextLayout, this.textStyle, composer, updatedFlags, this.defaultFlags);
         return Unit.instance;
     }
 }
