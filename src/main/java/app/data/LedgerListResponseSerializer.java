@@ -78,14 +78,14 @@ public final class LedgerListResponseSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = LedgerListResponse.childSerializers;
-        int iMixInt = 0;
+        int seenMask = 0;
 
         boolean z = true;
         List list = null;
-        int iDecodeIntElement = 0;
-        int iDecodeIntElement2 = 0;
-        int iDecodeIntElement3 = 0;
-        int iDecodeIntElement4 = 0;
+        int total = 0;
+        int page = 0;
+        int pageSize = 0;
+        int balance = 0;
         while (z) {
             int elementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             // -1 ends the loop. Each known index sets its bit (1, 2, 4, 8, 16), and any other
@@ -93,22 +93,22 @@ public final class LedgerListResponseSerializer implements GeneratedSerializer {
             if (elementIndex != -1) {
                 if (elementIndex == 0) {
                     list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), list);
-                    iMixInt |= 1;
+                    seenMask |= 1;
                 } else if (elementIndex == 1) {
-                    iDecodeIntElement = beginStructure.decodeIntElement(serialDescriptor, 1);
-                    iMixInt |= 2;
+                    total = beginStructure.decodeIntElement(serialDescriptor, 1);
+                    seenMask |= 2;
                 } else if (elementIndex == 2) {
-                    iDecodeIntElement2 = beginStructure.decodeIntElement(serialDescriptor, 2);
-                    iMixInt |= 4;
+                    page = beginStructure.decodeIntElement(serialDescriptor, 2);
+                    seenMask |= 4;
                 } else if (elementIndex == 3) {
-                    iDecodeIntElement3 = beginStructure.decodeIntElement(serialDescriptor, 3);
-                    iMixInt |= 8;
+                    pageSize = beginStructure.decodeIntElement(serialDescriptor, 3);
+                    seenMask |= 8;
                 } else {
                     if (elementIndex != 4) {
                         throw new UnknownFieldException(elementIndex);
                     }
-                    iDecodeIntElement4 = beginStructure.decodeIntElement(serialDescriptor, 4);
-                    iMixInt |= 16;
+                    balance = beginStructure.decodeIntElement(serialDescriptor, 4);
+                    seenMask |= 16;
                 }
             } else {
                 z = false;
@@ -117,7 +117,7 @@ public final class LedgerListResponseSerializer implements GeneratedSerializer {
         beginStructure.endStructure(serialDescriptor);
         // Arguments are the mask, then items, total, page, page_size and balance. A payload with
         // only balance gives mask 16.
-        return new LedgerListResponse(iMixInt, list, iDecodeIntElement, iDecodeIntElement2, iDecodeIntElement3, iDecodeIntElement4);
+        return new LedgerListResponse(seenMask, list, total, page, pageSize, balance);
     }
 
     @Override

@@ -48,32 +48,31 @@ public final class MemoActivitySerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        int iMixInt = 0;
+        int seenMask = 0;
 
         boolean z = true;
-        // Despite its name, elementIndex holds the decoded count.
-        int elementIndex = 0;
-        String strDecodeStringElement = null;
+        int count = 0;
+        String date = null;
         while (z) {
-            int elementIndex2 = beginStructure.decodeElementIndex(serialDescriptor);
+            int elementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             // -1 ends the loop. Any index other than 0 or 1 throws UnknownFieldException.
-            if (elementIndex2 == -1) {
+            if (elementIndex == -1) {
                 z = false;
-            } else if (elementIndex2 == 0) {
-                strDecodeStringElement = beginStructure.decodeStringElement(serialDescriptor, 0);
-                iMixInt |= 1;
+            } else if (elementIndex == 0) {
+                date = beginStructure.decodeStringElement(serialDescriptor, 0);
+                seenMask |= 1;
             } else {
-                if (elementIndex2 != 1) {
-                    throw new UnknownFieldException(elementIndex2);
+                if (elementIndex != 1) {
+                    throw new UnknownFieldException(elementIndex);
                 }
-                elementIndex = beginStructure.decodeIntElement(serialDescriptor, 1);
-                iMixInt |= 2;
+                count = beginStructure.decodeIntElement(serialDescriptor, 1);
+                seenMask |= 2;
             }
         }
         beginStructure.endStructure(serialDescriptor);
         // Arguments are mask, count, date, not descriptor order. Bit 1 means date was read and bit
         // 2 means count was read.
-        return new MemoActivity(iMixInt, elementIndex, strDecodeStringElement);
+        return new MemoActivity(seenMask, count, date);
     }
 
     @Override
