@@ -80,13 +80,13 @@ public final class LedgerListResponseSerializer implements GeneratedSerializer {
         Lazy[] lazyArr = LedgerListResponse.childSerializers;
         int seenMask = 0;
 
-        boolean z = true;
+        boolean decoding = true;
         List list = null;
         int total = 0;
         int page = 0;
         int pageSize = 0;
         int balance = 0;
-        while (z) {
+        while (decoding) {
             int elementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             // -1 ends the loop. Each known index sets its bit (1, 2, 4, 8, 16), and any other
             // index throws UnknownFieldException.
@@ -111,7 +111,7 @@ public final class LedgerListResponseSerializer implements GeneratedSerializer {
                     seenMask |= 16;
                 }
             } else {
-                z = false;
+                decoding = false;
             }
         }
         beginStructure.endStructure(serialDescriptor);

@@ -50,14 +50,14 @@ public final class MemoActivitySerializer implements GeneratedSerializer {
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         int seenMask = 0;
 
-        boolean z = true;
+        boolean decoding = true;
         int count = 0;
         String date = null;
-        while (z) {
+        while (decoding) {
             int elementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             // -1 ends the loop. Any index other than 0 or 1 throws UnknownFieldException.
             if (elementIndex == -1) {
-                z = false;
+                decoding = false;
             } else if (elementIndex == 0) {
                 date = beginStructure.decodeStringElement(serialDescriptor, 0);
                 seenMask |= 1;

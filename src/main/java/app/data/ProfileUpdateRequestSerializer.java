@@ -42,29 +42,29 @@ public final class ProfileUpdateRequestSerializer implements GeneratedSerializer
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder_beginStructure = decoder.beginStructure(serialDescriptor);
-        int i = 0;
+        int seenMask = 0;
 
-        boolean z = true;
-        String strDecodeStringElement = null;
-        while (z) {
+        boolean decoding = true;
+        String name = null;
+        while (decoding) {
             int elementIndex = compositeDecoder_beginStructure.decodeElementIndex(serialDescriptor);
             if (elementIndex == -1) {
-                z = false;
+                decoding = false;
             } else {
                 // Only index 0 is known; anything else throws UnknownFieldException, and -1 ends
                 // the loop.
                 if (elementIndex != 0) {
                     throw new UnknownFieldException(elementIndex);
                 }
-                strDecodeStringElement = compositeDecoder_beginStructure.decodeStringElement(serialDescriptor, 0);
-                // i is the presence mask: 1 once name has been read, 0 if the payload had none. A
-                // repeated name keeps the last value.
-                i = 1;
+                name = compositeDecoder_beginStructure.decodeStringElement(serialDescriptor, 0);
+                // seenMask is the presence mask: 1 once name has been read, 0 if the payload had
+                // none. A repeated name keeps the last value.
+                seenMask = 1;
             }
         }
         compositeDecoder_beginStructure.endStructure(serialDescriptor);
         // The constructor takes the string first and the mask second.
-        return new ProfileUpdateRequest(strDecodeStringElement, i);
+        return new ProfileUpdateRequest(name, seenMask);
     }
 
     @Override

@@ -36,14 +36,14 @@ public final class RecordSerializers implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
-        String str = null;
+        String categoryName = null;
         // category_id is boxed because it may be null.
-        Integer num = null;
-        boolean z = true;
-        int iDecodeIntElement = 0;
-        int iDecodeIntElement2 = 0;
-        int i = 0;
-        while (z) {
+        Integer categoryId = null;
+        boolean decoding = true;
+        int totalCents = 0;
+        int count = 0;
+        int seenMask = 0;
+        while (decoding) {
             int elementIndex = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
             // The nested checks dispatch on the index like a switch. -1 ends the loop and any
             // index past 3 throws.
@@ -54,29 +54,29 @@ public final class RecordSerializers implements GeneratedSerializer {
                             if (elementIndex != 3) {
                                 throw new UnknownFieldException(elementIndex);
                             }
-                            iDecodeIntElement2 = compositeDecoderBeginStructure.decodeIntElement(serialDescriptor, 3);
-                            i |= 8;
+                            count = compositeDecoderBeginStructure.decodeIntElement(serialDescriptor, 3);
+                            seenMask |= 8;
                         } else {
-                            iDecodeIntElement = compositeDecoderBeginStructure.decodeIntElement(serialDescriptor, 2);
-                            i |= 4;
+                            totalCents = compositeDecoderBeginStructure.decodeIntElement(serialDescriptor, 2);
+                            seenMask |= 4;
                         }
                     } else {
-                        str = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 1);
-                        i |= 2;
+                        categoryName = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 1);
+                        seenMask |= 2;
                     }
                 } else {
                     // An explicit null is stored with bit 1 set, whereas an absent category_id
                     // leaves bit 1 clear.
-                    num = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, num);
-                    i |= 1;
+                    categoryId = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, categoryId);
+                    seenMask |= 1;
                 }
             } else {
-                z = false;
+                decoding = false;
             }
         }
         compositeDecoderBeginStructure.endStructure(serialDescriptor);
         // The arguments are mask, category id, name, total cents, then count.
-        return new LedgerCategoryTotal(i, num, str, iDecodeIntElement, iDecodeIntElement2);
+        return new LedgerCategoryTotal(seenMask, categoryId, categoryName, totalCents, count);
     }
 
     @Override
