@@ -1,6 +1,7 @@
 package app.checklist;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.AndroidViewModel;
@@ -84,7 +85,7 @@ public final class ChecklistViewModel extends AndroidViewModel {
         // The review cache uses its own private preferences file (mode 0), separate from the
         // repository settings read below.
         WriteMemo writeMemo = new WriteMemo();
-        writeMemo.prefs = application.getSharedPreferences("memo_daily_review", 0);
+        writeMemo.prefs = application.getSharedPreferences("memo_daily_review", Context.MODE_PRIVATE);
         writeMemo.json = AppSupport.createJson(new JsonSetup(2));
         this.reviewStore = writeMemo;
         // Starts in the loading session state with no user, and stays there unless a stored user

@@ -187,7 +187,7 @@ public final class HomeEventAction implements r7.a_2 {
                     // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, needed because the context is
                     // not known to be an Activity. The extra names this app's package for the
                     // target screen.
-                    context2.startActivity(new Intent(str).addFlags(268435456).putExtra("android.provider.extra.APP_PACKAGE", context2.getPackageName()));
+                    context2.startActivity(new Intent(str).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("android.provider.extra.APP_PACKAGE", context2.getPackageName()));
                 } catch (Throwable th) {
                     // Any failure to start the activity, for example when nothing handles the
                     // action, is handed to c7.a_2.b rather than thrown to the caller.

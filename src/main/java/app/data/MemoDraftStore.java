@@ -12,7 +12,7 @@ public final class MemoDraftStore {
     public MemoDraftStore(Context context) {
         s7.j_2.e(context, "context");
         // Mode 0 is Context.MODE_PRIVATE.
-        this.preferences = context.getSharedPreferences("memo_drafts", 0);
+        this.preferences = context.getSharedPreferences("memo_drafts", Context.MODE_PRIVATE);
         this.drafts = q0.b_2.d(new JsonBuilderAction(0));
     }
 

@@ -29,7 +29,7 @@ public abstract class MemoWidgetCache {
      * be decoded. Any Throwable is caught here.
      */
     public static List<Memo> loadReviewItems(Context context) {
-        String string = context.getSharedPreferences(PREFS_NAME, 0).getString("review_items", null);
+        String string = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).getString("review_items", null);
         List fallback = EmptyList.INSTANCE;
         if (string == null) {
             return fallback;
@@ -50,7 +50,7 @@ public abstract class MemoWidgetCache {
      */
     public static void saveMemo(Context context, int appWidgetId, Memo memo) {
         Intrinsics.checkNotNullParameter(memo, "memo");
-        context.getSharedPreferences(PREFS_NAME, 0).edit()
+        context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit()
                 .putLong(Util.concat("fixed_id_", appWidgetId), memo.id)
                 .putString(Util.concat("fixed_memo_", appWidgetId), json.b(Memo.Companion.serializer(), memo))
                 .apply();
@@ -60,7 +60,7 @@ public abstract class MemoWidgetCache {
      * Overwrites the index for this widget only. Other widgets keep their own keys.
      */
     public static void saveReviewIndex(Context context, int appWidgetId, int index) {
-        context.getSharedPreferences(PREFS_NAME, 0).edit()
+        context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit()
                 .putInt("review_index_" + appWidgetId, index)
                 .apply();
     }

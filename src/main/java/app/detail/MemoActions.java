@@ -123,7 +123,7 @@ public final class MemoActions implements r7.a_2 {
                 Context context = (Context) target;
                 s7.j_2.e(context, "context");
                 // Mode 0 is MODE_PRIVATE.
-                SharedPreferences prefs = context.getSharedPreferences("memo_drafts", 0);
+                SharedPreferences prefs = context.getSharedPreferences("memo_drafts", Context.MODE_PRIVATE);
 
                 AppSupport.buildJsonConfig(new TypeDecoder(0));
 

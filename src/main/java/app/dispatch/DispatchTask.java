@@ -263,7 +263,7 @@ public final class DispatchTask implements Function0 {
                     // The request code comes from the text's hash, with 0 for null text, so two
                     // classifications with the same text share one request code.
                     int hashCode = text == null ? 0 : text.hashCode();
-                    PendingIntent activity = PendingIntent.getActivity(context, hashCode, textClassification.getIntent(), 201326592);
+                    PendingIntent activity = PendingIntent.getActivity(context, hashCode, textClassification.getIntent(), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                     // From API 34 a cancelled intent is only logged. Below that, CanceledException
                     // leaves invoke.
                     if (Build.VERSION.SDK_INT >= 34) {

@@ -83,9 +83,8 @@ public final class MemoImageExporter implements Function0 {
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("image/png");
                     intent.putExtra("android.intent.extra.STREAM", uriForFile);
-                    // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION. Without it the receiving app
-                    // cannot open the content URI.
-                    intent.addFlags(1);
+                    // Without it the receiving app cannot open the content URI.
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     Intent createChooser = Intent.createChooser(intent, "分享随记卡片");
                     context.startActivity(createChooser);
                     return Unit.INSTANCE;

@@ -118,7 +118,7 @@ object LedgerOrganizer {
 
     /** 扫一轮 pending+ambiguous 通知；返回 (organized, ambiguous, skipped) 计数。 */
     suspend fun organize(context: Context, api: RewardRepository): Outcome {
-        val llm = context.getSharedPreferences("llm_config", 0)
+        val llm = context.getSharedPreferences("llm_config", Context.MODE_PRIVATE)
         // The trailing slash is removed so that appending "/chat/completions" does not give a
         // double slash.
         val config = LlmConfig(

@@ -14,7 +14,7 @@ public final class LlmConfigStore {
 
     public LlmConfigStore(Context context) {
         // Mode 0 is MODE_PRIVATE, so this preferences file belongs to this app alone.
-        SharedPreferences sharedPreferences = context.getSharedPreferences("llm_config", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("llm_config", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         this.preferences = sharedPreferences;
     }

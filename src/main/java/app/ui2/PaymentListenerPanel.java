@@ -79,7 +79,7 @@ public final class PaymentListenerPanel implements r7.f_2 {
         }
         // A missing preferences file or key reads as false, so a listener that has never connected
         // reports "down", not "up".
-        return context.getSharedPreferences("ledger_listener", 0).getBoolean("connected", false) ? "up" : "down";
+        return context.getSharedPreferences("ledger_listener", Context.MODE_PRIVATE).getBoolean("connected", false) ? "up" : "down";
     }
 
     @Override

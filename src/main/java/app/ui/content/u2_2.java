@@ -35,7 +35,7 @@ public final class u2_2 implements r7.e_2 {
         v0.u0_2 savedState = this.savedState;
         r7.a_2 onOpen = () -> {
             // 268435457 is FLAG_ACTIVITY_NEW_TASK | FLAG_GRANT_READ_URI_PERMISSION.
-            Intent view = new Intent(Intent.ACTION_VIEW).setDataAndType(savedImage.uri, savedImage.mimeType).addFlags(268435457);
+            Intent view = new Intent(Intent.ACTION_VIEW).setDataAndType(savedImage.uri, savedImage.mimeType).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
             try {
                 context.startActivity(view);
             } catch (Throwable th) {

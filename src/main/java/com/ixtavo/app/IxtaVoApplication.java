@@ -1,6 +1,7 @@
 package com.ixtavo.app;
 
 import android.app.Application;
+import android.content.Context;
 
 import app.data.ApiProvider;
 import app.data.RewardRepository;
@@ -51,7 +52,7 @@ public final class IxtaVoApplication extends Application {
         super.onCreate();
         PreferenceHolder preferenceHolder = new PreferenceHolder();
         // Mode 0 is Context.MODE_PRIVATE.
-        preferenceHolder.sharedPreferences = getSharedPreferences("session_store", 0);
+        preferenceHolder.sharedPreferences = getSharedPreferences("session_store", Context.MODE_PRIVATE);
         this.sessionStore = preferenceHolder;
         ApiProvider provider = new ApiProvider(this, preferenceHolder);
         PreferenceHolder preferenceHolder2 = this.sessionStore;

@@ -67,7 +67,7 @@ public final class LedgerCheckReceiver extends BroadcastReceiver {
                             // The request code and action are fixed, so each postpone replaces the
                             // pending alarm rather than adding another. 201326592 is
                             // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE.
-                            PendingIntent broadcast = PendingIntent.getBroadcast(context, 9105, new Intent(context, LedgerCheckReceiver.class).setAction("rewardly.ledger_check.ASK"), 201326592);
+                            PendingIntent broadcast = PendingIntent.getBroadcast(context, 9105, new Intent(context, LedgerCheckReceiver.class).setAction("rewardly.ledger_check.ASK"), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                             AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
                             if (alarmManager != null) {
                                 try {

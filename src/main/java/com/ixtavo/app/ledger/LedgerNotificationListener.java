@@ -4,6 +4,7 @@ import app.dispatch.ColorScheme;
 import dispatch.TextChecks;
 
 import android.content.ContentValues;
+import android.content.Context;
 import android.content.IntentFilter;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -222,7 +223,7 @@ public final class LedgerNotificationListener extends NotificationListenerServic
     public final void setConnected(boolean connected) {
         this.connected = connected;
         try {
-            getSharedPreferences("ledger_listener", 0).edit().putBoolean("connected", connected).apply();
+            getSharedPreferences("ledger_listener", Context.MODE_PRIVATE).edit().putBoolean("connected", connected).apply();
         } catch (Throwable th) {
             ResultCompat.toFailure(th);
         }
