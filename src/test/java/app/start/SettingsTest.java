@@ -210,6 +210,7 @@ public class SettingsTest extends AppDriver {
         reader.click("更多");
         reader.click("设置");
         assertShows("用户管理");
+        assertShows("行动反馈方式");
         assertFalse(screen().contains("新版本"));
     }
 
