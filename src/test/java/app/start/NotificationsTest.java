@@ -53,6 +53,7 @@ public class NotificationsTest extends AppDriver {
     public void anAgentFinishedTaskBecomesANotificationAndIsAcknowledged() throws Exception {
         Shadows.shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         openCelebrations();
+        for (int i = 0; i < 50 && unacknowledged() > 0; i++) settle(100);
         List<String> shown = BackgroundCommands.notifications();
         assertTrue(shown.toString(), shown.stream().anyMatch(l -> l.endsWith("Agent 已完成任务 | 交周报 · +3 行动点")));
         assertEquals(0, unacknowledged());

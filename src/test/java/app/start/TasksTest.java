@@ -168,6 +168,7 @@ public class TasksTest extends AppDriver {
     @Test
     public void recordCompletedAddsItsPoints() {
         start();
+        assertShows("记录已完成");
         reader.click("记录已完成");
         reader.type("名称", "晨跑");
         reader.click("5 点");
