@@ -6,8 +6,8 @@ public final class FourthStepContinuation extends i7.c_2 {
     public final RewardRepository this$0;
 
     public FourthStepContinuation(RewardRepository owner, i7.c_2 completion) {
-        this.this$0 = owner;
         super(completion);
+        this.this$0 = owner;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class RetryContinuation extends ContinuationImpl {
     public Object result;
 
     public RetryContinuation(RewardRepository repository, ContinuationImpl completion) {
-        this.owner = repository;
         super(completion);
+        this.owner = repository;
     }
 
     @Override  // i7.BaseContinuationImpl

@@ -6,8 +6,8 @@ public final class SecondStepContinuation extends i7.c_2 {
     public final RewardRepository this$0;
 
     public SecondStepContinuation(RewardRepository owner, i7.c_2 completion) {
-        this.this$0 = owner;
         super(completion);
+        this.this$0 = owner;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class SyncContinuation2 extends ContinuationImpl {
     public Object result;
 
     public SyncContinuation2(RewardRepository repository, ContinuationImpl completion) {
-        this.owner = repository;
         super(completion);
+        this.owner = repository;
     }
 
     @Override  // i7.BaseContinuationImpl

@@ -12,12 +12,12 @@ public final class EditLedgerSuspendLambda extends i7.i_2 implements r7.e_2 {
     public final v0.u0_2 selectionState;
 
     public EditLedgerSuspendLambda(d8.v_2 scope, j1.s_2 requester, x.s_2 listState, long itemId, v0.u0_2 selectionState, g7.c_2 continuation) {
+        super(2, continuation);
         this.scope = scope;
         this.requester = requester;
         this.listState = listState;
         this.itemId = itemId;
         this.selectionState = selectionState;
-        super(2, continuation);
     }
 
     /**
