@@ -128,10 +128,10 @@ public final class WorkSpecQueries implements Function1 {
         // an active composition.
         CompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.LocalContext;
         if (((Context) SnapshotStateKt.readValue(composer, compositionLocal)).getPackageManager().hasSystemFeature("android.software.leanback")) {
-            return DeviceKind.PHONE;
+            return TvKind.TV;
         }
         DeviceInfo.INSTANCE.getClass();
-        return TvKind.TV;
+        return DeviceKind.PHONE;
     }
 
     private final Object isNotFinished(Object reified) {
